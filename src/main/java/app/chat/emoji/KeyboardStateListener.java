@@ -1,0 +1,7 @@
+package app.chat.emoji;
+
+public interface KeyboardStateListener {
+    void onKeyboardOpen();
+
+    void onKeyboardClose();
+}

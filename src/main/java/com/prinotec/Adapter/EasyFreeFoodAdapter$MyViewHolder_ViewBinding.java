@@ -1,0 +1,59 @@
+package com.prinotec.Adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.prinotec.R;
+
+/**
+ * Binds each annotated MyViewHolder field to its view, and nulls those same fields on unbind.
+ */
+public class EasyFreeFoodAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private EasyFreeFoodAdapter.MyViewHolder target;
+
+  public EasyFreeFoodAdapter$MyViewHolder_ViewBinding(EasyFreeFoodAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    // ButterKnife's findRequiredViewAsType throws if the id is absent or the view has another
+    // type. The quoted field name goes into that error message.
+    target.img_jobPic = Utils.findRequiredViewAsType(source, R.id.img_jobPic, "field 'img_jobPic'", ImageView.class);
+    target.txt_job_title = Utils.findRequiredViewAsType(source, R.id.txt_job_title, "field 'txt_job_title'", TextView.class);
+    target.txt_cName = Utils.findRequiredViewAsType(source, R.id.txt_cName, "field 'txt_cName'", TextView.class);
+    target.txt_site_name = Utils.findRequiredViewAsType(source, R.id.txt_site_name, "field 'txt_site_name'", TextView.class);
+    target.txt_salry = Utils.findRequiredViewAsType(source, R.id.txt_salry, "field 'txt_salry'", TextView.class);
+    target.img_peso = Utils.findRequiredViewAsType(source, R.id.img_peso, "field 'img_peso'", ImageView.class);
+    target.iv_ss = Utils.findRequiredViewAsType(source, R.id.iv_ss, "field 'iv_ss'", ImageView.class);
+    target.iv_topPicks2 = Utils.findRequiredViewAsType(source, R.id.iv_topPicks2, "field 'iv_topPicks2'", ImageView.class);
+    target.iv_topPicks3 = Utils.findRequiredViewAsType(source, R.id.iv_topPicks3, "field 'iv_topPicks3'", ImageView.class);
+    target.txt_distance = Utils.findRequiredViewAsType(source, R.id.txt_distance, "field 'txt_distance'", TextView.class);
+    target.cb_heartCircle = Utils.findRequiredViewAsType(source, R.id.cb_heartCircle, "field 'cb_heartCircle'", CheckBox.class);
+  }
+
+  @Override
+  public void unbind() {
+    EasyFreeFoodAdapter.MyViewHolder target = this.target;
+    // A second unbind throws, since the target is already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target reference is dropped before the fields are nulled, so any later unbind fails at
+    // the check above.
+    this.target = null;
+
+    target.img_jobPic = null;
+    target.txt_job_title = null;
+    target.txt_cName = null;
+    target.txt_site_name = null;
+    target.txt_salry = null;
+    target.img_peso = null;
+    target.iv_ss = null;
+    target.iv_topPicks2 = null;
+    target.iv_topPicks3 = null;
+    target.txt_distance = null;
+    target.cb_heartCircle = null;
+  }
+}

@@ -1,0 +1,110 @@
+package com.prinotec;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prinotec.base.BaseActivity;
+
+import uf.l;
+
+/**
+ * Base for ChatActivity. It injects dependencies once per instance and builds its component
+ * manager lazily.
+ */
+public abstract class Hilt_ChatActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+   private volatile uf.b_2 componentManager;
+   private final Object componentManagerLock;
+   private boolean injected;
+   private l savedStateHandleHolder;
+
+   public Hilt_ChatActivity() {
+      this.componentManagerLock = new Object();
+      this.injected = false;
+      // Registered in the constructor so injection runs when the context first becomes available,
+      // before subclass code in onCreate reads injected fields.
+      this._initHiltInternal();
+   }
+
+   private void _initHiltInternal() {
+      this.addOnContextAvailableListener(new f.b_2() {
+         @Override
+         public void onContextAvailable(Context context) {
+            Hilt_ChatActivity.this.inject();
+         }
+      });
+   }
+
+   private void initSavedStateHandleHolder() {
+      // Skipped when the application does not implement wf.b_2, which leaves
+      // savedStateHandleHolder null.
+      if (this.getApplication() instanceof wf.b_2) {
+         this.savedStateHandleHolder = this.getComponentManager().b();
+         if (this.savedStateHandleHolder.a()) {
+            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+         }
+      }
+
+   }
+
+   public uf.b_2 createComponentManager() {
+      return new uf.b_2(this);
+   }
+
+   public wf.b_2 componentManager() {
+      return this.getComponentManager();
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
+   }
+
+   /**
+    * Double-checked locking. The field is volatile so a second thread never sees a half-built
+    * manager. Only one manager is ever created per activity.
+    */
+   public final uf.b_2 getComponentManager() {
+      if (this.componentManager == null) {
+         Object lock = this.componentManagerLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public void inject() {
+      // The flag makes any later call a no-op, so fields are injected exactly once.
+      if (!this.injected) {
+         this.injected = true;
+         ((ChatActivity_GeneratedInjector)this.generatedComponent()).injectChatActivity((ChatActivity)this);
+      }
+
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.initSavedStateHandleHolder();
+   }
+
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      if (this.savedStateHandleHolder != null) {
+         // Cleared on destroy so the holder no longer keeps the creation extras.
+         this.savedStateHandleHolder.a = null;
+      }
+
+   }
+}

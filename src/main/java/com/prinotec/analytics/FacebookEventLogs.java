@@ -1,0 +1,1811 @@
+package com.prinotec.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.facebook.appevents.AppEventsLogger;
+import com.prinotec.utils.CommonUtilKt;
+
+import java.security.MessageDigest;
+
+/**
+ * Facebook Events List
+ */
+public class FacebookEventLogs {
+
+    /**
+     * Every method here is static and keeps no state. Each one builds a fresh Bundle and sends
+     * exactly one event through a new AppEventsLogger for the given context. Event names and
+     * Bundle keys are exact, case-sensitive strings, so "latitude" and "Latitude" count as two
+     * different parameters. A renamed event is counted apart from the old name. The Facebook SDK
+     * accepts event names of at most 40 characters made of letters, digits, underscores, hyphens
+     * and spaces. Debug lines use the literal tag "FacebookEvents", not TAG, so filter logcat by
+     * that string.
+     */
+    private static final String TAG = "FacebookEventLogs";
+
+    /**
+     * Returns the SHA-256 digest of data as lowercase hex, always 64 characters (32 bytes, two
+     * digits each), even for an empty string. If hashing throws, the stack trace is printed and
+     * the input comes back unchanged. That includes the NullPointerException from a null argument,
+     * so null in gives null out. A result that is not 64 hex characters is therefore the input
+     * itself.
+     */
+    public static String hashData(String data) {
+        try {
+            // Create a message digest for the SHA-256 algorithm
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+
+            // Convert the input string to bytes and compute the hash
+            byte[] hashBytes = messageDigest.digest(data.getBytes());
+
+            // Convert bytes to hexadecimal format
+            StringBuilder hexString = new StringBuilder();
+            for (byte b : hashBytes) {
+                // "%02x" keeps the leading zero and prints the byte as unsigned: 10 becomes "0a"
+                // and -1 becomes "ff". Without the width, 10 would give a single "a" and the
+                // result would be shorter than 64 characters.
+                hexString.append(String.format("%02x", b));
+            }
+
+            return hexString.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Reached only after an exception, and returns the input exactly as passed.
+        return data;
+    }
+
+    /**
+     * Allow permission
+     */
+    public static void PermissionStatus(Context context,
+                                        String type,
+                                        String name,
+                                        String identity,
+                                        String email,
+                                        Boolean isAllowed) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("type", type);
+        // isAllowed is a boxed Boolean and putBoolean takes a primitive. A null value therefore
+        // throws NullPointerException here, before any event is sent.
+        bundle.putBoolean("isAllowed", isAllowed);
+        bundle.putString("JobSeekerName", name);
+        bundle.putString("JobSeekerId", identity);
+        bundle.putString("JobSeekerEmail", email);
+        // The event is named "AllowPermissions", not after the method; match dashboard data by
+        // this string.
+        AppEventsLogger.newLogger(context).logEvent("AllowPermissions", bundle);
+    }
+
+    /**
+     * Sends "HomeTopBanner" with the ad id, its type and target link, plus the job seeker's name,
+     * id and email.
+     */
+    public static void HomeTopBanner(Context context,
+                                     String ad_id,
+                                     String type,
+                                     String link,
+                                     String jobSeekerName,
+                                     String jobSeekerId,
+                                     String jobSeekerEmail) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_id", ad_id);
+        bundle.putString("type", type);
+        // The link argument is stored under "deep_link", not under a key named after the
+        // parameter.
+        bundle.putString("deep_link", link);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("JobSeekerId", jobSeekerId);
+        bundle.putString("JobSeekerEmail", jobSeekerEmail);
+        AppEventsLogger.newLogger(context).logEvent("HomeTopBanner", bundle);
+    }
+
+
+    /**
+     * Unlike most methods here, this one fills the bundle on the caller's thread and hands the
+     * send to a background job through launchIo. The event may therefore go out after this method
+     * has returned.
+     */
+    public static void PersonalInformation(Context context, String firstName, String lastName, String dob,
+                                           String gender, String mobileNumber,
+                                           String city, String state, String country,
+                                           String countryCode, String latitude, String longitude, String refCode,
+                                           String deviceType, String deviceTokenId, String signUpMode,
+                                           String appVersion, String qulification, String bilingual) {
+        Bundle bundle = new Bundle();
+        // The two names are joined with no separator, so "ab" and "cd" give "abcd". Java writes a
+        // null operand as the text "null", so a null lastName with "ab" gives "abnull".
+        bundle.putString("Name", firstName + lastName);
+        bundle.putString("First Name", firstName);
+        bundle.putString("Last Name", lastName);
+        bundle.putString("City", city);
+        bundle.putString("State", state);
+        bundle.putString("Country", country);
+        bundle.putString("CountryCode", countryCode);
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
+        bundle.putString("Referral Code", refCode);
+        bundle.putString("Device Type", deviceType);
+        bundle.putString("DeviceToken", deviceTokenId);
+        bundle.putString("Signup Mode", signUpMode);
+        bundle.putString("AppVersion", appVersion);
+        bundle.putString("Highest Qualification", qulification);
+        bundle.putString("Bilingual", bilingual);
+        // Push Personal Information
+        CommonUtilKt.launchIo(() -> {
+            sendPersonalInformation(context, bundle);
+            // The block has to return a value; null is returned because the send produces nothing.
+            return null;
+        });
+        // This line can print before the event is sent, since the send runs on another thread.
+        Log.d("FacebookEvents", "PersonalInformation: " + bundle);
+    }
+
+    /**
+     * Runs inside the background job and logs the bundle, already filled, as
+     * "PersonalInformation".
+     */
+    private static void sendPersonalInformation(Context context, Bundle bundle) {
+        AppEventsLogger.newLogger(context).logEvent("PersonalInformation", bundle);
+    }
+
+
+    /**
+     * Same pattern as PersonalInformation: the bundle is filled here and sent from a background
+     * job, so the same rule holds about not touching it after launchIo.
+     */
+    public static void ProfessionalInformation(
+            Context context,
+            String jobSeekerId,
+            String industry,
+            String jobSearchStatus,
+            String firstLastCompany,
+            String jobLevel,
+            String years,
+            String months,
+            String speciality,
+            String subSpeciality,
+            String trainers,
+            String otherTrainers,
+            String interestCategory,
+            String benifits
+    ) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("Industry", industry);
+        bundle.putString("JobSearchStatus", jobSearchStatus);
+        bundle.putString("First_LastCompany", firstLastCompany);
+        bundle.putString("JobLevel", jobLevel);
+        bundle.putString("Years", years);
+        bundle.putString("Months", months);
+        bundle.putString("Specialization", speciality);
+        bundle.putString("SubSpecialization", subSpeciality);
+        // The two trainers arguments are stored under "Certificate" and "Other Certificate". These
+        // are the same keys UpdateCertificate uses, so both events report certificates under one
+        // parameter name.
+        bundle.putString("Certificate", trainers);
+        bundle.putString("Other Certificate", otherTrainers);
+        bundle.putString("JobInterests", interestCategory);
+        bundle.putString("JobBenefits", benifits);
+        // Push Professional Information
+        CommonUtilKt.launchIo(() -> {
+            sendProfessionalInformation(context, bundle);
+            return null;
+        });
+        // May print before the background send has run.
+        Log.d("FacebookEvents", "ProfessionalInformation: " + bundle);
+    }
+
+    /**
+     * Runs inside the background job; the event name is "ProfessionalInformation".
+     */
+    private static void sendProfessionalInformation(Context context, Bundle bundle) {
+        AppEventsLogger.newLogger(context).logEvent("ProfessionalInformation", bundle);
+    }
+
+
+    /**
+     * Login via OTP
+     */
+    public static void SignInWithOTP(Context framework,
+                                     String data,
+                                     String identity,
+                                     String name,
+                                     String deviceId,
+                                     String deviceName,
+                                     String latitude,
+                                     String longitude,
+                                     String appVersion) {
+
+        // Sent after OTP sign-in under the event name "SignOTPVerification". The identity fills
+        // both "Identity" and "JobseekerId", so either key can join this event with the others.
+        Bundle bundle = new Bundle();
+        bundle.putString("Identity", identity);
+        bundle.putString("JobseekerId", identity);
+        bundle.putString("Name", name);
+        // FirstName and LastName are both derived from the single name by the shared CommonUtilKt
+        // helpers, as in nearly every event in this class.
+        bundle.putString("FirstName", CommonUtilKt.firstName(name));
+        bundle.putString("LastName", CommonUtilKt.lastName(name));
+
+        bundle.putString("DeviceName", deviceName);
+        bundle.putString("DeviceId", deviceId);
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
+        bundle.putString("AppVersion", appVersion);
+
+        // The framework argument is the Context the logger is built from.
+        AppEventsLogger.newLogger(framework).logEvent("SignOTPVerification", bundle);
+    }
+
+    /**
+     * Sign in with email
+     */
+    public static void SignInWithEmail(Context framework,
+                                       String email,
+                                       String identity,
+                                       String data,
+                                       String type,
+                                       String source,
+                                       String deviceName,
+                                       String deviceId,
+                                       String latitude,
+                                       String longitude,
+                                       String ver) {
+
+        // "Name" carries the email address, and FirstName and LastName are derived from that same
+        // email with the name helpers.
+        Bundle bundle = new Bundle();
+        bundle.putString("Name", email);
+        bundle.putString("FirstName", CommonUtilKt.firstName(email));
+        bundle.putString("LastName", CommonUtilKt.lastName(email));
+
+        // Identity and JobseekerId hold the same value, as in the other sign-in events.
+        bundle.putString("Identity", identity);
+        bundle.putString("JobseekerId", identity);
+        bundle.putString("DeviceName", deviceName);
+        bundle.putString("DeviceId", deviceId);
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
+        bundle.putString("AppVersion", ver);
+
+        AppEventsLogger.newLogger(framework).logEvent("SignInWithEmail", bundle);
+        Log.d("FacebookEvents", "SignInWithEmail: " + bundle);
+    }
+
+
+    /**
+     * Keys are filled by position. The first argument goes to JobseekerId and the second to
+     * JobSeekerName, and FirstName and LastName are both derived from that second argument.
+     */
+    public static void SiteListing(Context framework, String name, String firstName, String lastName) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+
+        AppEventsLogger.newLogger(framework).logEvent("SiteListing", bundle);
+        Log.d("FacebookEvents", "SiteListing: " + bundle);
+    }
+
+    /**
+     * Keys are filled strictly by position. The first argument goes to JobseekerId. The second
+     * goes to JobSeekerName and also feeds FirstName and LastName. The fifth and sixth fill SiteId
+     * and SiteName. Callers must keep that order.
+     */
+    public static void SiteDetails(Context framework,
+                                   String jobSeekerName,
+                                   String jobSeekerId,
+                                   String jobSeekerEmail,
+                                   String siteId,
+                                   String siteName) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobSeekerName);
+        bundle.putString("JobSeekerName", jobSeekerId);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerId));
+
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerId));
+        bundle.putString("SiteId", siteId);
+        bundle.putString("SiteName", siteName);
+
+        AppEventsLogger.newLogger(framework).logEvent("SiteDetails", bundle);
+        Log.d("FacebookEvents", "SiteDetails" + bundle);
+    }
+
+
+    /**
+     * Login via social platform
+     */
+    public static void SignInWithSocialPlatform(Context framework, String type, String deviceName, String deviceId,
+                                                String appVersion, String identity, String name, String email,
+                                                String deCode, String latitude, String longitude) {
+        // The platform type goes under "Platform Type", with a space in the key. The same identity
+        // fills both Identity and JobseekerId.
+        Bundle bundle = new Bundle();
+        bundle.putString("Platform Type", type);
+        bundle.putString("Identity", identity);
+        bundle.putString("JobseekerId", identity);
+        bundle.putString("DeviceName", deviceName);
+        bundle.putString("DeviceId", deviceId);
+        bundle.putString("AppVersion", appVersion);
+        bundle.putString("Name", name);
+        bundle.putString("FirstName", CommonUtilKt.firstName(name));
+        bundle.putString("LastName", CommonUtilKt.lastName(name));
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
+        AppEventsLogger.newLogger(framework).logEvent("SignInWithSocialPlatform", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    /**
+     * Resend OTP event
+     */
+    public static void SignInResendOTP(Context framework, String mobileNumber) {
+        // The bundle stays empty, so only the count and timing of resends are recorded.
+        Bundle bundle = new Bundle();
+        AppEventsLogger.newLogger(framework).logEvent("SignInResendOTP", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    /**
+     * Sends the event named "SignInOTPVerification" with an empty bundle. The near-identical
+     * "SignOTPVerification" is the event SignInWithOTP sends, so keep the two strings apart when
+     * querying.
+     */
+    public static void SignOTPVerification(Context framework, String status) {
+        Bundle bundle = new Bundle();
+        AppEventsLogger.newLogger(framework).logEvent("SignInOTPVerification", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void SignUpResendOTP(Context framework, String status, String jobSeekerId) {
+
+        Bundle bundle = new Bundle();
+        // Only one key is sent, "JobseekerId", and it is filled from the second parameter.
+        bundle.putString("JobseekerId", status);
+
+        AppEventsLogger.newLogger(framework).logEvent("SignUpResendOTP", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    /**
+     * Only device fields are sent. The third, fourth and fifth arguments fill DeviceName, DeviceId
+     * and AppVersion, the same keys the sign-in events use.
+     */
+    public static void ForgotPassword(Context framework, String name, String model, String deviceNo, String version) {
+        Bundle bundle = new Bundle();
+        bundle.putString("DeviceName", model);
+        bundle.putString("DeviceId", deviceNo);
+        bundle.putString("AppVersion", version);
+        AppEventsLogger.newLogger(framework).logEvent("ForgotPassword", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void SignupOTPVerificationSuccess(Context context, String status) {
+        // The bundle stays empty, so success is carried by the event name alone.
+        // SignupOTPVerificationFailure is the matching failure event.
+        Bundle bundle = new Bundle();
+
+        AppEventsLogger.newLogger(context).logEvent("SignupOTPVerificationSuccess", bundle);
+        Log.d("FacebookEvents", "signupotpEvent: ");
+
+    }
+
+    public static void SignupOTPVerificationFailure(Context context, String status, String string) {
+        Bundle bundle = new Bundle();
+        // Only the third argument is sent, under the key "OTP".
+        bundle.putString("OTP", string);
+
+        AppEventsLogger.newLogger(context).logEvent("SignupOTPVerificationFailure", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+
+    }
+
+    /**
+     * Records install attribution, with source and medium stored as "utmSource" and "utmMedium".
+     */
+    public static void AppInstalled(Context context,
+                                    String source,
+                                    String medium) {
+
+        Bundle bundle = new Bundle();
+        bundle.putString("utmSource", source);
+        bundle.putString("utmMedium", medium);
+
+        AppEventsLogger.newLogger(context).logEvent("AppInstalled", bundle);
+    }
+
+    /**
+     * Keys are filled by position. The fifth and sixth arguments go to IndustryName and
+     * SpecializationName, and the seventh and eighth to Latitude and Longitude with capital
+     * letters.
+     */
+    public static void Home(Context context, String name, String firstName, String lastName, String latitude,
+                            String longitude, String str, String str1) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("IndustryName", latitude);
+        bundle.putString("SpecializationName", longitude);
+        bundle.putString("Latitude", str);
+        bundle.putString("Longitude", str1);
+
+        AppEventsLogger.newLogger(context).logEvent("Home", bundle);
+        Log.d("FacebookEvents", "HomeEvent: " + bundle);
+    }
+
+    public static void HomeFilterJobListing(Context context, String name, String firstName, String lastName, String filter, String latitude, String longitude) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("Filters", filter);
+        // Coordinates here use the lowercase keys "latitude" and "longitude". Home uses
+        // capitalised keys, so the two are separate parameters.
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("HomeFilterJobListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Sends the selected category name under "CategoryName" along with the usual identity and name
+     * keys.
+     */
+    public static void HomeCategoriesChange(Context context, String name, String firstName, String lastName, String category) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CategoryName", category);
+        AppEventsLogger.newLogger(context).logEvent("HomeCategoriesChange", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Sends the selected industry under "IndustryName", the same key Home fills from its fifth
+     * argument.
+     */
+    public static void HomeIndustriesChange(Context context, String name, String firstName, String lastName, String industry) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("IndustryName", industry);
+        AppEventsLogger.newLogger(context).logEvent("HomeIndustriesChange", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void FiltersFromSearch(Context context, String name, String firstName, String lastName, String filter, String location, String salary, String filter1, String filter2, String filter3, String filter4) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("SortByKeyWord", filter);
+        bundle.putString("Location", location);
+
+        bundle.putString("Salary", salary);
+
+        // The four extra filters are joined with commas in a fixed order, always with exactly
+        // three commas. Null parts are written as "null" and empty parts leave gaps: "a", null,
+        // "", "d" gives "a,null,,d".
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(filter1).append(",");
+        stringBuilder.append(filter2).append(",");
+        stringBuilder.append(filter3).append(",");
+        stringBuilder.append(filter4);
+        String str = stringBuilder.toString();
+        // The key is spelled "Benifits". LiveJobFilters uses the same spelling, so both events
+        // report this list under one parameter.
+        bundle.putString("Benifits", str);
+        AppEventsLogger.newLogger(context).logEvent("FiltersFromSearch", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Sends the typed search text under "SearchKeyword".
+     */
+    public static void SearchFromHome(Context context, String name, String firstName, String lastName, String keyword) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("SearchKeyword", keyword);
+        AppEventsLogger.newLogger(context).logEvent("SearchFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Only the identity and name keys are sent; the event name says which screen was opened.
+     */
+    public static void JobsForyouNotificationListing(Context context, String name, String firstName, String lastName) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("JobsForyouNotificationListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void ViewProfile(Context context, String name, String firstName, String lastName, String status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // The status argument is sent as given under "ProfileCompletePercentage"; no number is
+        // parsed or checked here.
+        bundle.putString("ProfileCompletePercentage", status);
+        AppEventsLogger.newLogger(context).logEvent("ViewProfile", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void AppliedJobListing(Context context, String name, String firstName, String lastName, String jobMode, String status, String str) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+
+        // The fifth argument fills "InterviewModeAction", and the sixth and seventh fill the
+        // capitalised Latitude and Longitude keys.
+        bundle.putString("InterviewModeAction", jobMode);
+        bundle.putString("Latitude", status);
+        bundle.putString("Longitude", str);
+        // The event name contains spaces, which the SDK allows inside a name. It must be matched
+        // exactly, spaces included.
+        AppEventsLogger.newLogger(context).logEvent("Applied Job Listing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void JobListingFromRecommended(Context context, String name, String firstName, String lastName, String status, String latitude, String longitude) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // The fifth argument fills "RecommendedJobCategory"; the coordinate keys here are
+        // capitalised.
+        bundle.putString("RecommendedJobCategory", status);
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
+
+        AppEventsLogger.newLogger(context).logEvent("JobListingFromRecommended", bundle);
+        Log.d("FacebookEvents", "JobListingFromRecommended: " + bundle);
+    }
+
+    /**
+     * Recommended tab job listing on home screen
+     */
+    public static void RecommendedJobHomeTab(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+        // Sends coordinates under the capitalised Latitude and Longitude keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("RecommendedJobHomeTab", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void ApplyFromJobDetails(Context context, String name, String firstName, String lastName,
+                                           String jobId, String jobName, String site, String jobMode,
+                                           String date, String time, String currentTime, String latitude, String longitude, String source) {
+        // Interview date, interview time and CurrentDatetime are passed through as the caller's
+        // strings. Nothing is parsed, formatted or compared here. Coordinates use the lowercase
+        // keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobName);
+        bundle.putString("SiteName", site);
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("PrefferedInterviewDate", date);
+        bundle.putString("PrefferedInterviewTime", time);
+        bundle.putString("CurrentDatetime", currentTime);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+
+        AppEventsLogger.newLogger(context).logEvent("ApplyFromJobDetails", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Sent under the event name "JobListingFromHome". JobListingFromHome and
+     * CompanyListingFromSearch use that same name, so all three are counted as one event. Only
+     * JobListingFromHome adds SectionName and, sometimes, action.
+     */
+    public static void CompanyListingFromHome(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+
+        AppEventsLogger.newLogger(context).logEvent("JobListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void UpdateProfessionalDetail(Context context, String name, String firstName, String lastName, String status,
+                                                String age, String location, String language, String tech, String fbTrainers,
+                                                String devTrainers, String knowsAccounting, String expYear, String expMonth
+    ) {
+        // Keys are filled strictly by position, from the second argument into Industry through to
+        // the fourteenth into JobBenefits. The key list follows ProfessionalInformation, except
+        // that HighestQualification is added and "Other Certificate" is absent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("Industry", firstName);
+        bundle.putString("JobSearchStatus", lastName);
+        bundle.putString("First_LastCompany", status);
+        bundle.putString("JobLevel", age);
+        bundle.putString("HighestQualification", location);
+        bundle.putString("Years", language);
+        bundle.putString("Months", tech);
+        bundle.putString("Specialization", fbTrainers);
+        bundle.putString("SubSpecialization", devTrainers);
+        bundle.putString("Certificate", knowsAccounting);
+        bundle.putString("JobInterests", expYear);
+        bundle.putString("JobBenefits", expMonth);
+
+        AppEventsLogger.newLogger(context).logEvent("UpdateProfessionalDetail", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    /**
+     * Question available in questionnaire
+     */
+    public static void AdditionalQuestions(Context context, String name, String firstName) {
+        // Sends a single value and label pair. The event name "Additional Questions" contains a
+        // space.
+        Bundle bundle = new Bundle();
+        bundle.putString("value", name);
+        bundle.putString("label", firstName);
+        AppEventsLogger.newLogger(context).logEvent("Additional Questions", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void PostSuccessStory(Context context, String name, String firstName, String lastName, String status,
+                                        String age, String location, String language) {
+        // The fifth to eighth arguments fill CommunityName, CompanyId, CompanyName and Story, in
+        // that order.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CommunityName", status);
+        bundle.putString("CompanyId", age);
+        bundle.putString("CompanyName", location);
+        bundle.putString("Story", language);
+        AppEventsLogger.newLogger(context).logEvent("PostSuccessStory", bundle);
+        Log.d("FacebookEvents", "postsuccessstory......." + bundle);
+    }
+
+    public static void UpdateEducationHistory(Context context, String name, String firstName, String lastName, String status,
+                                              String age, String location, String language, String filter1) {
+        // University, Attaintment and Degree take the fifth to seventh arguments. FromDate and
+        // ToDate are passed through as strings and are never parsed or compared.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("University", status);
+        bundle.putString("Attaintment", age);
+        bundle.putString("Degree", location);
+        bundle.putString("FromDate", language);
+        bundle.putString("ToDate", filter1);
+        AppEventsLogger.newLogger(context).logEvent("UpdateEducationHistory", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+
+    public static void ChangePassword(Context context, String name, String firstName, String lastName, String status,
+                                      String age, String location) {
+        // Only the identity and name keys are sent; nothing about the password itself goes into
+        // the bundle.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("ChangePassword", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void UpdatePersonalInformation(Context context, String name, String firstName, String lastName,
+                                                 String status, String n, String roles, String age, String location, String language, String tech, String expYear,
+                                                 String speciality, String others) {
+        // FullName takes the fourth argument, and Designation through Country take the seventh to
+        // thirteenth arguments in order. The event name "Update PersonalInformation" has a space
+        // and is a separate event from "PersonalInformation".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("FullName", status);
+        bundle.putString("Designation", age);
+        bundle.putString("Adreess", location);
+        bundle.putString("Experience_years", language);
+        bundle.putString("Experience_month", tech);
+        bundle.putString("City", expYear);
+        bundle.putString("State", speciality);
+        bundle.putString("Country", others);
+        AppEventsLogger.newLogger(context).logEvent("Update PersonalInformation", bundle);
+        Log.d("FacebookEvents", "UpdatePersonalInformation: " + bundle);
+    }
+
+
+    public static void UpdatePreferedJobFromSidebar(Context context, String name, String firstName, String lastName,
+                                                    String status) {
+        // The event name is "UpdatePreferredJobsFromSidebar", spelled differently from the method.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("PreferredJobs", status);
+        AppEventsLogger.newLogger(context).logEvent("UpdatePreferredJobsFromSidebar", bundle);
+        Log.d("FacebookEvents", "UpdatePreferedJobFromSidebar" + bundle);
+    }
+
+    public static void UpdateProfileFromHome(Context context, String name, String firstName, String lastName,
+                                             String status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // The key is spelled "PrifileInfoSection" and must be kept as is to match earlier data.
+        bundle.putString("PrifileInfoSection", status);
+        AppEventsLogger.newLogger(context).logEvent("UpdateProfileFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * View job details from home
+     */
+    public static void JobDetailsFromHome(Context context, String name, String firstName, String lastName,
+                                          String jobId, String title, String jobName, String companyName, String source, String latitude,
+                                          String longitude) {
+        // Sends "ViewJobDetailsFromHome". The seventh argument fills CompanyName and the eighth
+        // fills SiteName.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", title);
+        bundle.putString("CompanyName", jobName);
+        bundle.putString("SiteName", companyName);
+        // source is read with isEmpty(), so it must not be null. An empty string leaves
+        // SectionName out of the event rather than sending an empty value.
+        if (!source.isEmpty()) {
+            bundle.putString("SectionName", source);
+        }
+
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("ViewJobDetailsFromHome", bundle);
+        Log.d("FacebookEvents", "JobDetailsFromHomeEvent: " + bundle);
+    }
+
+
+    public static void JobDetailsFromSaveListing(Context context, String name, String firstName, String lastName,
+                                                 String jobId, String title, String jobName, String source, String latitude, String longitude) {
+        // The seventh argument fills SiteName; there is no CompanyName or SectionName key in this
+        // event.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", title);
+        bundle.putString("SiteName", jobName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+
+        AppEventsLogger.newLogger(context).logEvent("JobDetailsFromSaveListing", bundle);
+        Log.d("FacebookEvents", "HomeEventjobdetail: " + bundle);
+    }
+
+    public static void JobDetailsApplyFromHome(Context context, String name, String firstName, String lastName,
+                                               String jobId, String title, String jobName, String source, String mode, String jobMode, String latitude, String longitude) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", title);
+        bundle.putString("CompanyName", jobName);
+        bundle.putString("SiteName", source);
+        // mode must not be null. When it is empty, SectionName is left out, the same rule
+        // JobDetailsFromHome applies.
+        if (!mode.isEmpty()) {
+            bundle.putString("SectionName", mode);
+        }
+
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+
+        AppEventsLogger.newLogger(context).logEvent("JobDetailsApplyFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void LiveJobFilters(Context context, String name, String firstName, String lastName,
+                                      String sortBy, String location, String salary, String language,
+                                      String tech, String fbTrainers, String otherTrainers) {
+        // Uses the same four-part comma join and the same "Benifits" key as FiltersFromSearch. The
+        // event is sent as "JYLiveJobFilters".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("SortByKeyWord", sortBy);
+        bundle.putString("Location", location);
+        bundle.putString("Salary", salary);
+        // Always four parts and three commas, with nulls written as "null", so "x", "y", "", "z"
+        // gives "x,y,,z".
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(language).append(",");
+        stringBuilder.append(tech).append(",");
+        stringBuilder.append(fbTrainers).append(",");
+        stringBuilder.append(otherTrainers);
+        String filter = stringBuilder.toString();
+        bundle.putString("Benifits", filter);
+        AppEventsLogger.newLogger(context).logEvent("JYLiveJobFilters", bundle);
+        Log.d("FacebookEvents", "LiveJobFilters" + bundle);
+    }
+
+    public static void UpdateAboutBio(Context context, String name, String firstName, String lastName,
+                                      String status) {
+        // The fifth argument is sent under "AboutInfo".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("AboutInfo", status);
+        AppEventsLogger.newLogger(context).logEvent("UpdateAboutBio", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void UpdateEmplymentHistory(Context context, String name, String firstName, String lastName,
+                                              String status, String name1, String position, String type,
+                                              String category, String from, String to, String info) {
+        // The fifth to twelfth arguments fill CompanyName through Description in order. The dates
+        // are passed through as strings. The event name keeps the spelling
+        // "UpdateEmplymentHistory".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CompanyName", status);
+        bundle.putString("JobTitle", name1);
+        bundle.putString("JobLevel", position);
+        bundle.putString("JobCategory", type);
+        bundle.putString("JobSubCategory", category);
+        bundle.putString("FromDate", from);
+        bundle.putString("ToDate", to);
+        bundle.putString("Description", info);
+        AppEventsLogger.newLogger(context).logEvent("UpdateEmplymentHistory", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * upload resume
+     */
+    public static void UploadResume(Context context, String name, String firstName, String lastName, String status) {
+        // The fifth argument is sent under "Resumefile".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("Resumefile", status);
+        AppEventsLogger.newLogger(context).logEvent("UploadResume", bundle);
+        Log.d("FacebookEvents", "uploadresume......: " + bundle);
+    }
+
+    public static void UpdateTopClientSupport(Context context, String name, String firstName, String lastName,
+                                              String status) {
+        // The fifth argument is sent under "TopClientInfo".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("TopClientInfo", status);
+        AppEventsLogger.newLogger(context).logEvent("UpdateTopClientSupport", bundle);
+        Log.d("FacebookEvents", "UpdateTopClientSupport: " + bundle);
+    }
+
+    public static void SuccessStoriesListingFromHome(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("SuccessStoriesListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void SuccessStoriesCategoriesChange(Context context, String name, String firstName, String lastName,
+                                                      String status, String age) {
+        // The fifth and sixth arguments fill CommunityCategoryId and CommunityCategoryName.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CommunityCategoryId", status);
+        bundle.putString("CommunityCategoryName", age);
+        AppEventsLogger.newLogger(context).logEvent("SuccessStoriesCategoriesChange", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /*
+     * Success stories details
+     */
+    public static void ViewSuccessStories(Context context, String name, String firstName, String lastName,
+                                          String status, String age, String location, String language, String tech) {
+        // The fifth to ninth arguments fill CommunityId, CommunityName, CompanyId, CompanyName and
+        // StoryId, in that order.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CommunityId", status);
+        bundle.putString("CommunityName", age);
+        bundle.putString("CompanyId", location);
+        bundle.putString("CompanyName", language);
+        bundle.putString("StoryId", tech);
+        AppEventsLogger.newLogger(context).logEvent("ViewSuccessStories", bundle);
+        Log.d("FacebookEvents", "ViewSuccessStory: " + bundle);
+    }
+
+    public static void PostCommentOnSuccessStory(Context context, String name, String firstName, String lastName,
+                                                 String status, String age, String location, String language, String tech) {
+        // Same key order as ViewSuccessStories, except that the ninth argument carries the comment
+        // text under "Comment" instead of a story id.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CommunityId", status);
+        bundle.putString("CommunityName", age);
+        bundle.putString("CompanyId", location);
+        bundle.putString("CompanyName", language);
+        bundle.putString("Comment", tech);
+        AppEventsLogger.newLogger(context).logEvent("PostCommentOnSuccessStory", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void SuccessStoriesLike(Context context, String name, String firstName, String lastName,
+                                          String status, String age, String location) {
+        // The fifth to seventh arguments fill CommunityId, CompanyId and CompanyName; no
+        // CommunityName key is sent here.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CommunityId", status);
+        bundle.putString("CompanyId", age);
+        bundle.putString("CompanyName", location);
+        AppEventsLogger.newLogger(context).logEvent("SuccessStoriesLike", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Also sent under "JobListingFromHome", so it is counted together with CompanyListingFromHome
+     * and JobListingFromHome.
+     */
+    public static void CompanyListingFromSearch(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("JobListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void TopEmployerListingFromSearch(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+        // Sends only the identity, name and lowercase coordinate keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+
+        AppEventsLogger.newLogger(context).logEvent("TopEmployerListingFromSearch", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void CompanyDetailFromHome(Context context, String name, String firstName, String lastName,
+                                             String latitude, String longitude, String str, String str1) {
+        // Keys are filled by position. The fifth and sixth arguments go to CompanyId and
+        // CompanyName, and the seventh and eighth to the lowercase latitude and longitude keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CompanyId", latitude);
+        bundle.putString("CompanyName", longitude);
+        bundle.putString("latitude", str);
+        bundle.putString("longitude", str1);
+
+        AppEventsLogger.newLogger(context).logEvent("CompanyDetailFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+
+    }
+
+    public static void CompanyDetailFromSearch(Context context, String name, String firstName, String lastName,
+                                               String latitude, String longitude, String str, String str1) {
+        // Same positional layout as CompanyDetailFromHome; only the event name differs.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CompanyId", latitude);
+        bundle.putString("CompanyName", longitude);
+        bundle.putString("latitude", str);
+        bundle.putString("longitude", str1);
+
+        AppEventsLogger.newLogger(context).logEvent("CompanyDetailFromSearch", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+
+    }
+
+    public static void TopEmployerDetailFromSearch(Context context, String name, String firstName, String lastName,
+                                                   String latitude, String longitude, String str, String str1) {
+        // Same positional layout as CompanyDetailFromHome; only the event name differs.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CompanyId", latitude);
+        bundle.putString("CompanyName", longitude);
+        bundle.putString("latitude", str);
+        bundle.putString("longitude", str1);
+        AppEventsLogger.newLogger(context).logEvent("TopEmployerDetailFromSearch", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+
+    }
+
+
+    public static void CitiesListingFromSearch(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("CitiesListingFromSearch", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void CitiesListingFromHome(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("CitiesListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+
+    public static void CitywiseJobListingFromCityListing(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+        // The fifth and sixth arguments fill CityId and CityName. No coordinates are sent in this
+        // event.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CityId", latitude);
+        bundle.putString("CityName", longitude);
+        AppEventsLogger.newLogger(context).logEvent("CitywiseJobListingFromCityListing", bundle);
+        Log.d("FacebookEvents", "CitywiseJobListingFromCityListing: " + bundle);
+    }
+
+    public static void CitywiseJobListingFromHome(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+        // Same layout as CitywiseJobListingFromCityListing, under its own event name.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("CityId", latitude);
+        bundle.putString("CityName", longitude);
+        AppEventsLogger.newLogger(context).logEvent("CitywiseJobListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Chat Events
+     */
+    public static void ChatInitiateFromChatListing(Context context, String jobSeekerId, String jobSeekerName, String jobId,
+                                                   String jobTitle, String jobMode, String siteName, String recruiterName,
+                                                   String logInTime) {
+        // Keys are filled by position. The fifth argument goes to JobId, the sixth to JobTitle,
+        // then SiteName and RecruiterName follow.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        bundle.putString("JobId", jobTitle);
+        bundle.putString("JobTitle", jobMode);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("RecruiterName", recruiterName);
+        AppEventsLogger.newLogger(context).logEvent("ChatInitiateFromChatListing", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void ChatListing(Context context, String jobSeekerId, String jobSeekerName, String jobId) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        AppEventsLogger.newLogger(context).logEvent("ChatListing", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void ChatSendMessage(Context context, String jobSeekerId, String jobSeekerName, String jobId,
+                                       String jobTitle, String jobMode, String siteName, String recruiterName,
+                                       String otpVerificationStatus, String messageType, String msg) {
+        // The fifth to ninth arguments fill JobId, JobTitle, "Job Mode", SiteName and
+        // RecruiterName in order. The message text itself goes under "Message" and is also printed
+        // in the debug line.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        bundle.putString("JobId", jobTitle);
+        bundle.putString("JobTitle", jobMode);
+        bundle.putString("Job Mode", siteName);
+        bundle.putString("SiteName", recruiterName);
+        bundle.putString("RecruiterName", otpVerificationStatus);
+        bundle.putString("Message", msg);
+        AppEventsLogger.newLogger(context).logEvent("ChatSendMessage", bundle);
+        Log.d("FacebookEvents", "ChatSendMessage: " + bundle);
+    }
+
+    public static void InAppCallReceiveStatus(Context context, String name, String firstName, String lastName, String jobId) {
+        // The fifth argument is sent under "ReceiveCallStatus".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+
+        bundle.putString("ReceiveCallStatus", jobId);
+        AppEventsLogger.newLogger(context).logEvent("InAppCallReceiveStatus", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * download resume for free events
+     */
+    public static void DownloadFreeResumeFromSidebar(Context context, String name, String firstName, String lastName, String jobId) {
+        // Same keys as DownloadFreeResumeFromProfile, with the file name under "ResumeName". Only
+        // the event name tells the two entry points apart.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+
+        bundle.putString("ResumeName", jobId);
+        AppEventsLogger.newLogger(context).logEvent("DownloadFreeResumeFromSidebar", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * download resume for free events
+     */
+    public static void DownloadFreeResumeFromProfile(Context context, String name, String firstName, String lastName, String jobId) {
+        // Same keys as DownloadFreeResumeFromSidebar, under its own event name.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobSeekerName", firstName);
+
+        bundle.putString("ResumeName", jobId);
+        AppEventsLogger.newLogger(context).logEvent("DownloadFreeResumeFromProfile", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void MissedCallHistory(Context context, String name, String firstName, String lastName,
+                                         String jobId, String title, String jobName, String sitename,
+                                         String siteUrl, String logInType, String siteCategory) {
+        // JobId through RecruiterName take the fifth to ninth arguments. The last argument is sent
+        // as "LastMissedCallTime".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", title);
+        bundle.putString("SiteName", jobName);
+        bundle.putString("Job Mode", sitename);
+        bundle.putString("RecruiterName", siteUrl);
+        bundle.putString("LastMissedCallTime", siteCategory);
+        AppEventsLogger.newLogger(context).logEvent("MissedCallHistory", bundle);
+
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    /**
+     * Primetime video listing event
+     */
+    public static void PrimeTimeVideoListingFromHome(Context context, String name, String firstName, String lastName) {
+        // Unlike most events here, no FirstName or LastName keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        AppEventsLogger.newLogger(context).logEvent("PrimeTimeVideoListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * Primetime video details event
+     */
+    public static void PrimeTimeDetailsFromHome(Context context, String name, String firstName, String lastName,
+                                                String jobId, String title, String jobName, String companyId) {
+        // The fifth argument fills VideoName and the sixth fills VideoId, followed by CompanyName
+        // and CompanyId.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("VideoName", jobId);
+        bundle.putString("VideoId", title);
+        bundle.putString("CompanyName", jobName);
+        bundle.putString("CompanyId", companyId);
+        AppEventsLogger.newLogger(context).logEvent("PrimeTimeDetailsFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * A generic action and value pair; both strings are sent as given.
+     */
+    public static void ProfessionalActionEvent(Context context, String str, String str1) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", str);
+        bundle.putString("value", str1);
+        AppEventsLogger.newLogger(context).logEvent("ProfessionalActionEvent", bundle);
+    }
+
+    /**
+     * delete account events
+     */
+    public static void DeleteAccount(Context context, String name, String firstName, String lastName, String jobId) {
+        // The fifth argument is sent under "deletestatus".
+        Bundle bundle = new Bundle();
+        bundle.putString("token", "");
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("deletestatus", jobId);
+        AppEventsLogger.newLogger(context).logEvent("DeleteAccount", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    /**
+     * schedule call time
+     */
+    public static void ScheduleCallTime(Context context, String id, String firstName, String lastName,
+                                        String jobId, String title, String jobName, String siteName,
+                                        String siteUrl, String logInTime, String otpVerificationStatus, String startTime,
+                                        String endTime) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", id);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", title);
+        bundle.putString("SiteName", jobName);
+        bundle.putString("Job Mode", siteName);
+        bundle.putString("RecruiterName", siteUrl);
+        bundle.putString("ScheduleCallDate", otpVerificationStatus);
+        bundle.putString("ScheduleCallStartTIme", startTime);
+        bundle.putString("ScheduleCallEndTime", endTime);
+        AppEventsLogger.newLogger(context).logEvent("ScheduleCallTime", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void AppInboxNotificationListing(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("AppInboxNotificationListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void BonusListing(Context context, String name, String firstName, String lastName, String bonusPoints) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // Bonus points are sent as a string, not as a number.
+        bundle.putString("BonusPoints", bonusPoints);
+        AppEventsLogger.newLogger(context).logEvent("BonusListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void CategoryWiseJobListing(Context context, String name, String firstName, String lastName,
+                                              String categoryId, String categoryName) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // The category is sent as both an id and a name.
+        bundle.putString("CategoryId", categoryId);
+        bundle.putString("CategoryName", categoryName);
+        AppEventsLogger.newLogger(context).logEvent("CategoryWiseJobListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void JYLive(Context context, String name, String firstName, String lastName,
+                              String jobId, String jobTitle, String recruiterName, String siteName,
+                              String jobMode, String zoomLink, String applyDateTime, String latitude, String longitude) {
+        // The event is sent as "JYLiveApply". "Zoom Link" and "Apply Datetime" are keys with
+        // spaces.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("RecruiterName", recruiterName);
+        bundle.putString("Zoom Link", zoomLink);
+        bundle.putString("Apply Datetime", applyDateTime);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("JYLiveApply", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void JobDetailsChatbotFromApplied(Context context, String name, String firstName, String lastName,
+                                                    String jobId, String jobTitle, String siteName, String applyDate,
+                                                    String applyTime, String currentTime, String latitude, String longitude) {
+        // Apply date, apply time and CurrentDatetime are passed through as the caller's strings.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("ApplyDate", applyDate);
+        bundle.putString("ApplyTime", applyTime);
+        bundle.putString("CurrentDatetime", currentTime);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("JobDetailsChatbotFromApplied", bundle);
+        Log.d("FacebookEvents", "JobDetailsChatbotFromApplied: " + bundle);
+    }
+
+    public static void JobDetailsFromApplied(Context context, String name, String firstName, String lastName,
+                                             String jobId, String jobTitle, String siteName, String jobMode,
+                                             String applyDate, String applyTime, String interviewDate,
+                                             String latitude, String longitude) {
+        // The event name "Job Details From Applied" contains spaces and must be matched exactly.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("ApplyDate", applyDate);
+        bundle.putString("ApplyTime", applyTime);
+        bundle.putString("InterviewDate", interviewDate);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("Job Details From Applied", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void JobGenieFromHome(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("JobGenieFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void JobListingFromHome(Context context, String name, String firstName, String lastName,
+                                          String sectionName, String latitude, String longitude, boolean fromTopCategory) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("SectionName", sectionName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        // The "action" key is present only when fromTopCategory is true. Otherwise it is absent,
+        // not empty, so filter on its presence.
+        if (fromTopCategory) {
+            bundle.putString("action", "fromHomeTopCategory");
+        }
+        // Shares this event name with CompanyListingFromHome and CompanyListingFromSearch;
+        // SectionName and action are the keys that tell this source apart.
+        AppEventsLogger.newLogger(context).logEvent("JobListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void JobStatusUpdateNotificationListing(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobSeekerName", firstName);
+        AppEventsLogger.newLogger(context).logEvent("JobStatusUpdateNotificationListing", bundle);
+        Log.d("FacebookEvents", "JobStatusUpdateNotificationListing: " + bundle);
+    }
+
+    public static void JobsSearchStatus(Context context, String name, String firstName, String lastName, String status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // The status is sent under "JobSearchStatus", the same key ProfessionalInformation uses.
+        bundle.putString("JobSearchStatus", status);
+        AppEventsLogger.newLogger(context).logEvent("JobsSearchStatus", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void LiveJobDetailsFromHome(Context context, String name, String firstName, String lastName,
+                                              String phone, String jobId, String jobTitle, String recruiterName,
+                                              String companyName, String jobMode, String latitude, String longitude) {
+        // The fifth argument is sent as "JobSeekerPhone". The event name here has no "JY" prefix,
+        // while LiveJobDetailsFromListing sends "JYLiveJobDetailsFromListing".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobSeekerPhone", phone);
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("RecruiterName", recruiterName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("LiveJobDetailsFromHome", bundle);
+        Log.d("FacebookEvents", "LiveJobDetailsFromHome " + bundle);
+    }
+
+    public static void LiveJobDetailsFromListing(Context context, String name, String firstName, String lastName,
+                                                 String phone, String jobId, String jobTitle, String recruiterName,
+                                                 String companyName, String jobMode, String latitude, String longitude) {
+        // Same keys as LiveJobDetailsFromHome, sent under the event name
+        // "JYLiveJobDetailsFromListing".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobSeekerPhone", phone);
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("RecruiterName", recruiterName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("JYLiveJobDetailsFromListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void LiveJobsListing(Context context, String name, String firstName, String lastName,
+                                       String latitude, String longitude) {
+        // The event is sent as "JYLiveRadioClick", not under the method's name.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("JYLiveRadioClick", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void LiveJobsListingFromHome(Context context, String name, String firstName, String lastName,
+                                               String latitude, String longitude) {
+        // The event is sent as "JYLiveJobsListingFromHome".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("JYLiveJobsListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void Logout(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("Logout", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void MapViewFromHome(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("MapViewFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void NewsDetailsFromHome(Context context, String name, String firstName, String lastName,
+                                           String newsId, String newsName) {
+        // The news item goes out as "NewsId" and "NewsName".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("NewsId", newsId);
+        bundle.putString("NewsName", newsName);
+        AppEventsLogger.newLogger(context).logEvent("NewsDetailsFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void NewsListingFromHome(Context context, String name, String firstName, String lastName,
+                                           boolean fromTopCategory) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        // As in JobListingFromHome, "action" is added only when fromTopCategory is true.
+        if (fromTopCategory) {
+            bundle.putString("action", "fromHomeTopCategory");
+        }
+        AppEventsLogger.newLogger(context).logEvent("NewsListingFromHome", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void NotificationOnOff(Context context, String name, String firstName, String lastName, String status) {
+        // The status is sent as a string under "NotificationStatus".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("NotificationStatus", status);
+        AppEventsLogger.newLogger(context).logEvent("NotificationOnOff", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void OTPSendviaEmail(Context context, String jobSeekerId, String email) {
+        // Only "JobseekerId" is sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobSeekerId);
+        AppEventsLogger.newLogger(context).logEvent("OTPSendviaEmail", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void QuestionnaireAttempts(Context context, String jobId, String questionId, String question,
+                                             String answer, String jobSeekerName, String jobSeekerId, String email) {
+        // The keys here start in lowercase ("jobId", "questionId"), so they are separate from the
+        // "JobId" key used elsewhere. This event prints no debug line.
+        Bundle bundle = new Bundle();
+        bundle.putString("jobId", jobId);
+        bundle.putString("questionId", questionId);
+        bundle.putString("question", question);
+        bundle.putString("answer", answer);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("JobSeekerId", jobSeekerId);
+        // The event name keeps the spelling "QuestionnaireAttepmts"; matching is by this exact
+        // string.
+        AppEventsLogger.newLogger(context).logEvent("QuestionnaireAttepmts", bundle);
+    }
+
+    public static void ReceivedCallHistory(Context context, String name, String firstName, String lastName,
+                                           String jobId, String title, String siteName, String jobMode,
+                                           String recruiterName, String logInType, String lastCallTime) {
+        // JobId through RecruiterName take the fifth to ninth arguments. The last argument is sent
+        // as "LastCallTime".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", title);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("RecruiterName", recruiterName);
+        bundle.putString("LastCallTime", lastCallTime);
+        AppEventsLogger.newLogger(context).logEvent("ReceivedCallHistory", bundle);
+        Log.d("FacebookEvents", "loginEvent: ");
+    }
+
+    public static void RecommendedJobDetailFromJobDetails(Context context, String name, String firstName, String lastName,
+                                                          String jobId, String jobTitle, String jobCategory,
+                                                          String siteName, String latitude, String longitude) {
+        // The job goes under "RecommendedJobId" and "RecommendedJobTitle", not under the JobId and
+        // JobTitle keys other events use.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("RecommendedJobId", jobId);
+        bundle.putString("RecommendedJobTitle", jobTitle);
+        bundle.putString("JobCategory", jobCategory);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
+        AppEventsLogger.newLogger(context).logEvent("RecommendedJobDetailFromJobDetails", bundle);
+        Log.d("FacebookEvents", "RecommendedJobDetailFromJobDetails: " + bundle);
+    }
+
+    public static void ReferAppToFriend(Context context, String name, String firstName, String lastName) {
+        // Only the identity and name keys are sent.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        AppEventsLogger.newLogger(context).logEvent("ReferAppToFriend", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void ResumeDownload(Context context, String name, String firstName, String lastName, String resumeName) {
+        // The file name goes under "ResumeName", the same key the free resume download events use.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("ResumeName", resumeName);
+        AppEventsLogger.newLogger(context).logEvent("ResumeDownload", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void SaveJobListing(Context context, String name, String firstName, String lastName,
+                                      String jobId, String jobTitle, String siteName) {
+        // JobId, JobTitle and SiteName take the fifth to seventh arguments.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("SiteName", siteName);
+        AppEventsLogger.newLogger(context).logEvent("SaveJobListing", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void UpdateCertificate(Context context, String name, String firstName, String lastName,
+                                         String certificate, String otherCertificate) {
+        // Uses the "Certificate" and "Other Certificate" keys, the same as
+        // ProfessionalInformation.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("Certificate", certificate);
+        bundle.putString("Other Certificate", otherCertificate);
+        AppEventsLogger.newLogger(context).logEvent("UpdateCertificate", bundle);
+        Log.d("FacebookEvents", "UpdateCertificate: " + bundle);
+    }
+
+    public static void UpdateJobPreferencefromProfile(Context context, String name, String firstName, String lastName,
+                                                      String value, String label) {
+        // Sends a value and label pair along with the usual identity and name keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("value", value);
+        bundle.putString("label", label);
+        AppEventsLogger.newLogger(context).logEvent("UpdateJobPreferencefromProfile", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+    public static void UpdateLanguages(Context context, String name, String firstName, String lastName, String languages) {
+        // The languages are sent as one string under "Languages".
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", name);
+        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("Languages", languages);
+        AppEventsLogger.newLogger(context).logEvent("UpdateLanguages", bundle);
+        Log.d("FacebookEvents", "HomeEvent: ");
+    }
+
+}

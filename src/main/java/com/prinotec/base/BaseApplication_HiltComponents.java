@@ -1,0 +1,481 @@
+package com.prinotec.base;
+
+import android.app.Activity;
+import android.app.Service;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.prinotec.ChatActivity_GeneratedInjector;
+import com.prinotec.FAQActivity_GeneratedInjector;
+import com.prinotec.HomeActivity_GeneratedInjector;
+import com.prinotec.PermissionDialogFragment_GeneratedInjector;
+import com.prinotec.QRCodeActivity_GeneratedInjector;
+import com.prinotec.di.AppPreferencesEntryPoint;
+import com.prinotec.feed.FeedDetailActivity_GeneratedInjector;
+import com.prinotec.feed.ReelActivity_GeneratedInjector;
+import com.prinotec.feed.createPost.CreateMediaPostFragment_GeneratedInjector;
+import com.prinotec.feed.createPost.CreatePollPostFragment_GeneratedInjector;
+import com.prinotec.feed.createPost.CreatePostActivity_GeneratedInjector;
+import com.prinotec.feed.createPost.CreateTextPostFragment_GeneratedInjector;
+import com.prinotec.feed.createPost.selectMedia.AllowPermissionFragment_GeneratedInjector;
+import com.prinotec.feed.createPost.selectMedia.MediaGridListFragment_GeneratedInjector;
+import com.prinotec.feed.createPost.selectMedia.SelectMediaActivity_GeneratedInjector;
+import com.prinotec.feed.one.FeedFragment_GeneratedInjector;
+import com.prinotec.feed.preview.ImagePreviewerActivity_GeneratedInjector;
+import com.prinotec.newJobDetail.JobDetail_GeneratedInjector;
+import com.prinotec.newJobDetail.SuccessActivity_GeneratedInjector;
+import com.prinotec.newJobDetail.live.JobDetailLive_GeneratedInjector;
+import com.prinotec.reommendedJobs.RecommendedJobsFragment_GeneratedInjector;
+import com.prinotec.resume.ResumeBuilderActivity_GeneratedInjector;
+import com.prinotec.resume.bottomSheet.ResumeEditorBottomSheet_GeneratedInjector;
+import com.prinotec.resume.chooseTemplate.ChooseTemplateActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.Applied.ChatScreeningActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.GlobalSearch.DreamCompanyList_GeneratedInjector;
+import com.prinotec.ui.view.activity.GlobalSearch.SearchHomeActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.LiveJobs.LiveJobsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.LiveJobs.LiveJobsByCompanyActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.LocationActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.ChangePasswordActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.ForgotPasswordActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.LoginActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.OTPEmailActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.OTPPhoneNumberActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.SignInActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.SignUpActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.SplashActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.auth.WelcomeScreenActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.authSigin.FacebookLoginActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.authSigin.GoogleSignInActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.chat.CommentsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.ChatDetailActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.MenuActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.MySuccessStoriesActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.NewsDetailActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.PostSuccessActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.PrimeDetailActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.PrimeListingActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.PrimeListingNewActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.SavedStarActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesHomeFragment_GeneratedInjector;
+import com.prinotec.ui.view.activity.detailpage.CompanyDetailActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.detailpage.JobDetailActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.detailpage.JobListingActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.detailpage.JobListingNewActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.detailpage.QuestionnaireBottomSheet_GeneratedInjector;
+import com.prinotec.ui.view.activity.detailpage.RelevantJobsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.CallTimeSlotActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.ChatBootActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.CitiesActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.ClaimActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.CompaniesActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.ContactActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.HomeIndustryActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.IndustryJobsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.JobFavoriteListActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.JobGenieActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.JobSearchStatusActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.MapViewActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.MyBonusActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.NotificationsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.PreffredJobsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.Settingctivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.other.ViewAllJobsActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.CurrentJobProfileActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditAboutProfileActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditEducationProfileActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditLinkdnProfileActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditPrefenceActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditProfessionProfileActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditProfessionalMainActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditProfileActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditProfileLangaugesActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.EditWorkExperienceActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.ResumePreviewActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.SetPreferenceNew_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.SetYourPrefence_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.TopClientActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.profile.VerifyOTPPhoneEditActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.webview.WebviewActivity_GeneratedInjector;
+import com.prinotec.ui.view.bottomsheet.FilterBottom_GeneratedInjector;
+import com.prinotec.ui.view.fragment.AppInboxFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.AppliedFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.ChatFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.ChatScreeningFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.CommunityFilterBottomSheet_GeneratedInjector;
+import com.prinotec.ui.view.fragment.EditCertificateActivity_GeneratedInjector;
+import com.prinotec.ui.view.fragment.FilterTabFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.HomeFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.InstantScreeningFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.JobsForYouFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.LiveJobsFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.MissedCallsFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.ProfileFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.PromoFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.ReceivedCallFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.SearchFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.SearchHomeFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.SponsoredJobsFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.SuccessStoriesFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.TabNewTabFragment_GeneratedInjector;
+import com.prinotec.ui.view.fragment.WalkInFragment_GeneratedInjector;
+import com.prinotec.utils.TakeImageWithCrop_GeneratedInjector;
+
+import java.util.Map;
+import java.util.Set;
+
+import pf.c_2;
+import pf.d_2;
+import pf.e_2;
+import pf.f_2;
+import pf.g_2;
+
+import tf.b_2;
+import tf.h_2;
+
+import uf.j_2;
+import uf.l;
+
+import wf.a_2;
+
+/**
+ * Holds the component declarations for the application's Hilt graph. Each nested class is one
+ * scope and each Builder lists what must be supplied before build(). The scopes chain: SingletonC
+ * builds ActivityRetainedC and ServiceC, ActivityRetainedC builds ActivityC, and ActivityC builds
+ * FragmentC, ViewC and ViewModelC. FragmentC builds ViewWithFragmentC.
+ */
+public final class BaseApplication_HiltComponents {
+  /**
+   * Only the nested types are used, so no instance is ever created.
+   */
+  private BaseApplication_HiltComponents() {
+  }
+
+  /**
+   * Service scope, built from SingletonC.serviceComponentBuilder(). The Service must be passed to
+   * service() before build().
+   */
+  public abstract static class ServiceC implements d_2,
+      a_2 {
+    public interface Builder extends sf.d_2 {
+      d_2 build();
+
+      sf.d_2 service(Service service);
+    }
+  }
+
+  /**
+   * Built from SingletonC.retainedComponentBuilder() with a holder of type l. It is the only place
+   * activityComponentBuilder() is declared, so every ActivityC is created beneath one of these.
+   */
+  public abstract static class ActivityRetainedC implements pf.b_2,
+      uf.a_2, uf.f_2,
+      a_2 {
+    public interface Builder extends sf.b_2 {
+      @Override
+      pf.b_2 build();
+
+      @Override
+      sf.b_2 savedStateHandleHolder(l holder);
+    }
+
+    @Override
+    public abstract sf.a_2 activityComponentBuilder();
+
+    @Override
+    public abstract of.a_2 getActivityRetainedLifecycle();
+  }
+
+  /**
+   * A fragment can be injected through this scope only if its injector interface is listed here.
+   * Adding an injected fragment without listing its injector leaves no component method that
+   * accepts it.
+   */
+  public abstract static class FragmentC implements PermissionDialogFragment_GeneratedInjector,
+      CreateMediaPostFragment_GeneratedInjector,
+      CreatePollPostFragment_GeneratedInjector,
+      CreateTextPostFragment_GeneratedInjector,
+      AllowPermissionFragment_GeneratedInjector,
+      MediaGridListFragment_GeneratedInjector,
+      FeedFragment_GeneratedInjector,
+      RecommendedJobsFragment_GeneratedInjector,
+      ResumeEditorBottomSheet_GeneratedInjector,
+      SuccessStoriesHomeFragment_GeneratedInjector,
+      QuestionnaireBottomSheet_GeneratedInjector,
+      FilterBottom_GeneratedInjector,
+      AppInboxFragment_GeneratedInjector,
+      AppliedFragment_GeneratedInjector,
+      ChatFragment_GeneratedInjector,
+      ChatScreeningFragment_GeneratedInjector,
+      CommunityFilterBottomSheet_GeneratedInjector,
+      FilterTabFragment_GeneratedInjector,
+      HomeFragment_GeneratedInjector,
+      InstantScreeningFragment_GeneratedInjector,
+      JobsForYouFragment_GeneratedInjector,
+      LiveJobsFragment_GeneratedInjector,
+      MissedCallsFragment_GeneratedInjector,
+      ProfileFragment_GeneratedInjector,
+      PromoFragment_GeneratedInjector,
+      ReceivedCallFragment_GeneratedInjector,
+      SearchFragment_GeneratedInjector,
+      SearchHomeFragment_GeneratedInjector,
+      SponsoredJobsFragment_GeneratedInjector,
+      SuccessStoriesFragment_GeneratedInjector,
+      TabNewTabFragment_GeneratedInjector,
+      WalkInFragment_GeneratedInjector,
+      c_2,
+      b_2,
+      a_2 {
+    /**
+     * fragment() must be called before build(). The chained return type lets both calls be written
+     * in one expression.
+     */
+    public interface Builder extends sf.c_2 {
+      @Override
+      sf.c_2 fragment(Fragment fragment);
+
+      @Override
+      c_2 build();
+    }
+
+    /**
+     * Declared here as well as on ActivityC, so a fragment asks its own component for the factory
+     * rather than its activity's.
+     */
+    @Override
+    public abstract tf.c_2 getHiltInternalFactoryFactory();
+
+    /**
+     * Views created under a fragment get their component from here, so they can reach
+     * fragment-scoped bindings as well as activity-scoped ones.
+     */
+    public abstract sf.g_2 viewWithFragmentComponentBuilder();
+  }
+
+  /**
+   * View scope nested under a fragment. The View must be supplied before build().
+   */
+  public abstract static class ViewWithFragmentC implements g_2, a_2 {
+    public interface Builder extends sf.g_2 {
+      g_2 build();
+
+      sf.g_2 view(View view);
+    }
+  }
+
+  /**
+   * View scope nested directly under an activity, built through ActivityC.viewComponentBuilder().
+   * It has no fragment-level bindings.
+   */
+  public abstract static class ViewC implements e_2, a_2 {
+    public interface Builder extends sf.e_2 {
+      e_2 build();
+
+      sf.e_2 view(View view);
+    }
+  }
+
+  /**
+   * ViewModel scope, built through ActivityC.getViewModelComponentBuilder(). Both the
+   * SavedStateHandle and the lifecycle object must be set before build().
+   */
+  public abstract static class ViewModelC implements f_2, h_2,
+      a_2 {
+    public interface Builder extends sf.f_2 {
+      @Override
+      f_2 build();
+
+      @Override
+      sf.f_2 savedStateHandle(SavedStateHandle handle);
+
+      @Override
+      sf.f_2 viewModelLifecycle(of.b_2 lifecycle);
+    }
+
+    /**
+     * Raw Map, so the key and value types of its entries are not checked at compile time. It is
+     * kept apart from the plain map below.
+     */
+    @Override
+    public abstract Map getHiltViewModelAssistedMap();
+
+    @Override
+    public abstract Map getHiltViewModelMap();
+  }
+
+  /**
+   * Same rule as FragmentC: an activity can be injected here only if its injector is listed.
+   * EditCertificateActivity and TakeImageWithCrop are injected from this activity scope, whatever
+   * package they live in.
+   */
+  public abstract static class ActivityC implements ChatActivity_GeneratedInjector,
+      FAQActivity_GeneratedInjector,
+      HomeActivity_GeneratedInjector,
+      QRCodeActivity_GeneratedInjector,
+      FeedDetailActivity_GeneratedInjector,
+      ReelActivity_GeneratedInjector,
+      CreatePostActivity_GeneratedInjector,
+      SelectMediaActivity_GeneratedInjector,
+      ImagePreviewerActivity_GeneratedInjector,
+      JobDetail_GeneratedInjector,
+      SuccessActivity_GeneratedInjector,
+      JobDetailLive_GeneratedInjector,
+      ResumeBuilderActivity_GeneratedInjector,
+      ChooseTemplateActivity_GeneratedInjector,
+      ChatScreeningActivity_GeneratedInjector,
+      DreamCompanyList_GeneratedInjector,
+      SearchHomeActivity_GeneratedInjector,
+      LiveJobsActivity_GeneratedInjector,
+      LiveJobsByCompanyActivity_GeneratedInjector,
+      LocationActivity_GeneratedInjector,
+      ChangePasswordActivity_GeneratedInjector,
+      ForgotPasswordActivity_GeneratedInjector,
+      LoginActivity_GeneratedInjector,
+      OTPEmailActivity_GeneratedInjector,
+      OTPPhoneNumberActivity_GeneratedInjector,
+      SignInActivity_GeneratedInjector,
+      SignUpActivity_GeneratedInjector,
+      SplashActivity_GeneratedInjector,
+      WelcomeScreenActivity_GeneratedInjector,
+      FacebookLoginActivity_GeneratedInjector,
+      GoogleSignInActivity_GeneratedInjector,
+      CommentsActivity_GeneratedInjector,
+      ChatDetailActivity_GeneratedInjector,
+      DashboardScreenActivity_GeneratedInjector,
+      MenuActivity_GeneratedInjector,
+      MySuccessStoriesActivity_GeneratedInjector,
+      NewsDetailActivity_GeneratedInjector,
+      NewsListingActivity_GeneratedInjector,
+      PostSuccessActivity_GeneratedInjector,
+      PrimeDetailActivity_GeneratedInjector,
+      PrimeListingActivity_GeneratedInjector,
+      PrimeListingNewActivity_GeneratedInjector,
+      SavedStarActivity_GeneratedInjector,
+      SuccessStoriesActivity_GeneratedInjector,
+      CompanyDetailActivity_GeneratedInjector,
+      JobDetailActivity_GeneratedInjector,
+      JobListingActivity_GeneratedInjector,
+      JobListingNewActivity_GeneratedInjector,
+      RelevantJobsActivity_GeneratedInjector,
+      CallTimeSlotActivity_GeneratedInjector,
+      ChatBootActivity_GeneratedInjector,
+      CitiesActivity_GeneratedInjector,
+      ClaimActivity_GeneratedInjector,
+      CompaniesActivity_GeneratedInjector,
+      ContactActivity_GeneratedInjector,
+      HomeIndustryActivity_GeneratedInjector,
+      IndustryJobsActivity_GeneratedInjector,
+      JobFavoriteListActivity_GeneratedInjector,
+      JobGenieActivity_GeneratedInjector,
+      JobSearchStatusActivity_GeneratedInjector,
+      MapViewActivity_GeneratedInjector,
+      MyBonusActivity_GeneratedInjector,
+      NotificationsActivity_GeneratedInjector,
+      PreffredJobsActivity_GeneratedInjector,
+      Settingctivity_GeneratedInjector,
+      ViewAllJobsActivity_GeneratedInjector,
+      CurrentJobProfileActivity_GeneratedInjector,
+      EditAboutProfileActivity_GeneratedInjector,
+      EditEducationProfileActivity_GeneratedInjector,
+      EditLinkdnProfileActivity_GeneratedInjector,
+      EditPrefenceActivity_GeneratedInjector,
+      EditProfessionProfileActivity_GeneratedInjector,
+      EditProfessionalMainActivity_GeneratedInjector,
+      EditProfileActivity_GeneratedInjector,
+      EditProfileLangaugesActivity_GeneratedInjector,
+      EditWorkExperienceActivity_GeneratedInjector,
+      ResumePreviewActivity_GeneratedInjector,
+      SetPreferenceNew_GeneratedInjector,
+      SetYourPrefence_GeneratedInjector,
+      TopClientActivity_GeneratedInjector,
+      VerifyOTPPhoneEditActivity_GeneratedInjector,
+      WebviewActivity_GeneratedInjector,
+      EditCertificateActivity_GeneratedInjector,
+      TakeImageWithCrop_GeneratedInjector,
+      pf.a_2,
+      tf.a_2,
+      j_2,
+      a_2 {
+    // activity() must be called before build().
+    public interface Builder extends sf.a_2 {
+      @Override
+      sf.a_2 activity(Activity activity);
+
+      @Override
+      pf.a_2 build();
+    }
+
+    // Fragment components are created from here, so fragment bindings can depend on
+    // activity-scoped ones.
+    @Override
+    public abstract sf.c_2 fragmentComponentBuilder();
+
+    public abstract sf.e_2 viewComponentBuilder();
+
+    // Raw Map, so its entries are not type-checked at compile time.
+    public abstract Map getViewModelKeys();
+
+    @Override
+    public abstract tf.c_2 getHiltInternalFactoryFactory();
+
+    public abstract sf.f_2 getViewModelComponentBuilder();
+  }
+
+  /**
+   * Root scope. It implements the application's injector and AppPreferencesEntryPoint, so app
+   * preferences can be looked up from the root without field injection.
+   */
+  public abstract static class SingletonC implements BaseApplication_GeneratedInjector,
+      AppPreferencesEntryPoint,
+      qf.a_2,
+      uf.d_2,
+      a_2 {
+    /**
+     * Raw Set, so the element type is not checked at compile time.
+     */
+    @Override
+    public abstract Set getDisableFragmentGetContextFix();
+
+    @Override
+    public abstract sf.b_2 retainedComponentBuilder();
+
+    public abstract sf.d_2 serviceComponentBuilder();
+  }
+
+  /**
+   * Each of these bind methods maps a nested Builder to the builder type that callers request.
+   * Code asking for sf.d_2, for example, receives ServiceC.Builder. Changing a Builder's supertype
+   * without updating its bind method breaks that mapping.
+   */
+  public interface ServiceCBuilderModule {
+    sf.d_2 bind(ServiceC.Builder builder);
+  }
+
+  public interface ActivityRetainedCBuilderModule {
+    sf.b_2 bind(ActivityRetainedC.Builder builder);
+  }
+
+  public interface FragmentCBuilderModule {
+    sf.c_2 bind(FragmentC.Builder builder);
+  }
+
+  public interface ViewWithFragmentCBuilderModule {
+    sf.g_2 bind(ViewWithFragmentC.Builder builder);
+  }
+
+  public interface ViewCBuilderModule {
+    sf.e_2 bind(ViewC.Builder builder);
+  }
+
+  public interface ViewModelCBuilderModule {
+    sf.f_2 bind(ViewModelC.Builder builder);
+  }
+
+  public interface ActivityCBuilderModule {
+    sf.a_2 bind(ActivityC.Builder builder);
+  }
+}

@@ -1,0 +1,828 @@
+package com.prinotec.data.api;
+
+import com.prinotec.data.model.AutoCompleteResponseModel;
+import com.prinotec.data.model.remote.AboutUsRes.AboutUsResponse;
+import com.prinotec.data.model.remote.AllCompanyJobRes.AllCompanyjobResponse;
+import com.prinotec.data.model.remote.AllHomeVideosRes.AllHomeVideosResponse;
+import com.prinotec.data.model.remote.AllJobRes.AllJobResponse;
+import com.prinotec.data.model.remote.AllNewsRes.AllNewsResponse;
+import com.prinotec.data.model.remote.AppliedJobRes.AppliedJobResponse;
+import com.prinotec.data.model.remote.ApplyJobResponse;
+import com.prinotec.data.model.remote.BestTimeToCallListResponse;
+import com.prinotec.data.model.remote.BonusRes.BonusResponse;
+import com.prinotec.data.model.remote.CallHistoryResponse;
+import com.prinotec.data.model.remote.CertificationListRes.CertificationListResponse;
+import com.prinotec.data.model.remote.ChatBootMainResponse;
+import com.prinotec.data.model.remote.ChatBotHistoryResponse;
+import com.prinotec.data.model.remote.ChatBotHistoryViewResponse;
+import com.prinotec.data.model.remote.ChatHistoryDetailRes.ChatHistoryDetailResponse;
+import com.prinotec.data.model.remote.ChatHistoryResponse;
+import com.prinotec.data.model.remote.CheckEmailResponse;
+import com.prinotec.data.model.remote.CheckPhoneResponse;
+import com.prinotec.data.model.remote.CheckReviewResponse;
+import com.prinotec.data.model.remote.CityAllJobs.CityAllJobsResponse;
+import com.prinotec.data.model.remote.CommentsListResponse;
+import com.prinotec.data.model.remote.CommonResponse;
+import com.prinotec.data.model.remote.CommunityCompanyListingResponse;
+import com.prinotec.data.model.remote.CompanyDetailRes.CompanyDetailResponse;
+import com.prinotec.data.model.remote.CompanyListingResponse;
+import com.prinotec.data.model.remote.CompanyforyouRes.CompanyforyouResponse;
+import com.prinotec.data.model.remote.CummunityTypeRes.CummunityTypeResponse;
+import com.prinotec.data.model.remote.DynamicResumeRes.DynamicResumeResponse;
+import com.prinotec.data.model.remote.ForgotPasswordResponse;
+import com.prinotec.data.model.remote.HomeIndustryResponse;
+import com.prinotec.data.model.remote.HomeResponse;
+import com.prinotec.data.model.remote.HomeSpecializationResponse;
+import com.prinotec.data.model.remote.IndustryListReposnse;
+import com.prinotec.data.model.remote.JobBenefitsListResponse;
+import com.prinotec.data.model.remote.JobDetailsResponse;
+import com.prinotec.data.model.remote.JobFavoriteListingResponse;
+import com.prinotec.data.model.remote.JobInterestedListResponse;
+import com.prinotec.data.model.remote.JobJenniResponse.JobJenniResponse;
+import com.prinotec.data.model.remote.JobLevelListResponse;
+import com.prinotec.data.model.remote.JobListRes.JobListResponse;
+import com.prinotec.data.model.remote.JobSchduleRes.JobSchduleResponse;
+import com.prinotec.data.model.remote.LangugagesListResponse;
+import com.prinotec.data.model.remote.LoginPhoneCheckResponse;
+import com.prinotec.data.model.remote.LoginWithOtpResponse;
+import com.prinotec.data.model.remote.MapClusterRes.MapClusterResponse;
+import com.prinotec.data.model.remote.NotifCountRes.NotifCountResponse;
+import com.prinotec.data.model.remote.NotificationEventResponse;
+import com.prinotec.data.model.remote.NotificationListRes.NotificationListResponse;
+import com.prinotec.data.model.remote.OtherSignupDataRes.OtherSignupDataResponse;
+import com.prinotec.data.model.remote.PersonalSignupResponse;
+import com.prinotec.data.model.remote.PostAddResponse;
+import com.prinotec.data.model.remote.PrefferedListRes.PrefferedListRes;
+import com.prinotec.data.model.remote.PrivacyRes.PrivacyResponse;
+import com.prinotec.data.model.remote.RecruiterDetailRes.RecruiterDetailResponse;
+import com.prinotec.data.model.remote.RecruiterLiveResponse;
+import com.prinotec.data.model.remote.SearchGroupByResponse;
+import com.prinotec.data.model.remote.SearchJosforYouRes.SearchJobforYouResponse;
+import com.prinotec.data.model.remote.SearchKeywordResponse;
+import com.prinotec.data.model.remote.SearchStatusUpdateResponse;
+import com.prinotec.data.model.remote.SigbUpEmailOtpResponse;
+import com.prinotec.data.model.remote.SignUpResponse;
+import com.prinotec.data.model.remote.SignupPrefernceResponse;
+import com.prinotec.data.model.remote.SignupProfessionalResponse;
+import com.prinotec.data.model.remote.SingleNewsResponse;
+import com.prinotec.data.model.remote.SiteListRes.SiteListResponse;
+import com.prinotec.data.model.remote.SocialFbLoginReposne;
+import com.prinotec.data.model.remote.SpecializationListResponse;
+import com.prinotec.data.model.remote.SubSpecializaionListResponse;
+import com.prinotec.data.model.remote.SuccessStoryListResponse;
+import com.prinotec.data.model.remote.SuggestedJobRes.SuggestedJobResponse;
+import com.prinotec.data.model.remote.TermsRes.TermsResponse;
+import com.prinotec.data.model.remote.VentiCofeeCompanyListRes.VentiCofeeCompanyList;
+import com.prinotec.data.model.remote.VersioningResponse;
+import com.prinotec.data.model.remote.ViewProfileDetailsResponse;
+import com.prinotec.data.model.remote.ViewSuccessStoryList.ViewSuccessStoryListResponse;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+import we.g_2;
+
+/**
+ * Retrofit builds an implementation of this interface at runtime; each method's annotation fixes
+ * the HTTP verb and the path. No path starts with a slash, so each is resolved relative to the
+ * base URL and keeps that URL's own path segments. A leading slash would replace them.
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("signup_email_otp")
+    public abstract Object signupEmail(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SigbUpEmailOtpResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("user_exists")
+    public abstract Object userExists(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("room_join_notify")
+    public abstract Object roomjoinnn(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("venti_coffee")
+    public abstract Object venicofeecompanyList(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<VentiCofeeCompanyList> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("venti_coffee/save")
+    public abstract Object venicofeesave(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("signup")
+    public abstract Object signUp(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SignUpResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("personal_signup")
+    public abstract Object personalSignup(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<PersonalSignupResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("professional_signup")
+    public abstract Object professionalSignup(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SignupProfessionalResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("other_signup")
+    public abstract Object signupSetPreference(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SignupPrefernceResponse> cOntinatiOn);
+
+    /**
+     * login and login_phone read their replies as the same type. forgot_password and
+     * reset_password_otp below use it too.
+     */
+    @FormUrlEncoded
+    @POST("login")
+    public abstract Object loginwithemail(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<LoginWithOtpResponse> cOntinatiOn);
+
+    /**
+     * Shares its response type with loginwithemail, so both login routes can be handled by one
+     * reply handler.
+     */
+    @FormUrlEncoded
+    @POST("login_phone")
+    public abstract Object loginwithOtp(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<LoginWithOtpResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("social_login")
+    public abstract Object loginwithsocial(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SocialFbLoginReposne> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("login_check_phone")
+    public abstract Object loginwithphonecheck(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<LoginPhoneCheckResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/phone_check")
+    public abstract Object checkPhoneNumber(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CheckPhoneResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/mail_check")
+    public abstract Object checkEmailAddress(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CheckEmailResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("home")
+    public abstract Object home(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<HomeResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("call_history")
+    public abstract Object callHistory(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CallHistoryResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("call_history/schedule")
+    public abstract Object callSchdule(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/callstatus_update")
+    public abstract Object callstatus_update(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("user_event_fire")
+    public abstract Object checkInboxNotificationListing(@FieldMap HashMap<String, Object> fields, @NotNull
+    g_2<NotificationEventResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/preffered_list")
+    public abstract Object preffered_list(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<PrefferedListRes> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/preffered_update")
+    public abstract Object preffered_update(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("home/industry")
+    public abstract Object homeIndustry(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<HomeIndustryResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("home/specialization")
+    public abstract Object homeSpecialization(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<HomeSpecializationResponse> cOntinatiOn);
+
+
+   /**
+    * map_clustring and map_clustring_jobs both reply with MapClusterResponse and differ only in
+    * path.
+    */
+   @FormUrlEncoded
+    @POST("map_clustring")
+    public abstract Object map_clustring(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<MapClusterResponse> cOntinatiOn);
+
+    /**
+     * "map_clustring_jobs" here and "map_clustring/jobs" below differ only by an underscore
+     * against a slash, and they reply with different types. Keep each string exactly as it is.
+     */
+    @FormUrlEncoded
+    @POST("map_clustring_jobs")
+    public abstract Object map_clustringJob(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<MapClusterResponse> cOntinatiOn);
+
+
+    /**
+     * Replies with JobListResponse, unlike the two map_clustring paths above that reply with
+     * MapClusterResponse.
+     */
+    @FormUrlEncoded
+    @POST("map_clustring/jobs")
+    public abstract Object clustringjobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobListResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("city_jobs")
+    public abstract Object cityjobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobListResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("category/jobs")
+    public abstract Object categoryjobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobListResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("notification_read")
+    public abstract Object notificationread(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("notification_counts")
+    public abstract Object notification_counts(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<NotifCountResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("notification_list")
+    public abstract Object notificationlist(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<NotificationListResponse> cOntinatiOn);
+
+    /**
+     * The bare "profile" path is a POST that takes fields like the rest. The "profile/..." paths
+     * below are separate endpoints with their own reply types.
+     */
+    @FormUrlEncoded
+    @POST("profile")
+    public abstract Object viewProfileDetails(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ViewProfileDetailsResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("chatbot_history")
+    public abstract Object chatBotHistoryList(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ChatBotHistoryResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("chatbot_history/view")
+    public abstract Object chatBotHistoryView(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ChatBotHistoryViewResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("job_chatbot")
+    public abstract Object chatBotAfterApply(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ChatBootMainResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_chatbot/save")
+    public abstract Object chatBotSaveAfterApply(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("chat/history")
+    public abstract Object chathistory(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ChatHistoryResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("chat/history/list")
+    public abstract Object chathistorydetail(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ChatHistoryDetailResponse> cOntinatiOn);
+
+
+    /**
+     * The reply is read as the same type as viewProfileDetails, not CommonResponse, so it can be
+     * handled by the same code as a profile fetch. topClientUpdate does the same.
+     */
+    @FormUrlEncoded
+    @POST("profile/image_update")
+    public abstract Object image_update(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ViewProfileDetailsResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("profile/dynamic_resume")
+    public abstract Object dynamic_resume(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<DynamicResumeResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/bonus")
+    public abstract Object bonus(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<BonusResponse> cOntinatiOn);
+
+
+    /**
+     * Replies with the same type as viewProfileDetails, like image_update.
+     */
+    @FormUrlEncoded
+    @POST("profile/top_client_update")
+    public abstract Object topClientUpdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ViewProfileDetailsResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/linkedin_update")
+    public abstract Object linkedinupdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+   @FormUrlEncoded
+    @POST("profile/certificate_update")
+    public abstract Object certificateupdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+   @FormUrlEncoded
+    @POST("profile/other_certificate_update")
+    public abstract Object othercertificateupdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/password_update")
+    public abstract Object passwordUpdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+   @FormUrlEncoded
+    @POST("profile/personal_update")
+    public abstract Object personalEdit(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    /**
+     * Path spellings such as "proffessional", "preffered" and "clustring" must match the server
+     * letter for letter. Correcting them would change the URL requested.
+     */
+    @FormUrlEncoded
+    @POST("profile/proffessional_update")
+    public abstract Object professionalEdit(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+     @FormUrlEncoded
+    @POST("profile/preferences_update")
+    public abstract Object preferenceUpdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+     @FormUrlEncoded
+    @POST("profile/notification_update")
+    public abstract Object notification_update(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/resume_update")
+    public abstract Object resumeUpdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+     @FormUrlEncoded
+    @POST("profile/resume_delete")
+    public abstract Object resumeDelete(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/education/add")
+    public abstract Object personalEductionAdd(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/education/edit")
+    public abstract Object personalEducationEdit(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/language_update")
+    public abstract Object languageupdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+
+    @FormUrlEncoded
+    @POST("profile/education/delete")
+    public abstract Object personalEducationDelete(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/work_experience/add")
+    public abstract Object addWorkExperience(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/work_experience/edit")
+    public abstract Object editWorkExperience(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/work_experience/delete")
+    public abstract Object deleteWorkExperience(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_detail")
+    public abstract Object jobDetails(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobDetailsResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("jobs_for_you/listings")
+    public abstract Object jobsforulisting(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobListResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("jobs_for_you")
+    public abstract Object jobs_for_you(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SearchJobforYouResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("suggested_jobs")
+    public abstract Object viewsuggestedjobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SuggestedJobResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("recruiter_detail")
+    public abstract Object recruiter_detail(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<RecruiterDetailResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("recruiter_live")
+    public abstract Object recruiter_live(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<RecruiterLiveResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("recruiter_jobs")
+    public abstract Object recruiterjobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobListResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("company_detail")
+    public abstract Object company_detail(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CompanyDetailResponse> cOntinatiOn);
+    /**
+     * The GET methods take no map and send no body. Their last parameter uses "? super", so a g_2
+     * declared for a supertype of the response type also fits.
+     */
+    @GET("about_us")
+    public abstract Object about_us(@NotNull
+    g_2<? super AboutUsResponse> cOntinatiOn);
+    @GET("terms")
+    public abstract Object terms(@NotNull
+    g_2<? super TermsResponse> cOntinatiOn);
+
+    @GET("privacy")
+    public abstract Object privacy(@NotNull
+    g_2<? super PrivacyResponse> cOntinatiOn);
+
+    @GET("other_signup_fields")
+    public abstract Object othersignup(@NotNull
+    g_2<? super OtherSignupDataResponse> cOntinatiOn);
+
+    /**
+     * The id is URL-encoded into the path, so a "/" inside it becomes %2F and stays within one
+     * segment. Retrofit throws if id is null.
+     */
+    @GET("specialization_list/{id}")
+    public abstract Object speciliaztionList(@Path("id") String id, @NotNull
+    g_2<? super SpecializationListResponse> cOntinatiOn);
+
+    @GET("sub_specialization_list/{id}")
+    public abstract Object subSpecializtion(@Path("id") String id, @NotNull
+    g_2<? super SubSpecializaionListResponse> cOntinatiOn);
+
+    @GET("job_intrested_list")
+    public abstract Object jobInteretsList(@NotNull
+    g_2<? super JobInterestedListResponse> cOntinatiOn);
+
+    @GET("language_list")
+    public abstract Object languagesList(@NotNull
+    g_2<? super LangugagesListResponse> cOntinatiOn);
+
+    @GET("job_level_list")
+    public abstract Object jobLeveList(@NotNull
+    g_2<? super JobLevelListResponse> cOntinatiOn);
+
+    @GET("industry_list")
+    public abstract Object industryList(@NotNull
+    g_2<? super IndustryListReposnse> cOntinatiOn);
+
+    @GET("timeToCall_list")
+    public abstract Object bestTimeCall(@NotNull
+    g_2<? super BestTimeToCallListResponse> cOntinatiOn);
+
+    @GET("certificate_list")
+    public abstract Object certificate_list(@NotNull
+    g_2<? super CertificationListResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("job_favourite")
+    public abstract Object jobFavlist(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobFavoriteListingResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("job_detail/success_story")
+    public abstract Object jobSuccessStory(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SuccessStoryListResponse> cOntinatiOn);
+
+    /**
+     * This and the next five methods all post to the same "view_all_jobs" path. They differ only
+     * in the type the reply is read as, so the path does not choose the type; the method the
+     * caller picks does. The fields sent must suit the response type of the method used.
+     */
+    @FormUrlEncoded
+    @POST("view_all_jobs")
+    public abstract Object jobSuccessStoryy(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ViewSuccessStoryListResponse> cOntinatiOn);
+
+   @FormUrlEncoded
+    @POST("view_all_jobs")
+    public abstract Object view_all_jobs_city(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                              @NotNull g_2<CityAllJobsResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("view_all_jobs")
+    public abstract Object view_all_jobs_company(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                                 @NotNull g_2<AllCompanyjobResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("company_for_you")
+    public abstract Object view_all_jobs_company_for_you(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                                         @NotNull g_2<CompanyforyouResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("view_all_jobs")
+    public abstract Object view_all_jobs_videos(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                                @NotNull g_2<AllHomeVideosResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("view_all_jobs")
+    public abstract Object view_all_jobs_news(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                              @NotNull g_2<AllNewsResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("view_all_jobs")
+    public abstract Object view_all_jobs(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                         @NotNull g_2<AllJobResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_favourite/save")
+    public abstract Object jobSaved(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_schedule")
+    public abstract Object jobSchedule(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobSchduleResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("industry_jobs")
+    public abstract Object industryJobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<AllJobResponse> cOntinatiOn);
+
+    @GET("job_benefits_list")
+    public abstract Object jobBenefitsList(@NotNull
+    g_2<? super JobBenefitsListResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("community_types")
+    public abstract Object community_types(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CummunityTypeResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("search/autocomplete_address")
+    public abstract Object autocompleteapi(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                           @NotNull g_2<AutoCompleteResponseModel> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("versioning")
+    public abstract Object versioning(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<VersioningResponse> cOntinatiOn);
+
+   /**
+    * search and search/jobs both reply with SearchGroupByResponse, so one parser serves the first
+    * page and further results.
+    */
+   @FormUrlEncoded
+    @POST("search")
+    public abstract Object searchGroupBy(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SearchGroupByResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("search/jobs")
+    public abstract Object searchMoreJobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SearchGroupByResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("search/keywords")
+    public abstract Object searchKeyword(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SearchKeywordResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("profile/search_status_update")
+    public abstract Object search_status_update(@FieldMap Map<String, Object> fields, @NotNull g_2<SearchStatusUpdateResponse> cOntinatiOn);
+
+
+    @FormUrlEncoded
+    @POST("profile/logout")
+    public abstract Object logout(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("profile/delete")
+    public abstract Object deleteAccount(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    /**
+     * applyJob and applyJobupdate share ApplyJobResponse but post to separate paths. Choosing the
+     * method chooses the endpoint.
+     */
+    @FormUrlEncoded
+    @POST("job_apply")
+    public abstract Object applyJob(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ApplyJobResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_apply_update")
+    public abstract Object applyJobupdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ApplyJobResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_apply/zoom_status")
+    public abstract Object applyliveJob(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("jobgenie")
+    public abstract Object jobgenie(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<JobJenniResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("jobgenie/jobgeniestatus")
+    public abstract Object jobgeniestatus(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("jobgenie/jobstatus")
+    public abstract Object jobstatus(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+    /**
+     * Unlike the other methods, this returns a Retrofit Call, and nothing is sent until the caller
+     * runs execute or enqueue on it. It posts to the same "community/like" path as jobLiked, so
+     * the two reach the same endpoint and differ only in how the call is made.
+     */
+    @FormUrlEncoded
+    @POST("community/like")
+    public  Call<CommonResponse>likeJob(@FieldMap Map<String, Object> hashMap
+    );
+
+    @FormUrlEncoded
+    @POST("job_feedback")
+    public abstract Object feedbackJob(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("job_report")
+    public abstract Object reportJob(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("block_user")
+    public abstract Object blockUser(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("report_user")
+    public abstract Object reportUser(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+   /**
+    * Reads its reply as the login type, not as the ForgotPasswordResponse used by
+    * forgotPasswordOtp.
+    */
+   @FormUrlEncoded
+    @POST("forgot_password")
+    public abstract Object forgotpassword(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<LoginWithOtpResponse> cOntinatiOn);
+   @FormUrlEncoded
+    @POST("forgot_password_otp")
+    public abstract Object forgotPasswordOtp(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<ForgotPasswordResponse> cOntinatiOn);
+   @FormUrlEncoded
+    @POST("reset_password_otp")
+    public abstract Object resetPasswordOtp(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<LoginWithOtpResponse> cOntinatiOn);
+   @FormUrlEncoded
+    @POST("site_list")
+    public abstract Object site_list(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<SiteListResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("profile/summary_update")
+    public abstract Object summaryUpdate(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+    /**
+     * jobStoryAdd and commentAdds both reply with PostAddResponse.
+     */
+    @FormUrlEncoded
+    @POST("community_add")
+    public abstract Object jobStoryAdd(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<PostAddResponse> cOntinatiOn);
+    /**
+     * Same path as likeJob. This form takes the extra g_2 parameter instead of returning a Call.
+     */
+    @FormUrlEncoded
+    @POST("community/like")
+    public abstract Object jobLiked(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("community/comments")
+    public abstract Object commentsList(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommentsListResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("community/comment_add")
+    public abstract Object commentAdds(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<PostAddResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("contact_us")
+    public abstract Object contact_us(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @GET("company_list")
+    public abstract Object companyListing(@NotNull
+    g_2<? super CompanyListingResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @GET("home/checkreview")
+    public abstract Object checkReview(@NotNull
+    @FieldMap Map<String, Object> fields,
+                                       @NotNull g_2<CheckReviewResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("applied_jobs")
+    public abstract Object applied_jobs(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<AppliedJobResponse> cOntinatiOn);
+    @FormUrlEncoded
+    @POST("share_count")
+    public abstract Object share_count(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("community/block_story_comments")
+    public abstract Object blockStoryComments(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommonResponse> cOntinatiOn);
+
+    /**
+     * Declared as HashMap like checkInboxNotificationListing, so a plain Map will not compile
+     * here.
+     */
+    @FormUrlEncoded
+    @POST("news_single")
+    public abstract Object singleNews(@FieldMap HashMap<String, Object> fields, @NotNull
+    g_2<SingleNewsResponse> cOntinatiOn);
+
+    @FormUrlEncoded
+    @POST("community_company")
+    public abstract Object cummunitycompany(@FieldMap Map<String, Object> fields, @NotNull
+    g_2<CommunityCompanyListingResponse> cOntinatiOn);
+
+    @POST("savequestion")
+    public abstract Object saveQuestion(@NotNull
+    @Body HashMap<String, Object> body,
+                                        @NotNull g_2<? super CommonResponse> cOntinatiOn);
+
+
+
+
+}

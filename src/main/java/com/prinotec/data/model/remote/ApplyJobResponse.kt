@@ -1,0 +1,28 @@
+package com.prinotec.data.model.remote
+
+/**
+ * Response model for apply job API
+ */
+data class ApplyJobResponse(
+    val apply_job: ApplyJob,
+    val status: String,
+    val message: String?
+) {
+    /**
+     * Model representing an applied job
+     */
+    data class ApplyJob(
+        val chatbot: String,
+        val cname: String,
+        val created_at: String,
+        val interviewdate: String,
+        val jobpost_id: String,
+        val id: String,
+        val jobtitle: String,
+        val message: String,
+        val mode: String,
+        val modeurl: String,
+        val status: Int,
+        val user_id: String
+    )
+}

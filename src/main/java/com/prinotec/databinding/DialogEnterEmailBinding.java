@@ -1,0 +1,135 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewutil.ViewFinder;
+
+import com.prinotec.R;
+
+import binding.LayoutBinding;
+
+/**
+ * Typed handles to R.layout.dialog_enter_email. bind verifies each one is non-null before
+ * construction.
+ */
+public final class DialogEnterEmailBinding implements LayoutBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final EditText etEmail;
+
+    /**
+     * ivBack (a ConstraintLayout) and ivback (an ImageView) are separate ids that differ only by
+     * letter case. Mixing them up makes the cast in bind fail.
+     */
+    @NonNull
+    public final ConstraintLayout ivBack;
+
+    @NonNull
+    public final ImageView ivLogo;
+
+    @NonNull
+    public final ImageView ivback;
+
+    @NonNull
+    public final TextView textView2;
+
+    @NonNull
+    public final TextView tvApply;
+
+    private DialogEnterEmailBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etEmail,
+            @NonNull ConstraintLayout ivBack, @NonNull ImageView ivLogo, @NonNull ImageView ivback,
+            @NonNull TextView textView2, @NonNull TextView tvApply) {
+        this.rootView = rootView;
+        this.etEmail = etEmail;
+        this.ivBack = ivBack;
+        this.ivLogo = ivLogo;
+        this.ivback = ivback;
+        this.textView2 = textView2;
+        this.tvApply = tvApply;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogEnterEmailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogEnterEmailBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the layout root, not the parent, is what gets bound. parent must
+        // be non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.dialog_enter_email, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogEnterEmailBinding bind(@NonNull View rootView) {
+        // Looks up each required view in turn; the first one missing is reported by its id.
+        int id;
+        // Ending this block without the return means the view for the current id was missing.
+        missingId: {
+            id = R.id.etEmail;
+            EditText etEmail = (EditText) ViewFinder.findChildView(id, rootView);
+            if (etEmail == null) {
+                break missingId;
+            }
+
+            id = R.id.ivBack;
+            // Must stay a ConstraintLayout in the layout to match this cast.
+            ConstraintLayout ivBack = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = R.id.ivLogo;
+            ImageView ivLogo = (ImageView) ViewFinder.findChildView(id, rootView);
+            if (ivLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.ivback;
+            ImageView ivback = (ImageView) ViewFinder.findChildView(id, rootView);
+            if (ivback == null) {
+                break missingId;
+            }
+
+            id = R.id.textView2;
+            TextView textView2 = (TextView) ViewFinder.findChildView(id, rootView);
+            if (textView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tvApply;
+            TextView tvApply = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvApply == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the root is a ConstraintLayout.
+            return new DialogEnterEmailBinding((ConstraintLayout) rootView, etEmail, ivBack, ivLogo,
+                    ivback, textView2, tvApply);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,129 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.prinotec.R;
+
+import util.ViewLookup;
+
+/**
+ * Binds dialog_other_pop_up with the same fields, ids and types as
+ * DialogOtherCertificatepopUpBinding. Only the layout resource differs.
+ */
+public final class DialogOtherPopUpBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextInputEditText edOther;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  /**
+   * Filled from id ll_dialog1. The field name differs from the id.
+   */
+  @NonNull
+  public final ConstraintLayout llDialog1;
+
+  /**
+   * A TextInputLayout despite the TextView-style name.
+   */
+  @NonNull
+  public final TextInputLayout textView10;
+
+  @NonNull
+  public final TextView tvOk;
+
+  private DialogOtherPopUpBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextInputEditText edOther, @NonNull ImageView ivClose,
+      @NonNull ConstraintLayout llDialog1, @NonNull TextInputLayout textView10,
+      @NonNull TextView tvOk) {
+    this.rootView = rootView;
+    this.edOther = edOther;
+    this.ivClose = ivClose;
+    this.llDialog1 = llDialog1;
+    this.textView10 = textView10;
+    this.tvOk = tvOk;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogOtherPopUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogOtherPopUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent's layout params apply. If attachToParent is true, a null
+    // parent makes addView throw.
+    View root = inflater.inflate(R.layout.dialog_other_pop_up, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogOtherPopUpBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so the exception can name the missing one.
+    int id;
+    // The first missing view in field order stops the block. Later ones are not checked and are
+    // not named.
+    missingId: {
+      id = R.id.edOther;
+      TextInputEditText edOther = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      if (edOther == null) {
+        break missingId;
+      }
+
+      id = R.id.ivClose;
+      ImageView ivClose = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_dialog1;
+      ConstraintLayout llDialog1 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      if (llDialog1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView10;
+      TextInputLayout textView10 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      if (textView10 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOk;
+      TextView tvOk = (TextView) ViewLookup.findChildView(id, rootView);
+      if (tvOk == null) {
+        break missingId;
+      }
+
+      // The ConstraintLayout cast of the root comes last, so a wrong root type shows up only after
+      // all five children were found.
+      return new DialogOtherPopUpBinding((ConstraintLayout) rootView, edOther, ivClose, llDialog1,
+          textView10, tvOk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import views.ChildViews;
+
+import com.prinotec.R;
+
+import binding.RootBinding;
+
+/**
+ * Holds typed handles to the views of include_jobdetails.
+ */
+public final class IncludeJobdetailsBinding implements RootBinding {
+  private final ConstraintLayout rootView;
+
+  public final RecyclerView rvitems;
+
+  public final TextView tvName;
+
+  private IncludeJobdetailsBinding(ConstraintLayout rootView,
+      RecyclerView rvitems, TextView tvName) {
+    this.rootView = rootView;
+    this.rvitems = rvitems;
+    this.tvName = tvName;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  public static IncludeJobdetailsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static IncludeJobdetailsBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // With attachToParent false, inflate returns the layout root, which bind needs. The root is
+    // added below only when requested.
+    View root = inflater.inflate(R.layout.include_jobdetails, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static IncludeJobdetailsBinding bind(View rootView) {
+    // Each lookup stores its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      // The recycler is checked before the label, so if both are missing only rvitems is reported.
+      id = R.id.rvitems;
+      RecyclerView rvitems = (RecyclerView) ChildViews.find(id, rootView);
+      if (rvitems == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextView tvName = (TextView) ChildViews.find(id, rootView);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after both lookups succeed. A non-ConstraintLayout root throws
+      // ClassCastException here.
+      return new IncludeJobdetailsBinding((ConstraintLayout) rootView, rvitems, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

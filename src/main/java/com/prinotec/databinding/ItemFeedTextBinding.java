@@ -1,0 +1,203 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewutils.ViewLookup;
+
+import com.prinotec.R;
+
+import bindings.LayoutBinding;
+
+/**
+ * Holds the child views of the item_feed_text layout. It has the same views as the post item
+ * except that there is no media container. Fields are found once in bind and never reassigned.
+ */
+public final class ItemFeedTextBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout actionBar;
+
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final ImageView bookmarkBtn;
+
+  @NonNull
+  public final ImageView commentBtn;
+
+  @NonNull
+  public final TextView commentCount;
+
+  @NonNull
+  public final ImageView likeBtn;
+
+  @NonNull
+  public final TextView likeCount;
+
+  @NonNull
+  public final ImageView menu;
+
+  @NonNull
+  public final TextView postText;
+
+  @NonNull
+  public final ImageView shareBtn;
+
+  @NonNull
+  public final TextView timestamp;
+
+  @NonNull
+  public final TextView username;
+
+  /**
+   * Arguments are positional, with six ImageViews and five TextViews among them. Two of the same
+   * type swapped would compile but bind the wrong views, so keep this order matching the call in
+   * bind.
+   */
+  private ItemFeedTextBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout actionBar,
+      @NonNull ImageView avatar, @NonNull ImageView bookmarkBtn, @NonNull ImageView commentBtn,
+      @NonNull TextView commentCount, @NonNull ImageView likeBtn, @NonNull TextView likeCount,
+      @NonNull ImageView menu, @NonNull TextView postText, @NonNull ImageView shareBtn,
+      @NonNull TextView timestamp, @NonNull TextView username) {
+    this.rootView = rootView;
+    this.actionBar = actionBar;
+    this.avatar = avatar;
+    this.bookmarkBtn = bookmarkBtn;
+    this.commentBtn = commentBtn;
+    this.commentCount = commentCount;
+    this.likeBtn = likeBtn;
+    this.likeCount = likeCount;
+    this.menu = menu;
+    this.postText = postText;
+    this.shareBtn = shareBtn;
+    this.timestamp = timestamp;
+    this.username = username;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFeedTextBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, no layout params are generated for the root from its layout_ attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFeedTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach. The parent, if any, only supplies layout params.
+    View root = inflater.inflate(R.layout.item_feed_text, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFeedTextBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first child view that is missing.
+    int id;
+    missingId: {
+      id = R.id.action_bar;
+      // A view under this id with another class fails the cast with a ClassCastException, not the
+      // missing-view message.
+      LinearLayout actionBar = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      if (actionBar == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar;
+      ImageView avatar = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (avatar == null) {
+        break missingId;
+      }
+
+      id = R.id.bookmark_btn;
+      ImageView bookmarkBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (bookmarkBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.comment_btn;
+      ImageView commentBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (commentBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.comment_count;
+      TextView commentCount = (TextView) ViewLookup.findChildView(id, rootView);
+      if (commentCount == null) {
+        break missingId;
+      }
+
+      id = R.id.like_btn;
+      ImageView likeBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (likeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.like_count;
+      TextView likeCount = (TextView) ViewLookup.findChildView(id, rootView);
+      if (likeCount == null) {
+        break missingId;
+      }
+
+      id = R.id.menu;
+      ImageView menu = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (menu == null) {
+        break missingId;
+      }
+
+      id = R.id.post_text;
+      TextView postText = (TextView) ViewLookup.findChildView(id, rootView);
+      if (postText == null) {
+        break missingId;
+      }
+
+      id = R.id.share_btn;
+      ImageView shareBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      if (shareBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.timestamp;
+      TextView timestamp = (TextView) ViewLookup.findChildView(id, rootView);
+      if (timestamp == null) {
+        break missingId;
+      }
+
+      id = R.id.username;
+      TextView username = (TextView) ViewLookup.findChildView(id, rootView);
+      if (username == null) {
+        break missingId;
+      }
+
+      // The root passed in must be a ConstraintLayout, or this cast throws once every child is
+      // found.
+      return new ItemFeedTextBinding((ConstraintLayout) rootView, actionBar, avatar, bookmarkBtn,
+          commentBtn, commentCount, likeBtn, likeCount, menu, postText, shareBtn, timestamp,
+          username);
+    }
+    // Only the first missing id is reported, in package:id/name form.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

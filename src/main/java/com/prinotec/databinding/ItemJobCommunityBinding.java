@@ -1,0 +1,119 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cb.b_2;
+
+import com.prinotec.R;
+
+import j6.a_2;
+
+/**
+ * Binding for R.layout.item_job_community. Only bind calls the private constructor, so all six
+ * fields are always non-null.
+ */
+public final class ItemJobCommunityBinding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageView ivSuccessStoryViewall;
+
+  @NonNull
+  public final RelativeLayout rlCommunity;
+
+  @NonNull
+  public final RecyclerView rvCommunityInsights;
+
+  @NonNull
+  public final TextView tvCommunityTitle;
+
+  private ItemJobCommunityBinding(@NonNull RelativeLayout rootView, @NonNull View divider,
+      @NonNull ImageView ivSuccessStoryViewall, @NonNull RelativeLayout rlCommunity,
+      @NonNull RecyclerView rvCommunityInsights, @NonNull TextView tvCommunityTitle) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.ivSuccessStoryViewall = ivSuccessStoryViewall;
+    this.rlCommunity = rlCommunity;
+    this.rvCommunityInsights = rvCommunityInsights;
+    this.tvCommunityTitle = tvCommunityTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemJobCommunityBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes have no parent to build params from, so
+    // the caller must size the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemJobCommunityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_job_community, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemJobCommunityBinding bind(@NonNull View rootView) {
+    // id holds the lookup in progress so a missing view can be named in the error.
+    int id;
+    // Lookups run in the listed order and stop at the first null, so only the first missing view
+    // is named.
+    missingId: {
+      id = R.id.divider;
+      View divider = b_2.u(id, rootView);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSuccessStoryViewall;
+      ImageView ivSuccessStoryViewall = (ImageView) b_2.u(id, rootView);
+      if (ivSuccessStoryViewall == null) {
+        break missingId;
+      }
+
+      // rlCommunity is the root view itself rather than a child lookup. This cast runs only after
+      // divider and ivSuccessStoryViewall were found.
+      RelativeLayout rlCommunity = (RelativeLayout) rootView;
+
+      id = R.id.rvCommunityInsights;
+      RecyclerView rvCommunityInsights = (RecyclerView) b_2.u(id, rootView);
+      if (rvCommunityInsights == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCommunityTitle;
+      TextView tvCommunityTitle = (TextView) b_2.u(id, rootView);
+      if (tvCommunityTitle == null) {
+        break missingId;
+      }
+
+      return new ItemJobCommunityBinding((RelativeLayout) rootView, divider,
+          ivSuccessStoryViewall, rlCommunity, rvCommunityInsights, tvCommunityTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

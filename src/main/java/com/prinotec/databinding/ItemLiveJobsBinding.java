@@ -1,0 +1,157 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import util.Preconditions;
+
+import com.prinotec.R;
+
+import binding.ViewBinding;
+
+/**
+ * Typed references to the item_live_jobs views, looked up once in bind. Every field is non-null
+ * once bind returns.
+ */
+public final class ItemLiveJobsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardview;
+
+  @NonNull
+  public final ConstraintLayout clMain;
+
+  @NonNull
+  public final TextView tvApply;
+
+  @NonNull
+  public final TextView tvJobType;
+
+  @NonNull
+  public final TextView tvOpenings;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvViews;
+
+  @NonNull
+  public final TextView tvloc;
+
+  @NonNull
+  public final TextView tvsubhead;
+
+  private ItemLiveJobsBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardview,
+      @NonNull ConstraintLayout clMain, @NonNull TextView tvApply, @NonNull TextView tvJobType,
+      @NonNull TextView tvOpenings, @NonNull TextView tvTitle, @NonNull TextView tvViews,
+      @NonNull TextView tvloc, @NonNull TextView tvsubhead) {
+    this.rootView = rootView;
+    this.cardview = cardview;
+    this.clMain = clMain;
+    this.tvApply = tvApply;
+    this.tvJobType = tvJobType;
+    this.tvOpenings = tvOpenings;
+    this.tvTitle = tvTitle;
+    this.tvViews = tvViews;
+    this.tvloc = tvloc;
+    this.tvsubhead = tvsubhead;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemLiveJobsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemLiveJobsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach forced to false lets the inflater build layout params from parent
+    // without adding the view. Adding happens below only when asked.
+    View root = inflater.inflate(R.layout.item_live_jobs, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemLiveJobsBinding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup, so a break leaves id naming the missing view for the message
+    // below. Lookups run in field order, so only the first missing view is reported.
+    missingId: {
+      id = R.id.cardview;
+      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      if (cardview == null) {
+        break missingId;
+      }
+
+      // clMain is the root itself rather than a child, so clMain and getRoot return the same view.
+      ConstraintLayout clMain = (ConstraintLayout) rootView;
+
+      id = R.id.tvApply;
+      TextView tvApply = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvApply == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_job_type;
+      TextView tvJobType = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvJobType == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_openings;
+      TextView tvOpenings = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvOpenings == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_views;
+      TextView tvViews = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvViews == null) {
+        break missingId;
+      }
+
+      id = R.id.tvloc;
+      TextView tvloc = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvloc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvsubhead;
+      TextView tvsubhead = (TextView) Preconditions.findChildViewById(id, rootView);
+      if (tvsubhead == null) {
+        break missingId;
+      }
+
+      return new ItemLiveJobsBinding((ConstraintLayout) rootView, cardview, clMain, tvApply,
+          tvJobType, tvOpenings, tvTitle, tvViews, tvloc, tvsubhead);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,389 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cb.b_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.prinotec.R;
+
+import j6.ViewBinding;
+
+/**
+ * Typed references for R.layout.itemview_common_childhiring_new. It binds the same ids as
+ * ItemviewCommonChildhiringBinding except ivCompanyLogo, so that field does not exist here.
+ */
+public final class ItemviewCommonChildhiringNewBinding implements ViewBinding {
+  /**
+   * The CardView passed to bind, returned unchanged by getRoot.
+   */
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final ImageView animationView;
+
+  /**
+   * Always the same object as rootView, taken from the root by a cast and never looked up by id.
+   */
+  @NonNull
+  public final CardView cardiew;
+
+  @NonNull
+  public final ConstraintLayout cl;
+
+  @NonNull
+  public final ConstraintLayout constshar;
+
+  @NonNull
+  public final ConstraintLayout conststar;
+
+  @NonNull
+  public final ImageView imageView36;
+
+  @NonNull
+  public final ImageView imageView38;
+
+  /**
+   * Binding for the included layout under R.id.include_child.
+   */
+  @NonNull
+  public final ItemviewChildnearbyjobsBinding includeChild;
+
+  @NonNull
+  public final ImageView ivDimu;
+
+  @NonNull
+  public final ConstraintLayout ivLivejobss;
+
+  @NonNull
+  public final ImageView ivSalary;
+
+  @NonNull
+  public final ImageView ivShare;
+
+  @NonNull
+  public final TextView ivSponsored;
+
+  @NonNull
+  public final ImageView ivStarFilled;
+
+  @NonNull
+  public final LottieAnimationView ivlive;
+
+  @NonNull
+  public final LinearLayout llLocation;
+
+  @NonNull
+  public final LinearLayout llOuterLocation;
+
+  @NonNull
+  public final LinearLayout llViews;
+
+  @NonNull
+  public final RecyclerView rvChildToChild;
+
+  @NonNull
+  public final TextView textView72;
+
+  @NonNull
+  public final TextView textView74;
+
+  @NonNull
+  public final TextView textView76;
+
+  @NonNull
+  public final TextView textViewjh;
+
+  @NonNull
+  public final TextView textViewkm;
+
+  @NonNull
+  public final TextView tvApply;
+
+  @NonNull
+  public final TextView tvCandidateCount;
+
+  @NonNull
+  public final TextView tvJobLevel;
+
+  @NonNull
+  public final TextView tvRv;
+
+  /**
+   * Argument order must match the call at the end of bind. Several neighbouring parameters share a
+   * type, so a swap would still compile.
+   */
+  private ItemviewCommonChildhiringNewBinding(@NonNull CardView rootView,
+      @NonNull ImageView animationView, @NonNull CardView cardiew, @NonNull ConstraintLayout cl,
+      @NonNull ConstraintLayout constshar, @NonNull ConstraintLayout conststar,
+      @NonNull ImageView imageView36, @NonNull ImageView imageView38,
+      @NonNull ItemviewChildnearbyjobsBinding includeChild, @NonNull ImageView ivDimu,
+      @NonNull ConstraintLayout ivLivejobss, @NonNull ImageView ivSalary,
+      @NonNull ImageView ivShare, @NonNull TextView ivSponsored, @NonNull ImageView ivStarFilled,
+      @NonNull LottieAnimationView ivlive, @NonNull LinearLayout llLocation,
+      @NonNull LinearLayout llOuterLocation, @NonNull LinearLayout llViews,
+      @NonNull RecyclerView rvChildToChild, @NonNull TextView textView72,
+      @NonNull TextView textView74, @NonNull TextView textView76, @NonNull TextView textViewjh,
+      @NonNull TextView textViewkm, @NonNull TextView tvApply, @NonNull TextView tvCandidateCount,
+      @NonNull TextView tvJobLevel, @NonNull TextView tvRv) {
+    this.rootView = rootView;
+    this.animationView = animationView;
+    this.cardiew = cardiew;
+    this.cl = cl;
+    this.constshar = constshar;
+    this.conststar = conststar;
+    this.imageView36 = imageView36;
+    this.imageView38 = imageView38;
+    this.includeChild = includeChild;
+    this.ivDimu = ivDimu;
+    this.ivLivejobss = ivLivejobss;
+    this.ivSalary = ivSalary;
+    this.ivShare = ivShare;
+    this.ivSponsored = ivSponsored;
+    this.ivStarFilled = ivStarFilled;
+    this.ivlive = ivlive;
+    this.llLocation = llLocation;
+    this.llOuterLocation = llOuterLocation;
+    this.llViews = llViews;
+    this.rvChildToChild = rvChildToChild;
+    this.textView72 = textView72;
+    this.textView74 = textView74;
+    this.textView76 = textView76;
+    this.textViewjh = textViewjh;
+    this.textViewkm = textViewkm;
+    this.tvApply = tvApply;
+    this.tvCandidateCount = tvCandidateCount;
+    this.tvJobLevel = tvJobLevel;
+    this.tvRv = tvRv;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The root is inflated with no parent, so its layout_ attributes are not turned into layout
+   * params.
+   */
+  @NonNull
+  public static ItemviewCommonChildhiringNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemviewCommonChildhiringNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so bind always gets this layout's root and not the parent.
+    View root = inflater.inflate(R.layout.itemview_common_childhiring_new, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException at this call.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a CardView, or the cast below throws ClassCastException. A wrong view class
+   * under any id also throws ClassCastException instead of the missing-view exception.
+   */
+  @NonNull
+  public static ItemviewCommonChildhiringNewBinding bind(@NonNull View rootView) {
+    // Each lookup sets id first, so a missing view is reported by its resource name.
+    int id;
+    // A break skips the return and reaches the throw with id holding the first failed lookup, in
+    // the order written below.
+    missingId: {
+      id = R.id.animation_view;
+      ImageView animationView = (ImageView) b_2.u(id, rootView);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      // The root itself, so there is no null check.
+      CardView cardiew = (CardView) rootView;
+
+      id = R.id.cl;
+      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      if (cl == null) {
+        break missingId;
+      }
+
+      id = R.id.constshar;
+      ConstraintLayout constshar = (ConstraintLayout) b_2.u(id, rootView);
+      if (constshar == null) {
+        break missingId;
+      }
+
+      id = R.id.conststar;
+      ConstraintLayout conststar = (ConstraintLayout) b_2.u(id, rootView);
+      if (conststar == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView36;
+      ImageView imageView36 = (ImageView) b_2.u(id, rootView);
+      if (imageView36 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView38;
+      ImageView imageView38 = (ImageView) b_2.u(id, rootView);
+      if (imageView38 == null) {
+        break missingId;
+      }
+
+      id = R.id.include_child;
+      // This is taken as a plain View. The nested binding is built only once the include has been
+      // found.
+      View includeChild = b_2.u(id, rootView);
+      if (includeChild == null) {
+        break missingId;
+      }
+      ItemviewChildnearbyjobsBinding binding_includeChild = ItemviewChildnearbyjobsBinding.bind(includeChild);
+
+      id = R.id.ivDimu;
+      ImageView ivDimu = (ImageView) b_2.u(id, rootView);
+      if (ivDimu == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_livejobss;
+      ConstraintLayout ivLivejobss = (ConstraintLayout) b_2.u(id, rootView);
+      if (ivLivejobss == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSalary;
+      ImageView ivSalary = (ImageView) b_2.u(id, rootView);
+      if (ivSalary == null) {
+        break missingId;
+      }
+
+      id = R.id.ivShare;
+      ImageView ivShare = (ImageView) b_2.u(id, rootView);
+      if (ivShare == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSponsored;
+      TextView ivSponsored = (TextView) b_2.u(id, rootView);
+      if (ivSponsored == null) {
+        break missingId;
+      }
+
+      id = R.id.ivStarFilled;
+      ImageView ivStarFilled = (ImageView) b_2.u(id, rootView);
+      if (ivStarFilled == null) {
+        break missingId;
+      }
+
+      id = R.id.ivlive;
+      LottieAnimationView ivlive = (LottieAnimationView) b_2.u(id, rootView);
+      if (ivlive == null) {
+        break missingId;
+      }
+
+      id = R.id.llLocation;
+      LinearLayout llLocation = (LinearLayout) b_2.u(id, rootView);
+      if (llLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.llOuterLocation;
+      LinearLayout llOuterLocation = (LinearLayout) b_2.u(id, rootView);
+      if (llOuterLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.llViews;
+      LinearLayout llViews = (LinearLayout) b_2.u(id, rootView);
+      if (llViews == null) {
+        break missingId;
+      }
+
+      id = R.id.rvChildToChild;
+      RecyclerView rvChildToChild = (RecyclerView) b_2.u(id, rootView);
+      if (rvChildToChild == null) {
+        break missingId;
+      }
+
+      id = R.id.textView72;
+      TextView textView72 = (TextView) b_2.u(id, rootView);
+      if (textView72 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView74;
+      TextView textView74 = (TextView) b_2.u(id, rootView);
+      if (textView74 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView76;
+      TextView textView76 = (TextView) b_2.u(id, rootView);
+      if (textView76 == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewjh;
+      TextView textViewjh = (TextView) b_2.u(id, rootView);
+      if (textViewjh == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewkm;
+      TextView textViewkm = (TextView) b_2.u(id, rootView);
+      if (textViewkm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvApply;
+      TextView tvApply = (TextView) b_2.u(id, rootView);
+      if (tvApply == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCandidateCount;
+      TextView tvCandidateCount = (TextView) b_2.u(id, rootView);
+      if (tvCandidateCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvJobLevel;
+      TextView tvJobLevel = (TextView) b_2.u(id, rootView);
+      if (tvJobLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRv;
+      TextView tvRv = (TextView) b_2.u(id, rootView);
+      if (tvRv == null) {
+        break missingId;
+      }
+
+      return new ItemviewCommonChildhiringNewBinding((CardView) rootView, animationView, cardiew, cl,
+          constshar, conststar, imageView36, imageView38, binding_includeChild, ivDimu,
+          ivLivejobss, ivSalary, ivShare, ivSponsored, ivStarFilled, ivlive, llLocation,
+          llOuterLocation, llViews, rvChildToChild, textView72, textView74, textView76, textViewjh,
+          textViewkm, tvApply, tvCandidateCount, tvJobLevel, tvRv);
+    }
+    // id is set before every break. For example, if textViewkm is absent, the message ends
+    // "<package>:id/textViewkm".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.prinotec.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cb.b_2;
+
+import com.prinotec.R;
+
+import j6.a_2;
+
+/**
+ * Binding for slidingimages_layout: an image and a progress bar, both required.
+ */
+public final class SlidingimagesLayoutBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final ProgressBar pbProfilePic;
+
+  private SlidingimagesLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView image, @NonNull ProgressBar pbProfilePic) {
+    this.rootView = rootView;
+    this.image = image;
+    this.pbProfilePic = pbProfilePic;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SlidingimagesLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SlidingimagesLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.slidingimages_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SlidingimagesLayoutBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.image;
+      ImageView image = (ImageView) b_2.u(id, rootView);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.pbProfilePic;
+      // Even when image was found, a layout without this progress bar makes bind throw.
+      ProgressBar pbProfilePic = (ProgressBar) b_2.u(id, rootView);
+      if (pbProfilePic == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the top element is a ConstraintLayout.
+      return new SlidingimagesLayoutBinding((ConstraintLayout) rootView, image, pbProfilePic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

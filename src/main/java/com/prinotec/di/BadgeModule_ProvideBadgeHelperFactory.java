@@ -1,0 +1,41 @@
+package com.prinotec.di;
+
+import com.prinotec.data.local.prefs.AppPreferences;
+import com.prinotec.ui.view.activity.dashboardscreen.BadgeHelper;
+
+import sg.Provider2;
+
+import xf.DaggerFactory;
+import xf.NonNullCheck;
+
+public final class BadgeModule_ProvideBadgeHelperFactory implements DaggerFactory<BadgeHelper> {
+  private final Provider2<AppPreferences> appPreferencesProvider;
+
+  public BadgeModule_ProvideBadgeHelperFactory(
+      Provider2<AppPreferences> appPreferencesProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+  }
+
+  /**
+   * Reads the provider and calls the module on every call. No instance is cached here.
+   */
+  @Override
+  public BadgeHelper get() {
+    return provideBadgeHelper(appPreferencesProvider.get());
+  }
+
+  public static BadgeModule_ProvideBadgeHelperFactory create(
+      Provider2<AppPreferences> appPreferencesProvider) {
+    return new BadgeModule_ProvideBadgeHelperFactory(appPreferencesProvider);
+  }
+
+  /**
+   * Also usable without a provider. The module's result passes through checkNotNull before it is
+   * returned.
+   */
+  public static BadgeHelper provideBadgeHelper(AppPreferences appPreferences) {
+    BadgeHelper badgeHelper = BadgeModule.INSTANCE.provideBadgeHelper(appPreferences);
+    NonNullCheck.checkNotNull(badgeHelper);
+    return badgeHelper;
+  }
+}

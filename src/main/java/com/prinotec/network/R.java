@@ -1,0 +1,6 @@
+package com.prinotec.network;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.prinotec.network.models
+
+import com.prinotec.network.models.remote.ChatBotResponse
+
+data class ChatBotResponseSuccess(
+    val content: String
+) : ChatBotResponse() {
+    /**
+     * Always reports "success" whatever the content holds.
+     */
+    override val type: String
+        get() = "success"
+}

@@ -1,0 +1,41 @@
+package com.prinotec.network.models.remote.SuggestedJobRes;
+
+/**
+ * Placeholder with empty strings, zeros and an empty ToppickLists. The eleventh argument is the
+ * current time in milliseconds, so instances from different milliseconds differ.
+ */
+public final class LoadingView extends SuggestedJob {
+    public LoadingView() {
+        super("",
+                0,
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                String.valueOf(System.currentTimeMillis()),
+                "",
+                0,
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                   new ToppickLists("","",""),
+                null,
+                null,
+                false,
+                null,
+                251658240,
+                null);
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.prinotec.network.models.remote.SuggestedJobRes
+
+/**
+ * The constructor order is one, three, two, so positional arguments must follow that order rather
+ * than numeric order.
+ */
+data class ToppickLists(
+    val one: String,
+    val three: String,
+    val two: String
+)

@@ -1,0 +1,13 @@
+package com.prinotec.resume
+
+/**
+ * Sealed, so a `when` over Solid, Gradient and Image can omit else.
+ */
+sealed class MFill {
+    data class Solid(val color: String) : MFill()
+    /**
+     * positions and angle default to null, so callers may omit them.
+     */
+    data class Gradient(val type: String, val colors: List<String>, val positions: List<Float>? = null, val angle: Float? = null) : MFill()
+    data class Image(val src: String, val scaleType: String) : MFill()
+}

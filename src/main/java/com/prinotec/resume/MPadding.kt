@@ -1,0 +1,11 @@
+package com.prinotec.resume
+
+/**
+ * Fields run top, right, bottom, left, so positional arguments follow that order.
+ */
+data class MPadding(
+    val top: Float,
+    val right: Float,
+    val bottom: Float,
+    val left: Float
+)

@@ -1,0 +1,11 @@
+package com.prinotec.resume
+
+/**
+ * As a data class, shadows with equal fields compare equal and hash alike.
+ */
+data class MShadow(
+    val color: String,
+    val offsetX: Float,
+    val offsetY: Float,
+    val blur: Float
+)

@@ -1,0 +1,10 @@
+package com.prinotec.resume
+
+/**
+ * dashPattern defaults to null, and equality compares the list's elements.
+ */
+data class MStroke(
+    val width: Float,
+    val color: String,
+    val dashPattern: List<Float>? = null
+)

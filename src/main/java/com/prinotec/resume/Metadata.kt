@@ -1,0 +1,6 @@
+package com.prinotec.resume
+
+/**
+ * All three fields are non-null Strings, though empty strings are still accepted.
+ */
+data class Metadata(val title: String, val author: String, val description: String)

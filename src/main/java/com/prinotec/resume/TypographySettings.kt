@@ -1,0 +1,10 @@
+package com.prinotec.resume
+
+/**
+ * All three settings must be given, and none of them may be null.
+ */
+data class TypographySettings(
+    val baseFontSize: Float,
+    val fontFamily: String,
+    val colorPalette: ColorPalette
+)

@@ -1,0 +1,112 @@
+package com.prinotec.ui.view.activity.auth;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.prinotec.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class Hilt_LoginActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManager {
+  // Generated Component
+  private volatile ActivityComponentManager componentManager;
+  public final ActivityComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Can be overridden to supply a different manager. The final lazyComponentManager always creates
+   * through this method.
+   */
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  /**
+   * Field initialisers run before the constructor body, so this lock exists before any
+   * lazyComponentManager call.
+   */
+  private final Object componentManagerLock = new Object();
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private boolean injected = false;
+
+  public Hilt_LoginActivity() {
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = lazyComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Every ViewModelProvider that relies on the default factory gets one from
+    // HiltViewModelFactories, built from this activity and the superclass default.
+    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The body runs at most once per instance. Later calls return immediately.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((LoginActivity_GeneratedInjector) generatedComponent()).injectLoginActivity(((LoginActivity) this));
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.prinotec.ui.view.activity.authSigin;
+
+/**
+ * inject() casts the generated component to this type to inject the activity.
+ */
+public interface GoogleSignInActivity_GeneratedInjector {
+  void injectGoogleSignInActivity(GoogleSignInActivity googleSignInActivity);
+}

@@ -1,0 +1,8 @@
+package com.prinotec.ui.view.activity.dashboardscreen;
+
+/**
+ * inject() casts the activity's component to this type to fill its fields.
+ */
+public interface ChatDetailActivity_GeneratedInjector {
+  void injectChatDetailActivity(ChatDetailActivity chatDetailActivity);
+}

@@ -1,0 +1,8 @@
+package com.prinotec.ui.view.activity.other;
+
+/**
+ * Takes the activity instance whose injected members are to be filled in.
+ */
+public interface MapViewActivity_GeneratedInjector {
+  void injectMapViewActivity(MapViewActivity mapViewActivity);
+}

@@ -1,0 +1,121 @@
+package com.prinotec.ui.view.activity.profile;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.prinotec.base.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base for EditProfileLangaugesActivity. It ties the activity to one ActivityComponentManager and
+ * injects its members once.
+ */
+public abstract class Hilt_EditProfileLangaugesActivity<B extends ViewBinding> extends BaseActivity<B> implements
+        GeneratedComponentManager {
+    /**
+     * Volatile so the null check outside the lock sees a fully built manager.
+     */
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    public GeneratedComponentManager componentManager() {
+        return activityComponentManager();
+    }
+
+    public final ActivityComponentManager activityComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Checked again under the lock, so only one manager is ever created.
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initSavedStateHandleHolder();
+    }
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private void initSavedStateHandleHolder() {
+        // The holder is only kept when the application is a GeneratedComponentManager. An invalid
+        // holder gets this activity's default creation extras.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = activityComponentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = holder;
+            if (holder.isInvalid()) {
+                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return activityComponentManager().generatedComponent();
+    }
+
+    /**
+     * Injects this activity's members once, through the generated component.
+     */
+    public void inject() {
+        if (!injected) {
+            // Set before the injector call, so a repeat call does nothing, even one made during
+            // injection.
+            injected = true;
+            ((EditProfileLangaugesActivity_GeneratedInjector) generatedComponent())
+                    .injectEditProfileLangaugesActivity((EditProfileLangaugesActivity) this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null unless the application is a GeneratedComponentManager. Clearing it means the holder
+        // keeps no extras after destroy.
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.extras = null;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getActivityFactory(this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    public Hilt_EditProfileLangaugesActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so inject() runs as soon as ComponentActivity reports a
+        // context during onCreate.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+}

@@ -1,0 +1,54 @@
+package com.prinotec.ui.view.fragment;
+
+import com.prinotec.base.BaseFragment_MembersInjector;
+import com.prinotec.data.local.prefs.AppPreferences;
+import com.prinotec.di.EmpCustomLoader;
+import com.prinotec.di.SessionManager;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TabNewTabFragment_MembersInjector implements mf.a_2 {
+  // The sources are kept rather than their values, so every injectMembers call asks get() again.
+  private final sg.a_2 appPreferencesProvider;
+
+  private final sg.a_2 empCustomLoaderProvider;
+
+  private final sg.a_2 sessionManagerProvider;
+
+  public TabNewTabFragment_MembersInjector(sg.a_2 appPreferencesProvider,
+      sg.a_2 empCustomLoaderProvider,
+      sg.a_2 sessionManagerProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.empCustomLoaderProvider = empCustomLoaderProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+  }
+
+  public static mf.a_2 create(
+      sg.a_2 appPreferencesProvider,
+      sg.a_2 empCustomLoaderProvider,
+      sg.a_2 sessionManagerProvider) {
+    return new TabNewTabFragment_MembersInjector(appPreferencesProvider, empCustomLoaderProvider, sessionManagerProvider);  }
+
+  // Untyped entry point; an instance that is not a TabNewTabFragment fails here with
+  // ClassCastException.
+  public void injectMembers(Object instance) {
+    injectMembers((TabNewTabFragment) instance);
+  }
+
+  // Base-class fields are set first, then sessionManager. Each get() result is cast, so a source
+  // of the wrong type throws ClassCastException.
+  public void injectMembers(TabNewTabFragment instance) {
+    BaseFragment_MembersInjector.injectAppPreferences(instance, (AppPreferences) appPreferencesProvider.get());
+    BaseFragment_MembersInjector.injectEmpCustomLoader(instance, (EmpCustomLoader) empCustomLoaderProvider.get());
+    injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
+  }
+
+  // Static, so a caller can set this one field without building the injector. The field is written
+  // directly, so null is stored as given.
+  public static void injectSessionManager(TabNewTabFragment instance,
+      SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+}

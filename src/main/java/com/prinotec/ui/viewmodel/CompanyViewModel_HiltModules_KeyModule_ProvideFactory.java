@@ -1,0 +1,37 @@
+package com.prinotec.ui.viewmodel;
+
+import xf.d_2;
+
+/**
+ * Holds no state, so create always returns the single instance held in InstanceHolder.
+ */
+public final class CompanyViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+    @Override // xf.d_2
+    public Boolean get() {
+        // The primitive true is boxed by Boolean.valueOf into the cached Boolean.TRUE.
+        return Boolean.valueOf(provide());
+    }
+
+    public static CompanyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static boolean provide() {
+        return CompanyViewModel_HiltModules.KeyModule.provide();
+    }
+
+    /**
+     * Class initialisation creates INSTANCE once, when getInstance is first called, with no
+     * locking.
+     */
+    public static final class InstanceHolder {
+        private static final CompanyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CompanyViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static CompanyViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

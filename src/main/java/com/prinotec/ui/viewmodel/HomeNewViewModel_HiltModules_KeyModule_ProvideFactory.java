@@ -1,0 +1,36 @@
+package com.prinotec.ui.viewmodel;
+
+import xf.d_2;
+
+/**
+ * Holds no state, so create always returns the single instance held by InstanceHolder.
+ */
+public final class HomeNewViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+    @Override // xf.d_2
+    public Boolean get() {
+        // Boxes true via Boolean.valueOf, which yields the cached Boolean.TRUE.
+        return Boolean.valueOf(provide());
+    }
+
+    public static HomeNewViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static boolean provide() {
+        return HomeNewViewModel_HiltModules.KeyModule.provide();
+    }
+
+    /**
+     * Class initialisation builds INSTANCE exactly once, on the first getInstance call.
+     */
+    public static final class InstanceHolder {
+        private static final HomeNewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeNewViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static HomeNewViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.prinotec.ui.viewmodel;
+
+import com.prinotec.data.repository.OpenAiRepository;
+import com.prinotec.data.repository.ProfileRepository;
+
+import sg.a_2;
+
+import xf.d_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ProfileViewModel_Factory implements d_2 {
+  private final a_2 repositoryProvider;
+
+  // Must yield an OpenAiRepository, because get() casts its value to that type.
+  private final a_2 openApiRepoProvider;
+
+  public ProfileViewModel_Factory(a_2 repositoryProvider,
+      a_2 openApiRepoProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.openApiRepoProvider = openApiRepoProvider;
+  }
+
+  @Override
+  public ProfileViewModel get() {
+    // Repository is read before the OpenAiRepository, and each get() builds a new
+    // ProfileViewModel; a value of the wrong type throws ClassCastException.
+    return newInstance((ProfileRepository) repositoryProvider.get(), (OpenAiRepository) openApiRepoProvider.get());
+  }
+
+  public static ProfileViewModel_Factory create(a_2 repositoryProvider,
+      a_2 openApiRepoProvider) {
+    return new ProfileViewModel_Factory(repositoryProvider, openApiRepoProvider);
+  }
+
+  public static ProfileViewModel newInstance(ProfileRepository repository,
+      OpenAiRepository openApiRepo) {
+    return new ProfileViewModel(repository, openApiRepo);
+  }
+}

@@ -1,0 +1,37 @@
+package com.prinotec.ui.viewmodel;
+
+import com.prinotec.data.repository.SearchRepository;
+
+import sg.a_2;
+
+import xf.d_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SearchViewModel_Factory implements d_2 {
+  private final a_2 repositoryProvider;
+
+  public SearchViewModel_Factory(a_2 repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SearchViewModel get() {
+    // Each get() reads the holder again and builds a new view model; a value that is not a
+    // SearchRepository throws ClassCastException.
+    return newInstance((SearchRepository) repositoryProvider.get());
+  }
+
+  public static SearchViewModel_Factory create(a_2 repositoryProvider) {
+    return new SearchViewModel_Factory(repositoryProvider);
+  }
+
+  // Builds the view model directly from a repository, without going through a holder.
+  public static SearchViewModel newInstance(SearchRepository repository) {
+    return new SearchViewModel(repository);
+  }
+}

@@ -12,7 +12,7 @@ def write(lines):
 
 prefixes = sys.argv[1:] or [""]
 orig = read()
-keep_out = {"com/prinotec/R.java"}
+keep_out = {"com/prinotec/R.java", "com/facebook/CallbackManager.kt", "androidx/lifecycle/runtime/R.java"}
 trial = [l for l in orig if l in keep_out or not any(l.startswith(p) for p in prefixes)]
 write(trial)
 for rnd in range(40):

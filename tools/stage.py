@@ -19,11 +19,15 @@ for root, _, names in os.walk(src):
         rel = os.path.relpath(os.path.join(root, n), src)
         if rel not in files and not rel.startswith(dirs):
             want.add(rel)
+removed = False
 for root, _, names in os.walk(staged):
     for n in names:
         p = os.path.join(root, n)
         if os.path.relpath(p, staged) not in want:
             os.remove(p)
+            removed = True
+if removed:
+    open(os.path.join(target, ".stamp-removed"), "w").close()
 for rel in want:
     s, d = os.path.join(src, rel), os.path.join(staged, rel)
     if not os.path.exists(d) or os.path.getmtime(d) != os.path.getmtime(s) or os.path.getsize(d) != os.path.getsize(s):

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.activity_call_history. The constructor is
  * private, so instances come only from bind(), and every field is non-null once built.
  */
-public final class ActivityCallHistoryBinding implements a_2 {
+public final class ActivityCallHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,19 +84,19 @@ public final class ActivityCallHistoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.framelayout;
-      FrameLayout framelayout = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
       id = R.id.includemain;
-      View includemain = b_2.u(id, rootView);
+      View includemain = ViewBindings.findChildViewById(rootView, id);
       if (includemain == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class ActivityCallHistoryBinding implements a_2 {
       IncludeHeaderBinding binding_includemain = IncludeHeaderBinding.bind(includemain);
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) b_2.u(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = b_2.u(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

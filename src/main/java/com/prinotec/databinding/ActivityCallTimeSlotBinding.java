@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.activity_call_time_slot. The constructor is
  * private, so only bind() creates instances, and every field is non-null.
  */
-public final class ActivityCallTimeSlotBinding implements a_2 {
+public final class ActivityCallTimeSlotBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -159,13 +159,13 @@ public final class ActivityCallTimeSlotBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clTime;
-      ConstraintLayout clTime = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTime == null) {
         break missingId;
       }
 
       id = R.id.clToTime;
-      ConstraintLayout clToTime = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clToTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToTime == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class ActivityCallTimeSlotBinding implements a_2 {
       // Layout ids with underscores map to camelCase fields, for example const_back to constBack
       // and et_from_min to etFromMin.
       id = R.id.const_back;
-      ConstraintLayout constBack = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBack == null) {
         break missingId;
       }
@@ -181,67 +181,67 @@ public final class ActivityCallTimeSlotBinding implements a_2 {
       id = R.id.et_from_min;
       // The et-prefixed views are cast to TextView, so the layout may use TextView or any subclass
       // there. Another view type throws ClassCastException rather than the missing-view error.
-      TextView etFromMin = (TextView) b_2.u(id, rootView);
+      TextView etFromMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etFromMin == null) {
         break missingId;
       }
 
       id = R.id.et_to_hr;
-      TextView etToHr = (TextView) b_2.u(id, rootView);
+      TextView etToHr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etToHr == null) {
         break missingId;
       }
 
       id = R.id.etfrom;
-      TextView etfrom = (TextView) b_2.u(id, rootView);
+      TextView etfrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etfrom == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView10;
-      TextView sourceSansProRegularTextView10 = (TextView) b_2.u(id, rootView);
+      TextView sourceSansProRegularTextView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView10 == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView9;
-      TextView sourceSansProRegularTextView9 = (TextView) b_2.u(id, rootView);
+      TextView sourceSansProRegularTextView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView9 == null) {
         break missingId;
       }
 
       id = R.id.spHrsFrom;
-      Spinner spHrsFrom = (Spinner) b_2.u(id, rootView);
+      Spinner spHrsFrom = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHrsFrom == null) {
         break missingId;
       }
 
       id = R.id.spHrsTo;
-      Spinner spHrsTo = (Spinner) b_2.u(id, rootView);
+      Spinner spHrsTo = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHrsTo == null) {
         break missingId;
       }
 
       id = R.id.spMinFrom;
-      Spinner spMinFrom = (Spinner) b_2.u(id, rootView);
+      Spinner spMinFrom = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMinFrom == null) {
         break missingId;
       }
 
       id = R.id.spMinTo;
-      Spinner spMinTo = (Spinner) b_2.u(id, rootView);
+      Spinner spMinTo = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMinTo == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) b_2.u(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) b_2.u(id, rootView);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
@@ -249,43 +249,43 @@ public final class ActivityCallTimeSlotBinding implements a_2 {
       id = R.id.tvCancelSchedule;
       // Despite its tv prefix, tvCancelSchedule is cast to ImageView, so the layout must declare
       // an ImageView or a subclass for this id.
-      ImageView tvCancelSchedule = (ImageView) b_2.u(id, rootView);
+      ImageView tvCancelSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvDatescheduleTimme;
-      TextView tvDatescheduleTimme = (TextView) b_2.u(id, rootView);
+      TextView tvDatescheduleTimme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDatescheduleTimme == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleAndApply;
-      TextView tvScheduleAndApply = (TextView) b_2.u(id, rootView);
+      TextView tvScheduleAndApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleAndApply == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSlot;
-      TextView tvTimeSlot = (TextView) b_2.u(id, rootView);
+      TextView tvTimeSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSlot == null) {
         break missingId;
       }
 
       id = R.id.tvtoTime;
-      TextView tvtoTime = (TextView) b_2.u(id, rootView);
+      TextView tvtoTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtoTime == null) {
         break missingId;
       }
 
       id = R.id.tvtoTimeSlot;
-      TextView tvtoTimeSlot = (TextView) b_2.u(id, rootView);
+      TextView tvtoTimeSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtoTimeSlot == null) {
         break missingId;
       }
 
       id = R.id.view25;
-      View view25 = b_2.u(id, rootView);
+      View view25 = ViewBindings.findChildViewById(rootView, id);
       if (view25 == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodiebag.pinview.Pinview;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.activity_change_password. The constructor is
  * private, so instances come only from bind(), with every field non-null.
  */
-public final class ActivityChangePasswordBinding implements a_2 {
+public final class ActivityChangePasswordBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -128,13 +128,13 @@ public final class ActivityChangePasswordBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.et_confirm;
-      EditText etConfirm = (EditText) b_2.u(id, rootView);
+      EditText etConfirm = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_confirmnew;
-      EditText etConfirmnew = (EditText) b_2.u(id, rootView);
+      EditText etConfirmnew = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etConfirmnew == null) {
         break missingId;
       }
@@ -143,74 +143,74 @@ public final class ActivityChangePasswordBinding implements a_2 {
       // ConstraintLayout and ivback an ImageView, and swapping them in the layout throws
       // ClassCastException.
       id = R.id.ivBack;
-      ConstraintLayout ivBack = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivLogo;
-      ImageView ivLogo = (ImageView) b_2.u(id, rootView);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) b_2.u(id, rootView);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.pinview;
       // The cast requires the layout to use the library's Pinview class for this id.
-      Pinview pinview = (Pinview) b_2.u(id, rootView);
+      Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.showConfirm;
-      ImageView showConfirm = (ImageView) b_2.u(id, rootView);
+      ImageView showConfirm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showConfirm == null) {
         break missingId;
       }
 
       id = R.id.showconfirmnew;
-      ImageView showconfirmnew = (ImageView) b_2.u(id, rootView);
+      ImageView showconfirmnew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showconfirmnew == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) b_2.u(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) b_2.u(id, rootView);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) b_2.u(id, rootView);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) b_2.u(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) b_2.u(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = b_2.u(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

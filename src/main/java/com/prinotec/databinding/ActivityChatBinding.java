@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_chat: a ConstraintLayout root with a single FrameLayout container.
  */
-public final class ActivityChatBinding implements a_2 {
+public final class ActivityChatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ActivityChatBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.id_chat_container;
-      FrameLayout idChatContainer = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout idChatContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (idChatContainer == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.activity_chat_boot. The constructor is private,
  * so only bind() builds instances, and every field is non-null.
  */
-public final class ActivityChatBootBinding implements a_2 {
+public final class ActivityChatBootBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,37 +100,37 @@ public final class ActivityChatBootBinding implements a_2 {
       // chatCl is never looked up, so it cannot trigger the missing-view error. It is the same
       // object that getRoot() returns.
       id = R.id.chatSendMsg;
-      ImageView chatSendMsg = (ImageView) b_2.u(id, rootView);
+      ImageView chatSendMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chatSendMsg == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.etMessage;
-      EditText etMessage = (EditText) b_2.u(id, rootView);
+      EditText etMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = R.id.imageView30;
-      ImageView imageView30 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
 
       id = R.id.imageView31;
-      ImageView imageView31 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView31 == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class ActivityChatBootBinding implements a_2 {
       id = R.id.iv;
       // The layout must use the app's ShimmerRecyclerView class for this id, or the cast throws
       // ClassCastException.
-      ShimmerRecyclerView iv = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView iv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

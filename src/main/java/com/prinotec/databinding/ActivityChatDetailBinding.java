@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Chat detail screen binding */
 public final class ActivityChatDetailBinding implements ViewBinding {
@@ -102,56 +102,56 @@ public final class ActivityChatDetailBinding implements ViewBinding {
         // Every failed lookup breaks out of this block. Falling out of it without returning is the
         // only way to reach the throw below.
         missingId: {
-            id = R.ViewIds.cl;
-            ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.cl;
+            ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cl == null) break missingId;
 
-            id = R.ViewIds.const_back;
-            ConstraintLayout constBack = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.const_back;
+            ConstraintLayout constBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constBack == null) break missingId;
 
-            id = R.ViewIds.constraintLayout4;
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.constraintLayout4;
+            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout4 == null) break missingId;
 
-            id = R.ViewIds.ic_back;
-            ImageView icBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.ic_back;
+            ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) break missingId;
 
-            id = R.ViewIds.imageView29;
-            ImageView imageView29 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.imageView29;
+            ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView29 == null) break missingId;
 
-            id = R.ViewIds.imageView31;
-            ImageView imageView31 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.imageView31;
+            ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView31 == null) break missingId;
 
-            id = R.ViewIds.imageView63;
-            ImageView imageView63 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.imageView63;
+            ImageView imageView63 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView63 == null) break missingId;
 
-            id = R.ViewIds.imageView70;
-            ImageView imageView70 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.imageView70;
+            ImageView imageView70 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView70 == null) break missingId;
 
             // The cast fixes the type, not the field name, so iv must be a RecyclerView in this
             // layout.
-            id = R.ViewIds.iv;
-            RecyclerView iv = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.iv;
+            RecyclerView iv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (iv == null) break missingId;
 
-            id = R.ViewIds.textView126;
-            TextView textView126 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView126;
+            TextView textView126 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView126 == null) break missingId;
 
-            id = R.ViewIds.textView127;
-            TextView textView127 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView127;
+            TextView textView127 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView127 == null) break missingId;
 
             // textView63 is cast to EditText, so the layout must declare an editable field under
             // this id.
-            id = R.ViewIds.textView63;
-            EditText textView63 = (EditText) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView63;
+            EditText textView63 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (textView63 == null) break missingId;
 
             return new ActivityChatDetailBinding((ConstraintLayout) rootView, cl, constBack,

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Choose template screen binding */
 public final class ActivityChooseTemplateBinding implements ViewBinding {
@@ -75,35 +75,35 @@ public final class ActivityChooseTemplateBinding implements ViewBinding {
         // Lookups stop at the first absent view. At that point id still holds that view's id for
         // the message below.
         missingId: {
-            id = R.ViewIds.ivClose;
-            ImageView ivClose = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.ivClose;
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) break missingId;
 
             // This cast targets the AppCompat Toolbar. A platform android.widget.Toolbar in the
             // layout would fail it with ClassCastException.
-            id = R.ViewIds.ivToolbar;
-            Toolbar ivToolbar = (Toolbar) Preconditions.findChildViewById(id, rootView);
+            id = R.id.ivToolbar;
+            Toolbar ivToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (ivToolbar == null) break missingId;
 
-            id = R.ViewIds.scrollIndicatorContainer;
-            FrameLayout scrollIndicatorContainer = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.scrollIndicatorContainer;
+            FrameLayout scrollIndicatorContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (scrollIndicatorContainer == null) break missingId;
 
             // scrollThumb is not cast, so it may be any View subclass in the layout.
-            id = R.ViewIds.scrollThumb;
-            View scrollThumb = Preconditions.findChildViewById(id, rootView);
+            id = R.id.scrollThumb;
+            View scrollThumb = ViewBindings.findChildViewById(rootView, id);
             if (scrollThumb == null) break missingId;
 
-            id = R.ViewIds.tcvSubtitle;
-            TextView tcvSubtitle = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.tcvSubtitle;
+            TextView tcvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tcvSubtitle == null) break missingId;
 
-            id = R.ViewIds.templateViewPager;
-            ViewPager2 templateViewPager = (ViewPager2) Preconditions.findChildViewById(id, rootView);
+            id = R.id.templateViewPager;
+            ViewPager2 templateViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (templateViewPager == null) break missingId;
 
-            id = R.ViewIds.tvTitle;
-            TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.tvTitle;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) break missingId;
 
             return new ActivityChooseTemplateBinding((ConstraintLayout) rootView, ivClose, ivToolbar,

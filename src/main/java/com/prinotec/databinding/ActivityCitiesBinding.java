@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /** Cities search screen binding */
 public final class ActivityCitiesBinding implements ViewBinding {
@@ -85,48 +85,48 @@ public final class ActivityCitiesBinding implements ViewBinding {
         int id;
 
         missingId: {
-            id = R.ViewIds.const_lay;
-            ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.const_lay;
+            ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constLay == null) break missingId;
 
-            id = R.ViewIds.const_search;
-            ConstraintLayout constSearch = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.const_search;
+            ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constSearch == null) break missingId;
 
-            id = R.ViewIds.edt_search;
-            EditText edtSearch = (EditText) Preconditions.findChildViewById(id, rootView);
+            id = R.id.edt_search;
+            EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (edtSearch == null) break missingId;
 
             // In this layout iv is bound as a ConstraintLayout, while the chat detail binding
             // casts the same id name to RecyclerView. Each lookup is scoped to its own rootView.
-            id = R.ViewIds.iv;
-            ConstraintLayout iv = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.iv;
+            ConstraintLayout iv = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (iv == null) break missingId;
 
-            id = R.ViewIds.iv_search;
-            ImageView ivSearch = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.iv_search;
+            ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) break missingId;
 
-            id = R.ViewIds.ivv;
-            ImageView ivv = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.ivv;
+            ImageView ivv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivv == null) break missingId;
 
-            id = R.ViewIds.lottieAnimationView;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.lottieAnimationView;
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationView == null) break missingId;
 
-            id = R.ViewIds.notext;
-            TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.notext;
+            TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notext == null) break missingId;
 
-            id = R.ViewIds.notext1;
-            TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.notext1;
+            TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notext1 == null) break missingId;
 
             // The layout must declare this id as ShimmerRecyclerView or a subclass, or the cast
             // fails.
-            id = R.ViewIds.rv;
-            ShimmerRecyclerView rv = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.rv;
+            ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rv == null) break missingId;
 
             return new ActivityCitiesBinding((ConstraintLayout) rootView, constLay, constSearch,

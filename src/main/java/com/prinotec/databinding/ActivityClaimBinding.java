@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.hbb20.CountryCodePicker;
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -122,99 +122,99 @@ public final class ActivityClaimBinding implements ViewBinding {
         // Breaking out skips the constructor call. Returning from inside the block is the only
         // success path.
         missingId: {
-            id = R.ViewIds.checkBox;
-            CheckBox checkBox = (CheckBox) Preconditions.findChildViewById(id, rootView);
+            id = R.id.checkBox;
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) break missingId;
 
-            id = R.ViewIds.cl;
-            ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            id = R.id.cl;
+            ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cl == null) break missingId;
 
             // The layout must declare the com.hbb20 CountryCodePicker class under this id for the
             // cast to hold.
-            id = R.ViewIds.countryCodePicker;
-            CountryCodePicker countryCodePicker = (CountryCodePicker) Preconditions.findChildViewById(id, rootView);
+            id = R.id.countryCodePicker;
+            CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
             if (countryCodePicker == null) break missingId;
 
-            id = R.ViewIds.et_nums;
-            EditText etNums = (EditText) Preconditions.findChildViewById(id, rootView);
+            id = R.id.et_nums;
+            EditText etNums = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etNums == null) break missingId;
 
-            id = R.ViewIds.imageView33;
-            ImageView imageView33 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.imageView33;
+            ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView33 == null) break missingId;
 
-            id = R.ViewIds.ivback;
-            ImageView ivback = (ImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.ivback;
+            ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) break missingId;
 
             // Despite its name, this view is cast to GifImageView, so the layout must hold a GIF
             // view under this id.
-            id = R.ViewIds.lottieAnimationView;
-            GifImageView lottieAnimationView = (GifImageView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.lottieAnimationView;
+            GifImageView lottieAnimationView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationView == null) break missingId;
 
             // Must be a Spinner or a subclass in the layout.
-            id = R.ViewIds.spCompany;
-            Spinner spCompany = (Spinner) Preconditions.findChildViewById(id, rootView);
+            id = R.id.spCompany;
+            Spinner spCompany = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spCompany == null) break missingId;
 
-            id = R.ViewIds.textView1;
-            TextView textView1 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView1;
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) break missingId;
 
-            id = R.ViewIds.textView10;
-            TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView10;
+            TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView10 == null) break missingId;
 
-            id = R.ViewIds.textView100;
-            TextView textView100 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView100;
+            TextView textView100 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView100 == null) break missingId;
 
             // textView12 and textView123 are both cast to EditText, so the layout must declare
             // both as editable fields.
-            id = R.ViewIds.textView12;
-            EditText textView12 = (EditText) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView12;
+            EditText textView12 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) break missingId;
 
-            id = R.ViewIds.textView123;
-            EditText textView123 = (EditText) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView123;
+            EditText textView123 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (textView123 == null) break missingId;
 
-            id = R.ViewIds.textView1666;
-            TextView textView1666 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView1666;
+            TextView textView1666 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView1666 == null) break missingId;
 
-            id = R.ViewIds.textView33;
-            TextView textView33 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView33;
+            TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView33 == null) break missingId;
 
-            id = R.ViewIds.textView5;
-            TextView textView5 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView5;
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) break missingId;
 
-            id = R.ViewIds.textView66;
-            TextView textView66 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView66;
+            TextView textView66 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView66 == null) break missingId;
 
-            id = R.ViewIds.textView68;
-            TextView textView68 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView68;
+            TextView textView68 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView68 == null) break missingId;
 
-            id = R.ViewIds.textView69;
-            TextView textView69 = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.textView69;
+            TextView textView69 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView69 == null) break missingId;
 
-            id = R.ViewIds.tvClaim;
-            TextView tvClaim = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.tvClaim;
+            TextView tvClaim = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClaim == null) break missingId;
 
-            id = R.ViewIds.tvCompany;
-            TextView tvCompany = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.tvCompany;
+            TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCompany == null) break missingId;
 
-            id = R.ViewIds.tvDate;
-            TextView tvDate = (TextView) Preconditions.findChildViewById(id, rootView);
+            id = R.id.tvDate;
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) break missingId;
 
             // The argument order must match the constructor's parameter order. Many neighbours

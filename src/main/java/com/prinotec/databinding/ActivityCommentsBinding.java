@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
@@ -18,13 +18,13 @@ import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_comments layout. bind sets every field once, and none
  * is ever null afterwards, so callers can use them without checks.
  */
-public final class ActivityCommentsBinding implements LayoutBinding {
+public final class ActivityCommentsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -155,37 +155,37 @@ public final class ActivityCommentsBinding implements LayoutBinding {
       id = R.id.constraintLayout2;
       // A view found under this id but of a different class throws ClassCastException here, not
       // the missing-view error below.
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.icthumb;
-      ImageView icthumb = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView icthumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icthumb == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView30;
-      ImageView imageView30 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewLookup.findChildById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -194,73 +194,73 @@ public final class ActivityCommentsBinding implements LayoutBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.ivCommentImage;
-      ShapeableImageView ivCommentImage = (ShapeableImageView) ViewLookup.findChildById(id, rootView);
+      ShapeableImageView ivCommentImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCommentImage == null) {
         break missingId;
       }
 
       id = R.id.ivOption;
-      ImageView ivOption = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewLookup.findChildById(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.textView60;
-      TextView textView60 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView60 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView60 == null) {
         break missingId;
       }
 
       id = R.id.tvCommentCount;
-      TextView tvCommentCount = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvLikedCount;
-      TextView tvLikedCount = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvLikedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikedCount == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      EmojiconEditText tvMessage = (EmojiconEditText) ViewLookup.findChildById(id, rootView);
+      EmojiconEditText tvMessage = (EmojiconEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSend;
-      ImageView tvSend = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView tvSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewLookup.findChildById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -11,19 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_companies layout. All ten are required, and bind sets
  * each one once.
  */
-public final class ActivityCompaniesBinding implements LayoutBinding {
+public final class ActivityCompaniesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,19 +107,19 @@ public final class ActivityCompaniesBinding implements LayoutBinding {
       // Fields are the camelCase forms of the underscored ids, e.g. const_lay becomes constLay.
       // Renaming an id in the layout also changes the R.id name used here.
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.const_search;
-      ConstraintLayout constSearch = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constSearch == null) {
         break missingId;
       }
 
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) ViewLookup.findChildById(id, rootView);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
@@ -127,43 +127,43 @@ public final class ActivityCompaniesBinding implements LayoutBinding {
       id = R.id.iv;
       // The cast follows the view class in the layout, not the id, so iv is a ConstraintLayout. A
       // view of another class under this id throws ClassCastException.
-      ConstraintLayout iv = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout iv = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ivv;
-      ImageView ivv = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivv == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewLookup.findChildById(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewLookup.findChildById(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

@@ -14,19 +14,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the 33 views of the activity_company_detail layout, one of them a nested
  * binding. Every one is required, and none is null once bind returns.
  */
-public final class ActivityCompanyDetailBinding implements LayoutBinding {
+public final class ActivityCompanyDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -223,31 +223,31 @@ public final class ActivityCompanyDetailBinding implements LayoutBinding {
     // absent, only the earliest in this sequence is reported.
     missingId: {
       id = R.id.about;
-      TextView about = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView about = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (about == null) {
         break missingId;
       }
 
       id = R.id.companyLoc;
-      TextView companyLoc = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView companyLoc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyLoc == null) {
         break missingId;
       }
 
       id = R.id.companysite;
-      TextView companysite = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView companysite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companysite == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
@@ -255,13 +255,13 @@ public final class ActivityCompanyDetailBinding implements LayoutBinding {
       id = R.id.imageView44;
       // The layout must declare ShapeableImageView, or a subclass of it, under this id. Otherwise
       // this cast throws ClassCastException instead of the missing-view error.
-      ShapeableImageView imageView44 = (ShapeableImageView) ViewLookup.findChildById(id, rootView);
+      ShapeableImageView imageView44 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView44 == null) {
         break missingId;
       }
 
       id = R.id.imageViewbluetick;
-      ImageView imageViewbluetick = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageViewbluetick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewbluetick == null) {
         break missingId;
       }
@@ -270,7 +270,7 @@ public final class ActivityCompanyDetailBinding implements LayoutBinding {
       // created before the remaining lookups, so if it throws, the ids after it are never
       // examined.
       id = R.id.include;
-      View include = ViewLookup.findChildById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -279,151 +279,151 @@ public final class ActivityCompanyDetailBinding implements LayoutBinding {
       id = R.id.ivBck;
       // Bound as a ConstraintLayout because of the layout's view class, whatever the id suggests.
       // A different class here throws ClassCastException.
-      ConstraintLayout ivBck = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout ivBck = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
       id = R.id.ivBckk;
-      ImageView ivBckk = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivBckk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBckk == null) {
         break missingId;
       }
 
       id = R.id.ivComoanyList;
-      ImageView ivComoanyList = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivComoanyList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComoanyList == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivSuccessStoryViewall;
-      ImageView ivSuccessStoryViewall = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivSuccessStoryViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessStoryViewall == null) {
         break missingId;
       }
 
       id = R.id.ivsitesViewall;
-      ImageView ivsitesViewall = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivsitesViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivsitesViewall == null) {
         break missingId;
       }
 
       id = R.id.jobType;
-      TextView jobType = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView jobType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobType == null) {
         break missingId;
       }
 
       id = R.id.loc;
-      TextView loc = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView loc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loc == null) {
         break missingId;
       }
 
       id = R.id.reviews;
-      TextView reviews = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView reviews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reviews == null) {
         break missingId;
       }
 
       id = R.id.rlContent;
-      LinearLayout rlContent = (LinearLayout) ViewLookup.findChildById(id, rootView);
+      LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.rvCompanyLoc;
-      RecyclerView rvCompanyLoc = (RecyclerView) ViewLookup.findChildById(id, rootView);
+      RecyclerView rvCompanyLoc = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompanyLoc == null) {
         break missingId;
       }
 
       id = R.id.rvCompanySite;
-      RecyclerView rvCompanySite = (RecyclerView) ViewLookup.findChildById(id, rootView);
+      RecyclerView rvCompanySite = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompanySite == null) {
         break missingId;
       }
 
       id = R.id.rvJobType;
-      RecyclerView rvJobType = (RecyclerView) ViewLookup.findChildById(id, rootView);
+      RecyclerView rvJobType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvJobType == null) {
         break missingId;
       }
 
       id = R.id.rvJobsOpen;
-      RecyclerView rvJobsOpen = (RecyclerView) ViewLookup.findChildById(id, rootView);
+      RecyclerView rvJobsOpen = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvJobsOpen == null) {
         break missingId;
       }
 
       id = R.id.rvREviews;
-      RecyclerView rvREviews = (RecyclerView) ViewLookup.findChildById(id, rootView);
+      RecyclerView rvREviews = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvREviews == null) {
         break missingId;
       }
 
       id = R.id.sv;
-      ScrollView sv = (ScrollView) ViewLookup.findChildById(id, rootView);
+      ScrollView sv = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) ViewLookup.findChildById(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textView7688;
-      TextView textView7688 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView7688 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7688 == null) {
         break missingId;
       }
 
       id = R.id.textView94;
-      TextView textView94 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView94 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView94 == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.ttttt;
-      TextView ttttt = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView ttttt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttttt == null) {
         break missingId;
       }
 
       id = R.id.tvJobListing;
-      TextView tvJobListing = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvJobListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobListing == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) ViewLookup.findChildById(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

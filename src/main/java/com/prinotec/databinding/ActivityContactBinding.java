@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the children of R.layout.activity_contact. Instances come only from bind, which
  * throws before construction if any child is absent, so no public field is ever null.
  */
-public final class ActivityContactBinding implements LayoutBinding {
+public final class ActivityContactBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,7 +110,7 @@ public final class ActivityContactBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewLookup.find(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -118,62 +118,62 @@ public final class ActivityContactBinding implements LayoutBinding {
       // The include is found as a plain View and wrapped by IncludeHeaderBinding right away,
       // before the lookups that follow.
       id = R.id.include;
-      View include = ViewLookup.find(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.spContact;
-      Spinner spContact = (Spinner) ViewLookup.find(id, rootView);
+      Spinner spContact = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spContact == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      EditText textView11 = (EditText) ViewLookup.find(id, rootView);
+      EditText textView11 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      EditText textView14 = (EditText) ViewLookup.find(id, rootView);
+      EditText textView14 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.tvContact;
-      TextView tvContact = (TextView) ViewLookup.find(id, rootView);
+      TextView tvContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;
       }
 
       id = R.id.tvContactMobile;
-      TextView tvContactMobile = (TextView) ViewLookup.find(id, rootView);
+      TextView tvContactMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactMobile == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) ViewLookup.find(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -13,18 +13,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_current_job_profile. Field types follow the layout, not the names:
  * tvAddress is an EditText, tvtitle an ImageView and clmain a ConstraintLayout, so code using them
  * must use those types.
  */
-public final class ActivityCurrentJobProfileBinding implements LayoutBinding {
+public final class ActivityCurrentJobProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -189,164 +189,164 @@ public final class ActivityCurrentJobProfileBinding implements LayoutBinding {
       id = R.id.clmain;
       // Each cast assumes the view type in the layout. An id on a view of another type fails with
       // ClassCastException instead of the missing-view error.
-      ConstraintLayout clmain = (ConstraintLayout) ViewLookup.find(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.imageView68;
-      ImageView imageView68 = (ImageView) ViewLookup.find(id, rootView);
+      ImageView imageView68 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView68 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewLookup.find(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCurrentLocation;
-      ImageView ivCurrentLocation = (ImageView) ViewLookup.find(id, rootView);
+      ImageView ivCurrentLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentLocation == null) {
         break missingId;
       }
 
       id = R.id.pbUpdateProfile;
-      ProgressBar pbUpdateProfile = (ProgressBar) ViewLookup.find(id, rootView);
+      ProgressBar pbUpdateProfile = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbUpdateProfile == null) {
         break missingId;
       }
 
       id = R.id.spHighestQualification;
-      Spinner spHighestQualification = (Spinner) ViewLookup.find(id, rootView);
+      Spinner spHighestQualification = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighestQualification == null) {
         break missingId;
       }
 
       id = R.id.spJobStatus;
-      Spinner spJobStatus = (Spinner) ViewLookup.find(id, rootView);
+      Spinner spJobStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobStatus == null) {
         break missingId;
       }
 
       id = R.id.spJobStatusHh;
-      Spinner spJobStatusHh = (Spinner) ViewLookup.find(id, rootView);
+      Spinner spJobStatusHh = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobStatusHh == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewLookup.find(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView114;
-      TextView textView114 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView114 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }
 
       id = R.id.textView128;
-      TextView textView128 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView128 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView128 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView88;
-      TextView textView88 = (TextView) ViewLookup.find(id, rootView);
+      TextView textView88 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      EditText tvAddress = (EditText) ViewLookup.find(id, rootView);
+      EditText tvAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvHighestqualification;
-      TextView tvHighestqualification = (TextView) ViewLookup.find(id, rootView);
+      TextView tvHighestqualification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestqualification == null) {
         break missingId;
       }
 
       id = R.id.tvJobStatus;
-      TextView tvJobStatus = (TextView) ViewLookup.find(id, rootView);
+      TextView tvJobStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobStatus == null) {
         break missingId;
       }
 
       id = R.id.tvJobStatusnewh;
-      TextView tvJobStatusnewh = (TextView) ViewLookup.find(id, rootView);
+      TextView tvJobStatusnewh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobStatusnewh == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewLookup.find(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      TextView tvNext = (TextView) ViewLookup.find(id, rootView);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tvUpload;
-      TextView tvUpload = (TextView) ViewLookup.find(id, rootView);
+      TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
       // tvtitle is cast to ImageView; making it a TextView in the layout breaks this cast.
-      ImageView tvtitle = (ImageView) ViewLookup.find(id, rootView);
+      ImageView tvtitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
 
       id = R.id.years;
-      TextView years = (TextView) ViewLookup.find(id, rootView);
+      TextView years = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (years == null) {
         break missingId;
       }

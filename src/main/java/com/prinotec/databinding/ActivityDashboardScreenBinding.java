@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prinotec.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_dashboard_screen with three required children. The included part
  * is exposed as an IncludeToolbarBinding, not as a raw View.
  */
-public final class ActivityDashboardScreenBinding implements LayoutBinding {
+public final class ActivityDashboardScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class ActivityDashboardScreenBinding implements LayoutBinding {
     missingId: {
       id = R.id.bottomNavigationView;
       BottomNavigationView bottomNavigationView =
-          (BottomNavigationView) ViewLookup.find(id, rootView);
+          (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewLookup.find(id, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class ActivityDashboardScreenBinding implements LayoutBinding {
       // include is checked last, so its nested binding is only built once bottomNavigationView and
       // container are known to exist.
       id = R.id.include;
-      View include = ViewLookup.find(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_edit_profile. Each public field is one view from that layout,
@@ -219,62 +219,62 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     // pairing when adding or reordering views, or the error names the wrong view.
     missingId: {
       id = R.id.address;
-      TextInputLayout address = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout address = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.cardview;
-      CardView cardview = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.cardvieww;
-      CardView cardvieww = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardvieww = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardvieww == null) {
         break missingId;
       }
 
       id = R.id.countryCodePicker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewFinder.findChildView(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.etDesignation;
-      TextInputEditText etDesignation = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText etDesignation = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDesignation == null) {
         break missingId;
       }
 
       id = R.id.et_nums;
-      TextInputEditText etNums = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText etNums = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNums == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      ImageView imageView42 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageView42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
       id = R.id.imageView4dob;
-      ImageView imageView4dob = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageView4dob = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4dob == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.include;
       // Looked up as a plain View because its type comes from the included layout.
-      View include = ViewFinder.findChildView(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -283,127 +283,127 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.item6;
-      TextInputLayout item6 = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout item6 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item6 == null) {
         break missingId;
       }
 
       id = R.id.item7;
-      TextInputLayout item7 = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout item7 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item7 == null) {
         break missingId;
       }
 
       id = R.id.number;
-      TextInputLayout number = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout number = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.progressBar1;
-      ProgressBar progressBar1 = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
       }
 
       id = R.id.spMonths;
-      Spinner spMonths = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spMonths = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMonths == null) {
         break missingId;
       }
 
       id = R.id.spYear;
-      Spinner spYear = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spYear == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextInputLayout textView10 = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextInputLayout textView13 = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout textView13 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextInputLayout textView16 = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout textView16 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextInputEditText tvAddress = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText tvAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvChangeEmail;
-      TextView tvChangeEmail = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvChangeEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeEmail == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextInputEditText tvEmail = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText tvEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvFullName;
-      TextInputEditText tvFullName = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText tvFullName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFullName == null) {
         break missingId;
       }
 
       id = R.id.tvMonths;
-      TextInputEditText tvMonths = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText tvMonths = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvMonths == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvUpload;
-      TextView tvUpload = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }
 
       id = R.id.tvYear;
-      TextInputEditText tvYear = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText tvYear = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.tvdob;
-      TextInputLayout tvdob = (TextInputLayout) ViewFinder.findChildView(id, rootView);
+      TextInputLayout tvdob = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvdob == null) {
         break missingId;
       }
 
       id = R.id.tvdobb;
-      TextInputEditText tvdobb = (TextInputEditText) ViewFinder.findChildView(id, rootView);
+      TextInputEditText tvdobb = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvdobb == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_edit_profile_langauges. The class and layout names keep that
@@ -93,13 +93,13 @@ public final class ActivityEditProfileLangaugesBinding implements ViewBinding {
     // id is updated before every lookup, so after a break it holds the id that was not found.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) ViewFinder.findChildView(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewFinder.findChildView(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class ActivityEditProfileLangaugesBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.spNative;
-      Spinner spNative = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spNative = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spNative == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tvNative;
-      TextView tvNative = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvNative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNative == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

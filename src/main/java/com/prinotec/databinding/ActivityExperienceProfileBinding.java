@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_experience_profile. Unlike the edit screens, it has no included
@@ -121,19 +121,19 @@ public final class ActivityExperienceProfileBinding implements ViewBinding {
     // id must be set before each lookup so that the error below reports the view that failed.
     missingId: {
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.progressbarStatus;
-      ProgressBar progressbarStatus = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      ProgressBar progressbarStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarStatus == null) {
         break missingId;
       }
 
       id = R.id.spEducation;
-      Spinner spEducation = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spEducation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spEducation == null) {
         break missingId;
       }
@@ -141,55 +141,55 @@ public final class ActivityExperienceProfileBinding implements ViewBinding {
       // Field and id names follow the layout ids exactly, spelling included. Renaming only one
       // side stops R.id from resolving.
       id = R.id.spSpecialiation;
-      Spinner spSpecialiation = (Spinner) ViewFinder.findChildView(id, rootView);
+      Spinner spSpecialiation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSpecialiation == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      TextView tvNext = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tvSpceialization;
-      TextView tvSpceialization = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvSpceialization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpceialization == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      TextView tvtitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_faqactivity. bind throws rather than return a partial
@@ -70,31 +70,31 @@ public final class ActivityFaqactivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rvFaq;
-      RecyclerView rvFaq = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvFaq = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFaq == null) {
         break missingId;
       }
 
       id = R.id.tvNeedMoreHelp;
-      Button tvNeedMoreHelp = (Button) Preconditions.findChildViewById(id, rootView);
+      Button tvNeedMoreHelp = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvNeedMoreHelp == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

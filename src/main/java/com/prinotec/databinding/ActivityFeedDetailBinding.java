@@ -15,12 +15,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the sixteen child views of R.layout.activity_feed_detail plus its CoordinatorLayout root.
@@ -125,98 +125,98 @@ public final class ActivityFeedDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBar;
-      AppBarLayout appBar = (AppBarLayout) Preconditions.findChildViewById(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.commentInputContainer;
-      LinearLayout commentInputContainer = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout commentInputContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentInputContainer == null) {
         break missingId;
       }
 
       id = R.id.editTextComment;
-      EditText editTextComment = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText editTextComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextComment == null) {
         break missingId;
       }
 
       id = R.id.flMediaContainer;
-      RelativeLayout flMediaContainer = (RelativeLayout) Preconditions.findChildViewById(id, rootView);
+      RelativeLayout flMediaContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMediaContainer == null) {
         break missingId;
       }
 
       id = R.id.icSend;
-      ImageView icSend = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView icSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icSend == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.llCommentsAndShareCount;
-      LinearLayout llCommentsAndShareCount = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llCommentsAndShareCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommentsAndShareCount == null) {
         break missingId;
       }
 
       id = R.id.llLikeCount;
-      LinearLayout llLikeCount = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llLikeCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeCount == null) {
         break missingId;
       }
 
       id = R.id.nsvContent;
-      NestedScrollView nsvContent = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      NestedScrollView nsvContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsvContent == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      PlayerView playerView = (PlayerView) Preconditions.findChildViewById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.rvComment;
-      RecyclerView rvComment = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvComment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
       id = R.id.rvImages;
-      RecyclerView rvImages = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) Preconditions.findChildViewById(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitleComment;
-      TextView tvTitleComment = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitleComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleComment == null) {
         break missingId;
       }
 
       id = R.id.videoPostDescription;
-      TextView videoPostDescription = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView videoPostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoPostDescription == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Typed as plain View, so any widget with this id passes without a cast.
-      View view = Preconditions.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActivityForceUpdateBinding implements ViewBinding {
   private final ConstraintLayout rootView;
@@ -64,7 +64,7 @@ public final class ActivityForceUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivTopImage;
-      ImageView ivTopImage = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivTopImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
@@ -75,19 +75,19 @@ public final class ActivityForceUpdateBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUpdate;
-      TextView tvUpdate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }

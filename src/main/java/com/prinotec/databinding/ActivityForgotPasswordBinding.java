@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_forgot_password. A binding exists only when all seven children are
@@ -80,19 +80,19 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
       // This id must name an EditText. A plain TextView here throws ClassCastException, not the
       // missing-view error.
       id = R.id.textView12;
-      EditText textView12 = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText textView12 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.tvSignUp;
-      TextView tvSignUp = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSignUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }

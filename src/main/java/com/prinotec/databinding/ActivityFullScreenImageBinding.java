@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.activity_full_screen_image. A binding exists only when all five children were
@@ -75,31 +75,31 @@ public final class ActivityFullScreenImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnClose;
-      ImageView btnClose = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.fullscreenViewpager;
-      ViewPager2 fullscreenViewpager = (ViewPager2) Preconditions.findChildViewById(id, rootView);
+      ViewPager2 fullscreenViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenViewpager == null) {
         break missingId;
       }
 
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) Preconditions.findChildViewById(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      LinearLayout topBar = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

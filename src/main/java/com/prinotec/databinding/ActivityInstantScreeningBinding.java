@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_instant_screening; bind only builds one after all three child views
@@ -62,19 +62,19 @@ public final class ActivityInstantScreeningBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) Preconditions.findChildViewById(id, rootView);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.webUrl;
-      WebView webUrl = (WebView) Preconditions.findChildViewById(id, rootView);
+      WebView webUrl = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webUrl == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.viewpagerindicator.CirclePageIndicator;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_introduce_view_pager; an instance exists only when all five required
@@ -72,31 +72,31 @@ public final class ActivityIntroduceViewPagerBinding implements ViewBinding {
     // several are absent.
     missingId: {
       id = R.id.btnContinue;
-      Button btnContinue = (Button) Preconditions.findChildViewById(id, rootView);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btnSkip;
-      TextView btnSkip = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btnSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.indicator;
-      CirclePageIndicator indicator = (CirclePageIndicator) Preconditions.findChildViewById(id, rootView);
+      CirclePageIndicator indicator = (CirclePageIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.ivStepForword;
-      Button ivStepForword = (Button) Preconditions.findChildViewById(id, rootView);
+      Button ivStepForword = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ivStepForword == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) Preconditions.findChildViewById(id, rootView);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_job_category; every field is non-null once bind returns.
@@ -66,25 +66,25 @@ public final class ActivityJobCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv;
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.textView75;
-      TextView textView75 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView75 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView75 == null) {
         break missingId;
       }
 
       id = R.id.tvAppy;
-      TextView tvAppy = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvAppy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppy == null) {
         break missingId;
       }
 
       id = R.id.tvClose;
-      TextView tvClose = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }

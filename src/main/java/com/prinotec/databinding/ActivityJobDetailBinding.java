@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
@@ -331,7 +331,7 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       // The lookup order decides which id is reported when several are absent; only the first is
       // named, so fixing it can reveal the next.
       id = R.id.CardCompanyLogo;
-      CardView CardCompanyLogo = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView CardCompanyLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (CardCompanyLogo == null) {
         break missingId;
       }
@@ -339,43 +339,43 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       // The resource id is animation_view while the field is animationView; search by the id when
       // matching this to the layout.
       id = R.id.animation_view;
-      ImageView animationView = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView animationView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.clToolbar;
-      ConstraintLayout clToolbar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolbar == null) {
         break missingId;
       }
 
       id = R.id.constalary;
-      ConstraintLayout constalary = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constalary = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constalary == null) {
         break missingId;
       }
 
       id = R.id.frame;
-      FrameLayout frame = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.imageViewshare;
-      ImageView imageViewshare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewshare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewshare == null) {
         break missingId;
       }
@@ -383,268 +383,268 @@ public final class ActivityJobDetailBinding implements ViewBinding {
       // Found as a plain View and passed to the include's own bind. That call checks the included
       // layout's children and may throw its own error before the remaining lookups here run.
       id = R.id.include;
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeBenefitsBinding binding_include = IncludeBenefitsBinding.bind(include);
 
       id = R.id.includepost;
-      View includepost = Preconditions.findChildViewById(id, rootView);
+      View includepost = ViewBindings.findChildViewById(rootView, id);
       if (includepost == null) {
         break missingId;
       }
       IncludeSuccessstoryBinding binding_includepost = IncludeSuccessstoryBinding.bind(includepost);
 
       id = R.id.includesuggested;
-      View includesuggested = Preconditions.findChildViewById(id, rootView);
+      View includesuggested = ViewBindings.findChildViewById(rootView, id);
       if (includesuggested == null) {
         break missingId;
       }
       IncludeOthersuggestedJobBinding binding_includesuggested = IncludeOthersuggestedJobBinding.bind(includesuggested);
 
       id = R.id.ivBck;
-      ConstraintLayout ivBck = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivBck = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
       id = R.id.ivBckk;
-      ImageView ivBckk = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBckk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBckk == null) {
         break missingId;
       }
 
       id = R.id.ivCompanyProfile;
-      ImageView ivCompanyProfile = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCompanyProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyProfile == null) {
         break missingId;
       }
 
       id = R.id.ivLinkThirdParty;
-      ImageView ivLinkThirdParty = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivLinkThirdParty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLinkThirdParty == null) {
         break missingId;
       }
 
       id = R.id.ivSalary;
-      ImageView ivSalary = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivSalary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.llApplied;
-      LinearLayout llApplied = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llApplied = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplied == null) {
         break missingId;
       }
 
       id = R.id.llJobCategory;
-      LinearLayout llJobCategory = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llJobCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobCategory == null) {
         break missingId;
       }
 
       id = R.id.llJobLevel;
-      LinearLayout llJobLevel = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llJobLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobLevel == null) {
         break missingId;
       }
 
       id = R.id.llViews;
-      LinearLayout llViews = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llViews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llViews == null) {
         break missingId;
       }
 
       id = R.id.sv;
-      NestedScrollView sv = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      NestedScrollView sv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) Preconditions.findChildViewById(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.textView102;
-      TextView textView102 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView102 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
       id = R.id.textView1024;
-      TextView textView1024 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView1024 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1024 == null) {
         break missingId;
       }
 
       id = R.id.textView85;
-      ConstraintLayout textView85 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout textView85 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
       id = R.id.textView94;
-      TextView textView94 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView94 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView94 == null) {
         break missingId;
       }
 
       id = R.id.textjobskill;
-      TextView textjobskill = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textjobskill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textjobskill == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvApplied;
-      TextView tvApplied = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.tvAppliedchattext;
-      TextView tvAppliedchattext = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvAppliedchattext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppliedchattext == null) {
         break missingId;
       }
 
       id = R.id.tvAppliedtext;
-      TextView tvAppliedtext = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvAppliedtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppliedtext == null) {
         break missingId;
       }
 
       id = R.id.tvCandidateCount;
-      TextView tvCandidateCount = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCandidateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCandidateCount == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView tvDistance = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvEducation;
-      TextView tvEducation = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvEducation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducation == null) {
         break missingId;
       }
 
       id = R.id.tvEducationHeader;
-      TextView tvEducationHeader = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvEducationHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationHeader == null) {
         break missingId;
       }
 
       id = R.id.tvEducationRead;
-      TextView tvEducationRead = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvEducationRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEducationRead == null) {
         break missingId;
       }
 
       id = R.id.tvExploreCompanyPhotos;
-      TextView tvExploreCompanyPhotos = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvExploreCompanyPhotos = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExploreCompanyPhotos == null) {
         break missingId;
       }
 
       id = R.id.tvJobCategory;
-      TextView tvJobCategory = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobCategory == null) {
         break missingId;
       }
 
       id = R.id.tvJobDescription;
-      TextView tvJobDescription = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobDescription == null) {
         break missingId;
       }
 
       id = R.id.tvJobDescriptionRead;
-      TextView tvJobDescriptionRead = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobDescriptionRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobDescriptionRead == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvJobPitch;
-      TextView tvJobPitch = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobPitch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobPitch == null) {
         break missingId;
       }
 
       id = R.id.tvJobPitchRead;
-      TextView tvJobPitchRead = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobPitchRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobPitchRead == null) {
         break missingId;
       }
 
       id = R.id.tvJobPitchh;
-      TextView tvJobPitchh = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobPitchh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobPitchh == null) {
         break missingId;
       }
 
       id = R.id.tvJobSkill;
-      TextView tvJobSkill = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobSkill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobSkill == null) {
         break missingId;
       }
 
       id = R.id.tvJobTitle;
-      TextView tvJobTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSalary;
-      TextView tvSalary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tvSharedJobs;
-      TextView tvSharedJobs = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSharedJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharedJobs == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) Preconditions.findChildViewById(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

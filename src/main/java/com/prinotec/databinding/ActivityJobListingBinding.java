@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
@@ -152,25 +152,25 @@ public final class ActivityJobListingBinding implements ViewBinding {
       // Lookups run in field order, so the error names only the first missing id, not all of them.
       // Each cast assumes the layout gives that id this type; a mismatch throws ClassCastException
       // instead of the missing-view error.
-      ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.const_search;
-      ConstraintLayout constSearch = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constSearch == null) {
         break missingId;
       }
 
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.flExploreJobs;
-      FrameLayout flExploreJobs = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+      FrameLayout flExploreJobs = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flExploreJobs == null) {
         break missingId;
       }
@@ -178,79 +178,79 @@ public final class ActivityJobListingBinding implements ViewBinding {
       id = R.id.ivBack;
       // ivBack is bound as a ConstraintLayout, not an ImageView, so the layout must declare it
       // with that type for the cast to hold.
-      ConstraintLayout ivBack = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackFilter;
-      ImageView ivBackFilter = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBackFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackFilter == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTrySearchingAgain;
-      TextView tvTrySearchingAgain = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTrySearchingAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrySearchingAgain == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateProfile;
-      TextView tvUpdateProfile = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvUpdateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProfile == null) {
         break missingId;
       }
 
       id = R.id.tvfilter;
-      TextView tvfilter = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvfilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvfilter == null) {
         break missingId;
       }

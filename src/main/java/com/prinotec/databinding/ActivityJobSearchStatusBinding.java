@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutils.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -68,7 +68,7 @@ public final class ActivityJobSearchStatusBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include;
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -78,14 +78,14 @@ public final class ActivityJobSearchStatusBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.rvJobSearch;
-      View rvJobSearch = Preconditions.findChildViewById(id, rootView);
+      View rvJobSearch = ViewBindings.findChildViewById(rootView, id);
       if (rvJobSearch == null) {
         break missingId;
       }
       IncludeRadioBinding binding_rvJobSearch = IncludeRadioBinding.bind(rvJobSearch);
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }

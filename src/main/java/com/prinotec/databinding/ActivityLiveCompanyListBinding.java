@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
@@ -147,61 +147,61 @@ public final class ActivityLiveCompanyListBinding implements ViewBinding {
       id = R.id.const_lay;
       // Lookups run in field order, so only the first absent id is reported. Casts assume the type
       // each id has in the layout; a mismatch gives ClassCastException instead.
-      ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivLiveJobs;
-      ImageView ivLiveJobs = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivLiveJobs = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveJobs == null) {
         break missingId;
       }
 
       id = R.id.llLiveRecruitment;
-      LinearLayout llLiveRecruitment = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llLiveRecruitment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveRecruitment == null) {
         break missingId;
       }
 
       id = R.id.llLiveRecruitmentCount;
-      LinearLayout llLiveRecruitmentCount = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llLiveRecruitmentCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveRecruitmentCount == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
       id = R.id.rvLiveJob;
-      RecyclerView rvLiveJob = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvLiveJob = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveJob == null) {
         break missingId;
       }
 
       id = R.id.scrollTttt;
-      NestedScrollView scrollTttt = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      NestedScrollView scrollTttt = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollTttt == null) {
         break missingId;
       }
@@ -209,37 +209,37 @@ public final class ActivityLiveCompanyListBinding implements ViewBinding {
       id = R.id.tv1;
       // tv1 is bound as a LottieAnimationView, not a TextView, so the layout must declare it with
       // that type for this cast to hold.
-      LottieAnimationView tv1 = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      LottieAnimationView tv1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvno;
-      TextView tvno = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvno == null) {
         break missingId;
       }
 
       id = R.id.tvreq;
-      TextView tvreq = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvreq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvreq == null) {
         break missingId;
       }
 
       id = R.id.tvreqlive;
-      TextView tvreqlive = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvreqlive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvreqlive == null) {
         break missingId;
       }
@@ -247,7 +247,7 @@ public final class ActivityLiveCompanyListBinding implements ViewBinding {
       id = R.id.viewDivider;
       // No cast here: viewDivider is kept as a plain View, so any view type under this id is
       // accepted.
-      View viewDivider = Preconditions.findChildViewById(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

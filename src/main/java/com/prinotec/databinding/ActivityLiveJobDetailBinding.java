@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import views.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct, typed references to the views of R.layout.activity_live_job_detail. Every field is
@@ -234,39 +234,39 @@ public final class ActivityLiveJobDetailBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that after a break it still holds the id that failed.
       // New views must follow the same order: assign, look up, then check.
-      id = R.ViewIds.const_connect;
-      ConstraintLayout constConnect = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.const_connect;
+      ConstraintLayout constConnect = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constConnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constback;
-      ConstraintLayout constback = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.constback;
+      ConstraintLayout constback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView36;
-      ShapeableImageView imageView36 = (ShapeableImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.imageView36;
+      ShapeableImageView imageView36 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView37;
-      ImageView imageView37 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.imageView37;
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewshare;
-      ImageView imageViewshare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.imageViewshare;
+      ImageView imageViewshare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewshare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Kept as a plain View because it is only passed on to the nested binding.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -274,164 +274,164 @@ public final class ActivityLiveJobDetailBinding implements ViewBinding {
       // layout. That happens before any later views here are looked up.
       IncludeJobdetailsLiveBinding binding_include = IncludeJobdetailsLiveBinding.bind(include);
 
-      id = R.ViewIds.ivBck;
-      ImageView ivBck = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivBck;
+      ImageView ivBck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSalary;
-      ImageView ivSalary = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivSalary;
+      ImageView ivSalary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShare;
-      ImageView ivShare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivShare;
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivStarFilled;
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivThreeDotMenu;
-      ImageView ivThreeDotMenu = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivThreeDotMenu;
+      ImageView ivThreeDotMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThreeDotMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llJobLevel;
-      LinearLayout llJobLevel = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.llJobLevel;
+      LinearLayout llJobLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvshimmer;
-      ShimmerRecyclerView rvshimmer = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.rvshimmer;
+      ShimmerRecyclerView rvshimmer = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvshimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv;
-      ScrollView sv = (ScrollView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.sv;
+      ScrollView sv = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tbIndicator;
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView101;
-      TextView textView101 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView101;
+      TextView textView101 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView101 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView102;
-      TextView textView102 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView102;
+      TextView textView102 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView103;
-      TextView textView103 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView103;
+      TextView textView103 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView103 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView85;
-      ConstraintLayout textView85 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView85;
+      ConstraintLayout textView85 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView94;
-      TextView textView94 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView94;
+      TextView textView94 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView94 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewjh;
-      TextView textViewjh = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textViewjh;
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAddress;
-      TextView tvAddress = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvAddress;
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApplied;
-      TextView tvApplied = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvApplied;
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComaonyName;
-      TextView tvComaonyName = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvComaonyName;
+      TextView tvComaonyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComaonyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistance;
-      TextView tvDistance = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvDistance;
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJobDescriptionRead;
-      TextView tvJobDescriptionRead = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvJobDescriptionRead;
+      TextView tvJobDescriptionRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobDescriptionRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJobLevel;
-      TextView tvJobLevel = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvJobLevel;
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJobPitchRead;
-      TextView tvJobPitchRead = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvJobPitchRead;
+      TextView tvJobPitchRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobPitchRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSalary;
-      TextView tvSalary = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvSalary;
+      TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSharedJobs;
-      TextView tvSharedJobs = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvSharedJobs;
+      TextView tvSharedJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSharedJobs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvjbdesc;
-      TextView tvjbdesc = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvjbdesc;
+      TextView tvjbdesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvjbdesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
-      ViewPager2 viewpager = (ViewPager2) Preconditions.findChildViewById(id, rootView);
+      id = R.id.viewpager;
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

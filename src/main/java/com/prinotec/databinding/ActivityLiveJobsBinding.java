@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for R.layout.activity_live_jobs. An instance exists only once bind has
@@ -90,15 +90,15 @@ public final class ActivityLiveJobsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.const_lay;
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Only checked for presence here, because the included layout is handed to its own binding.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -106,32 +106,32 @@ public final class ActivityLiveJobsBinding implements ViewBinding {
       // runs before lottieAnimationView and the rest are looked up.
       IncludeToolbarLivejobsBinding binding_include = IncludeToolbarLivejobsBinding.bind(include);
 
-      id = R.ViewIds.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.lottieAnimationView;
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext;
-      TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.notext;
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.notext1;
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvlivejobs;
-      RecyclerView rvlivejobs = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.rvlivejobs;
+      RecyclerView rvlivejobs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvlivejobs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollTttt;
-      NestedScrollView scrollTttt = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.scrollTttt;
+      NestedScrollView scrollTttt = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollTttt == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for R.layout.activity_location. Fields are final and set only through
@@ -99,51 +99,51 @@ public final class ActivityLocationBinding implements ViewBinding {
     missingId: {
       // The id is stored before each lookup so a break reports the view that was missing.
       // Reordering these blocks changes which id is reported when several are absent.
-      id = R.ViewIds.clCloseIcon;
-      ConstraintLayout clCloseIcon = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.clCloseIcon;
+      ConstraintLayout clCloseIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.constraintLayout2;
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackLocation;
-      ImageView ivBackLocation = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivBackLocation;
+      ImageView ivBackLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearchLocationS;
-      ImageView ivSearchLocationS = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivSearchLocationS;
+      ImageView ivSearchLocationS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchLocationS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerLocation;
-      RecyclerView recyclerLocation = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.recyclerLocation;
+      RecyclerView recyclerLocation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchViewLocation;
-      EditText searchViewLocation = (EditText) Preconditions.findChildViewById(id, rootView);
+      id = R.id.searchViewLocation;
+      EditText searchViewLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrentLocation;
-      TextView tvCurrentLocation = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvCurrentLocation;
+      TextView tvCurrentLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view31;
+      id = R.id.view31;
       // No cast here, so only a missing view can fail this step, never a type mismatch.
-      View view31 = Preconditions.findChildViewById(id, rootView);
+      View view31 = ViewBindings.findChildViewById(rootView, id);
       if (view31 == null) {
         break missingId;
       }

@@ -10,20 +10,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of R.layout.activity_login and one final reference for each of its 23 required
  * child views. Instances come only from bind, which builds one only after every child below is
  * found, so none of these fields is null.
  */
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -179,139 +179,139 @@ public final class ActivityLoginBinding implements a_2 {
       id = R.id.cl_facebook;
       // The cast throws ClassCastException if the element with this id is not a ConstraintLayout,
       // which is a different failure from the missing-view error.
-      ConstraintLayout clFacebook = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clFacebook = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFacebook == null) {
         break missingId;
       }
 
       id = R.id.cl_google;
-      ConstraintLayout clGoogle = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clGoogle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoogle == null) {
         break missingId;
       }
 
       id = R.id.cl_linkdln;
-      ConstraintLayout clLinkdln = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clLinkdln = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLinkdln == null) {
         break missingId;
       }
 
       id = R.id.cl_mobile;
-      ConstraintLayout clMobile = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clMobile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMobile == null) {
         break missingId;
       }
 
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.etEmail;
-      TextInputEditText etEmail = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText etEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      TextInputEditText etPassword = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView111;
-      ImageView imageView111 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView111 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView111 == null) {
         break missingId;
       }
 
       id = R.id.imageView1111;
-      ImageView imageView1111 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView1111 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1111 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageViewlinkdln;
-      ImageView imageViewlinkdln = (ImageView) b_2.u(id, rootView);
+      ImageView imageViewlinkdln = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewlinkdln == null) {
         break missingId;
       }
 
       id = R.id.show_pass_btn;
-      ImageView showPassBtn = (ImageView) b_2.u(id, rootView);
+      ImageView showPassBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showPassBtn == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextInputLayout textView10 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextInputLayout textView13 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout textView13 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) b_2.u(id, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView166;
-      TextView textView166 = (TextView) b_2.u(id, rootView);
+      TextView textView166 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView166 == null) {
         break missingId;
       }
 
       id = R.id.textView167;
-      TextView textView167 = (TextView) b_2.u(id, rootView);
+      TextView textView167 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView167 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) b_2.u(id, rootView);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textViewlinkdln;
-      TextView textViewlinkdln = (TextView) b_2.u(id, rootView);
+      TextView textViewlinkdln = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewlinkdln == null) {
         break missingId;
       }
 
       id = R.id.tvForgot;
-      TextView tvForgot = (TextView) b_2.u(id, rootView);
+      TextView tvForgot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForgot == null) {
         break missingId;
       }
 
       id = R.id.tvSignIn;
-      TextView tvSignIn = (TextView) b_2.u(id, rootView);
+      TextView tvSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignIn == null) {
         break missingId;
       }
 
       id = R.id.tvSignUp;
-      TextView tvSignUp = (TextView) b_2.u(id, rootView);
+      TextView tvSignUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }

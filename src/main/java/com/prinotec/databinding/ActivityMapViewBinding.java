@@ -12,17 +12,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of R.layout.activity_map_view, a CoordinatorLayout, and its required children.
  * One of these is itself a binding for an included layout.
  */
-public final class ActivityMapViewBinding implements a_2 {
+public final class ActivityMapViewBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -96,13 +96,13 @@ public final class ActivityMapViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clMain;
-      ConstraintLayout clMain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.const_back;
-      ConstraintLayout constBack = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constBack == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivityMapViewBinding implements a_2 {
       id = R.id.include_esrabar;
       // Kept as a plain View because it is handed to IncludeMapsearchbarBinding.bind rather than
       // stored.
-      View includeEsrabar = b_2.u(id, rootView);
+      View includeEsrabar = ViewBindings.findChildViewById(rootView, id);
       if (includeEsrabar == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class ActivityMapViewBinding implements a_2 {
       IncludeMapsearchbarBinding binding_includeEsrabar = IncludeMapsearchbarBinding.bind(includeEsrabar);
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) b_2.u(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivMode;
-      ImageView ivMode = (ImageView) b_2.u(id, rootView);
+      ImageView ivMode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMode == null) {
         break missingId;
       }
 
       id = R.id.ivv;
-      ImageView ivv = (ImageView) b_2.u(id, rootView);
+      ImageView ivv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivv == null) {
         break missingId;
       }
 
       id = R.id.llBottomSheet;
-      RelativeLayout llBottomSheet = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout llBottomSheet = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.rvList;
-      RecyclerView rvList = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_mapview_ac. Only the root is kept, as no child view is required.
  */
-public final class ActivityMapviewAcBinding implements a_2 {
+public final class ActivityMapviewAcBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of R.layout.activity_menu and its 26 required children. Field types follow the
  * layout elements, not the names: ivBack is a ConstraintLayout and ivShare a TextView, so changing
  * either element's type in the layout means changing the field type too.
  */
-public final class ActivityMenuBinding implements a_2 {
+public final class ActivityMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -187,158 +187,158 @@ public final class ActivityMenuBinding implements a_2 {
     // with ClassCastException instead.
     missingId: {
       id = R.id.btnABout;
-      TextView btnABout = (TextView) b_2.u(id, rootView);
+      TextView btnABout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnABout == null) {
         break missingId;
       }
 
       id = R.id.btnCOntact;
-      TextView btnCOntact = (TextView) b_2.u(id, rootView);
+      TextView btnCOntact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCOntact == null) {
         break missingId;
       }
 
       id = R.id.btnDeleteAccount;
-      TextView btnDeleteAccount = (TextView) b_2.u(id, rootView);
+      TextView btnDeleteAccount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.btnLogout;
-      TextView btnLogout = (TextView) b_2.u(id, rootView);
+      TextView btnLogout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = R.id.btnPrivacy;
-      TextView btnPrivacy = (TextView) b_2.u(id, rootView);
+      TextView btnPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacy == null) {
         break missingId;
       }
 
       id = R.id.btnTermsCOndtion;
-      TextView btnTermsCOndtion = (TextView) b_2.u(id, rootView);
+      TextView btnTermsCOndtion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTermsCOndtion == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ConstraintLayout ivBack = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      TextView ivShare = (TextView) b_2.u(id, rootView);
+      TextView ivShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivback;
-      ImageView ivback = (ImageView) b_2.u(id, rootView);
+      ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivback == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.u(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textView44;
-      TextView textView44 = (TextView) b_2.u(id, rootView);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = R.id.tvCallHistory;
-      TextView tvCallHistory = (TextView) b_2.u(id, rootView);
+      TextView tvCallHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallHistory == null) {
         break missingId;
       }
 
       id = R.id.tvChat;
-      TextView tvChat = (TextView) b_2.u(id, rootView);
+      TextView tvChat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChat == null) {
         break missingId;
       }
 
       id = R.id.tvChatScreening;
-      TextView tvChatScreening = (TextView) b_2.u(id, rootView);
+      TextView tvChatScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatScreening == null) {
         break missingId;
       }
 
       id = R.id.tvDownloadResume;
-      TextView tvDownloadResume = (TextView) b_2.u(id, rootView);
+      TextView tvDownloadResume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadResume == null) {
         break missingId;
       }
 
       id = R.id.tvHelpAndSupport;
-      TextView tvHelpAndSupport = (TextView) b_2.u(id, rootView);
+      TextView tvHelpAndSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelpAndSupport == null) {
         break missingId;
       }
 
       id = R.id.tvJobFav;
-      TextView tvJobFav = (TextView) b_2.u(id, rootView);
+      TextView tvJobFav = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobFav == null) {
         break missingId;
       }
 
       id = R.id.tvJobSearch;
-      TextView tvJobSearch = (TextView) b_2.u(id, rootView);
+      TextView tvJobSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobSearch == null) {
         break missingId;
       }
 
       id = R.id.tvMyBonus;
-      TextView tvMyBonus = (TextView) b_2.u(id, rootView);
+      TextView tvMyBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyBonus == null) {
         break missingId;
       }
 
       id = R.id.tvMyPosted;
-      TextView tvMyPosted = (TextView) b_2.u(id, rootView);
+      TextView tvMyPosted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyPosted == null) {
         break missingId;
       }
 
       id = R.id.tvPreferedJob;
-      TextView tvPreferedJob = (TextView) b_2.u(id, rootView);
+      TextView tvPreferedJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreferedJob == null) {
         break missingId;
       }
 
       id = R.id.tvSettings;
-      TextView tvSettings = (TextView) b_2.u(id, rootView);
+      TextView tvSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettings == null) {
         break missingId;
       }
 
       id = R.id.tvSuccessStory;
-      TextView tvSuccessStory = (TextView) b_2.u(id, rootView);
+      TextView tvSuccessStory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessStory == null) {
         break missingId;
       }
 
       id = R.id.view4;
       // No cast here, so only absence can make this step fail.
-      View view4 = b_2.u(id, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.view6;
-      View view6 = b_2.u(id, rootView);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

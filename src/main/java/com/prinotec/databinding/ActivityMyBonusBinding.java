@@ -7,17 +7,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the activity_my_bonus layout.
  */
-public final class ActivityMyBonusBinding implements a_2 {
+public final class ActivityMyBonusBinding implements ViewBinding {
   private final android.widget.RelativeLayout rootView;
 
   public final android.widget.ImageView imageView12;
@@ -75,25 +75,25 @@ public final class ActivityMyBonusBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.imageView14;
-      ImageView imageView14 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -101,43 +101,43 @@ public final class ActivityMyBonusBinding implements a_2 {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.rv;
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.textView38;
-      TextView textView38 = (TextView) b_2.u(id, rootView);
+      TextView textView38 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) b_2.u(id, rootView);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) b_2.u(id, rootView);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) b_2.u(id, rootView);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvShare;
-      TextView tvShare = (TextView) b_2.u(id, rootView);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tvmybalance;
-      TextView tvmybalance = (TextView) b_2.u(id, rootView);
+      TextView tvmybalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmybalance == null) {
         break missingId;
       }

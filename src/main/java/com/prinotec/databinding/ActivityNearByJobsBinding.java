@@ -8,18 +8,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the activity_near_by_jobs layout.
  */
-public final class ActivityNearByJobsBinding implements a_2 {
+public final class ActivityNearByJobsBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.constraintlayout.widget.ConstraintLayout constLay;
@@ -60,13 +60,13 @@ public final class ActivityNearByJobsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -74,19 +74,19 @@ public final class ActivityNearByJobsBinding implements a_2 {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) b_2.u(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) b_2.u(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ActivityNearByJobsBinding implements a_2 {
       id = R.id.rv;
       // Cast to a plain RecyclerView, while rvNotify below is cast to ShimmerRecyclerView. Each
       // cast must match the type the layout declares for that id.
-      RecyclerView rv = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.rvNotify;
-      ShimmerRecyclerView rvNotify = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvNotify = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotify == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the activity_new_dashboard_screen layout.
  */
-public final class ActivityNewDashboardScreenBinding implements a_2 {
+public final class ActivityNewDashboardScreenBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final BottomNavigationView bottomNavigationView;
@@ -50,19 +50,19 @@ public final class ActivityNewDashboardScreenBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) b_2.u(id, rootView);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ViewPager2 container = (ViewPager2) b_2.u(id, rootView);
+      ViewPager2 container = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.ivAddPost;
-      ImageView ivAddPost = (ImageView) b_2.u(id, rootView);
+      ImageView ivAddPost = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddPost == null) {
         break missingId;
       }

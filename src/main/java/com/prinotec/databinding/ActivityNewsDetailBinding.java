@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the activity_news_detail layout.
  */
-public final class ActivityNewsDetailBinding implements a_2 {
+public final class ActivityNewsDetailBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.constraintlayout.widget.ConstraintLayout clmain;
@@ -65,31 +65,31 @@ public final class ActivityNewsDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.ivBck;
-      ImageView ivBck = (ImageView) b_2.u(id, rootView);
+      ImageView ivBck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) b_2.u(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivViews;
-      ImageView ivViews = (ImageView) b_2.u(id, rootView);
+      ImageView ivViews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivViews == null) {
         break missingId;
       }
@@ -97,32 +97,32 @@ public final class ActivityNewsDetailBinding implements a_2 {
       // This id is cast to ImageView despite its name. Reading it as a TextView would throw
       // ClassCastException.
       id = R.id.textView135;
-      ImageView textView135 = (ImageView) b_2.u(id, rootView);
+      ImageView textView135 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textView135 == null) {
         break missingId;
       }
 
       id = R.id.textView136;
-      TextView textView136 = (TextView) b_2.u(id, rootView);
+      TextView textView136 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView136 == null) {
         break missingId;
       }
 
       id = R.id.textView137;
-      TextView textView137 = (TextView) b_2.u(id, rootView);
+      TextView textView137 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView137 == null) {
         break missingId;
       }
 
       // This id is cast to WebView, not TextView, so text must be supplied through WebView calls.
       id = R.id.textView138;
-      WebView textView138 = (WebView) b_2.u(id, rootView);
+      WebView textView138 = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (textView138 == null) {
         break missingId;
       }
 
       id = R.id.tvViews;
-      TextView tvViews = (TextView) b_2.u(id, rootView);
+      TextView tvViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViews == null) {
         break missingId;
       }

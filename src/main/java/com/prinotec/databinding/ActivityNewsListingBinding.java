@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the activity_news_listing layout.
  */
-public final class ActivityNewsListingBinding implements a_2 {
+public final class ActivityNewsListingBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.constraintlayout.widget.ConstraintLayout clmain;
@@ -68,56 +68,56 @@ public final class ActivityNewsListingBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.ivBck;
-      ImageView ivBck = (ImageView) b_2.u(id, rootView);
+      ImageView ivBck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) b_2.u(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.rvPrime;
-      RecyclerView rvPrime = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvPrime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPrime == null) {
         break missingId;
       }
 
       // Cast to ScrollView, so the layout must use that exact class or a subclass for this id.
       id = R.id.sv;
-      ScrollView sv = (ScrollView) b_2.u(id, rootView);
+      ScrollView sv = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.textView130;
-      TextView textView130 = (TextView) b_2.u(id, rootView);
+      TextView textView130 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView130 == null) {
         break missingId;
       }
 
       id = R.id.textView131;
-      TextView textView131 = (TextView) b_2.u(id, rootView);
+      TextView textView131 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView131 == null) {
         break missingId;
       }
 
       id = R.id.textView132;
-      TextView textView132 = (TextView) b_2.u(id, rootView);
+      TextView textView132 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView132 == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class ActivityNewsListingBinding implements a_2 {
       // Cast to ImageView despite its name, the same way textView135 is treated in
       // ActivityNewsDetailBinding.
       id = R.id.textView135;
-      ImageView textView135 = (ImageView) b_2.u(id, rootView);
+      ImageView textView135 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textView135 == null) {
         break missingId;
       }
 
       id = R.id.textView136;
-      TextView textView136 = (TextView) b_2.u(id, rootView);
+      TextView textView136 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView136 == null) {
         break missingId;
       }

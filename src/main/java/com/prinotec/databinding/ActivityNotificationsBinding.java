@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for the activity_notifications layout.
  */
-public final class ActivityNotificationsBinding implements a_2 {
+public final class ActivityNotificationsBinding implements ViewBinding {
   private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   public final androidx.constraintlayout.widget.ConstraintLayout cl;
@@ -55,19 +55,19 @@ public final class ActivityNotificationsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.framelayout;
-      FrameLayout framelayout = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ActivityNotificationsBinding implements a_2 {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) b_2.u(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ActivityNotificationsBinding implements a_2 {
       // view and view1 are not cast, so any view type at these ids passes. Only their absence
       // fails.
       id = R.id.view;
-      View view = b_2.u(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = b_2.u(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodiebag.pinview.Pinview;
 import com.prinotec.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views in the OTP email layout. Once bind returns, every field is non-null
  * because each lookup is checked before construction.
  */
-public final class ActivityOtpemailBinding implements BindingRoot {
+public final class ActivityOtpemailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clmain;
@@ -95,55 +95,55 @@ public final class ActivityOtpemailBinding implements BindingRoot {
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.pinview;
-      Pinview pinview = (Pinview) ViewLookup.findChild(id, rootView);
+      Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvReend;
-      TextView tvReend = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvReend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReend == null) {
         break missingId;
       }
 
       id = R.id.tvValidate;
-      TextView tvValidate = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvValidate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidate == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodiebag.pinview.Pinview;
 import com.prinotec.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views in the OTP phone-number layout. All fields are non-null after a
  * successful bind.
  */
-public final class ActivityOtpphoneNumberBinding implements BindingRoot {
+public final class ActivityOtpphoneNumberBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView OtpNumber;
@@ -102,13 +102,13 @@ public final class ActivityOtpphoneNumberBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.OtpNumber;
-      TextView OtpNumber = (TextView) ViewLookup.findChild(id, rootView);
+      TextView OtpNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (OtpNumber == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityOtpphoneNumberBinding implements BindingRoot {
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -126,67 +126,67 @@ public final class ActivityOtpphoneNumberBinding implements BindingRoot {
       id = R.id.ivBack;
       // ivBack is held as a ConstraintLayout and ivBackk as an ImageView. Changing either
       // element's type in the layout breaks its cast.
-      ConstraintLayout ivBack = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.pinview;
-      Pinview pinview = (Pinview) ViewLookup.findChild(id, rootView);
+      Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.resendCode1;
-      TextView resendCode1 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView resendCode1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendCode1 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvResend;
-      TextView tvResend = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvResend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
       id = R.id.tvValidate;
-      TextView tvValidate = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvValidate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidate == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the post-success layout, including the nested header binding. All fields are
  * non-null after bind.
  */
-public final class ActivityPostSuccessBinding implements BindingRoot {
+public final class ActivityPostSuccessBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnSubmit;
@@ -87,7 +87,7 @@ public final class ActivityPostSuccessBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      TextView btnSubmit = (TextView) ViewLookup.findChild(id, rootView);
+      TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -96,50 +96,50 @@ public final class ActivityPostSuccessBinding implements BindingRoot {
       // The include is not cast. It is passed whole to IncludeHeaderBinding.bind, which resolves
       // the header's own children and can throw its own missing-view error before the later
       // lookups here run.
-      View include = ViewLookup.findChild(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.spCommunity;
-      Spinner spCommunity = (Spinner) ViewLookup.findChild(id, rootView);
+      Spinner spCommunity = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spCommunity == null) {
         break missingId;
       }
 
       id = R.id.spCompany;
-      Spinner spCompany = (Spinner) ViewLookup.findChild(id, rootView);
+      Spinner spCompany = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spCompany == null) {
         break missingId;
       }
 
       id = R.id.story;
-      TextView story = (TextView) ViewLookup.findChild(id, rootView);
+      TextView story = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (story == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.tvCommunity;
-      TextView tvCommunity = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvCommunity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommunity == null) {
         break missingId;
       }
 
       id = R.id.tvCompany;
-      TextView tvCompany = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class ActivityPostSuccessBinding implements BindingRoot {
       id = R.id.tvDesc;
       // tvDesc must be an EditText or a subclass in the layout, or the cast throws
       // ClassCastException.
-      EditText tvDesc = (EditText) ViewLookup.findChild(id, rootView);
+      EditText tvDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the preferred-jobs layout, including the nested header binding. All fields are
  * non-null after bind.
  */
-public final class ActivityPreffredJobsBinding implements BindingRoot {
+public final class ActivityPreffredJobsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constSearch;
@@ -81,19 +81,19 @@ public final class ActivityPreffredJobsBinding implements BindingRoot {
       // The layout ids use underscores (const_search, edt_search, iv_search) while the fields are
       // camelCase. Renaming an id in the XML means changing the R.id reference here.
       id = R.id.const_search;
-      ConstraintLayout constSearch = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constSearch == null) {
         break missingId;
       }
 
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) ViewLookup.findChild(id, rootView);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewLookup.findChild(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -102,31 +102,31 @@ public final class ActivityPreffredJobsBinding implements BindingRoot {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewLookup.findChild(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvnodata;
-      TextView tvnodata = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvnodata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnodata == null) {
         break missingId;
       }
 
       id = R.id.tvpreffered;
-      TextView tvpreffered = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvpreffered = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvpreffered == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the prime-detail layout, including a media3 PlayerView. All fields are non-null
  * after bind.
  */
-public final class ActivityPrimeDetailBinding implements BindingRoot {
+public final class ActivityPrimeDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout cl;
@@ -94,7 +94,7 @@ public final class ActivityPrimeDetailBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ActivityPrimeDetailBinding implements BindingRoot {
       // Here clmain is a descendant found by id, so it is a separate view from the root returned
       // by getRoot.
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class ActivityPrimeDetailBinding implements BindingRoot {
       id = R.id.idExoPlayerVIew;
       // The layout must declare a media3 PlayerView or a subclass here, or the cast throws
       // ClassCastException.
-      PlayerView idExoPlayerVIew = (PlayerView) ViewLookup.findChild(id, rootView);
+      PlayerView idExoPlayerVIew = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (idExoPlayerVIew == null) {
         break missingId;
       }
 
       id = R.id.ivBck;
-      ImageView ivBck = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivBck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView ivPlay = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.ivPlay1;
-      ImageView ivPlay1 = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivPlay1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay1 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChild(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -148,25 +148,25 @@ public final class ActivityPrimeDetailBinding implements BindingRoot {
       id = R.id.textView135;
       // textView135 is looked up and held as an ImageView. Changing that layout element to another
       // type breaks this cast.
-      ImageView textView135 = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView textView135 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textView135 == null) {
         break missingId;
       }
 
       id = R.id.textView136;
-      TextView textView136 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView136 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView136 == null) {
         break missingId;
       }
 
       id = R.id.textView137;
-      TextView textView137 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView137 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView137 == null) {
         break missingId;
       }
 
       id = R.id.textView138;
-      TextView textView138 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView138 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView138 == null) {
         break missingId;
       }

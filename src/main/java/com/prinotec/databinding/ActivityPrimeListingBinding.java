@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.exoplayer.VideoPlayerRecyclerView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the prime listing layout: a header include plus the video list. Both fields are non-null
  * after bind.
  */
-public final class ActivityPrimeListingBinding implements BindingRoot {
+public final class ActivityPrimeListingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final IncludeHeaderBinding include;
@@ -53,7 +53,7 @@ public final class ActivityPrimeListingBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.include;
-      View include = ViewLookup.findChild(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class ActivityPrimeListingBinding implements BindingRoot {
       id = R.id.rvPrime;
       // rvPrime must be declared as VideoPlayerRecyclerView or a subclass; a plain RecyclerView
       // fails this cast.
-      VideoPlayerRecyclerView rvPrime = (VideoPlayerRecyclerView) ViewLookup.findChild(id, rootView);
+      VideoPlayerRecyclerView rvPrime = (VideoPlayerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPrime == null) {
         break missingId;
       }

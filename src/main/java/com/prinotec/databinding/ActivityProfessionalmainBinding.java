@@ -13,20 +13,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the id'd children of R.layout.activity_professionalmain, all final.
  * Instances come only from bind, directly or through inflate, so a built object always has every
  * one of these views non-null.
  */
-public final class ActivityProfessionalmainBinding implements a_2 {
+public final class ActivityProfessionalmainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -374,109 +374,109 @@ public final class ActivityProfessionalmainBinding implements a_2 {
       // The cast runs before the null check. A view found under this id but of another type throws
       // ClassCastException rather than the missing-view exception. The same holds for every lookup
       // below.
-      CheckBox checkBox = (CheckBox) b_2.u(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.item1;
-      TextInputLayout item1 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item10;
-      TextInputLayout item10 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item10 == null) {
         break missingId;
       }
 
       id = R.id.item11;
-      TextInputLayout item11 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item11 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item11 == null) {
         break missingId;
       }
 
       id = R.id.item12;
-      TextInputLayout item12 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item12 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item12 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      TextInputLayout item2 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      TextInputLayout item3 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.item5;
-      TextInputLayout item5 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item5 == null) {
         break missingId;
       }
 
       id = R.id.item6;
-      TextInputLayout item6 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item6 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item6 == null) {
         break missingId;
       }
 
       id = R.id.item7;
-      TextInputLayout item7 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item7 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item7 == null) {
         break missingId;
       }
 
       id = R.id.itemcertification;
-      TextInputLayout itemcertification = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemcertification = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemcertification == null) {
         break missingId;
       }
 
       id = R.id.itemextra;
-      TextInputLayout itemextra = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemextra = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemextra == null) {
         break missingId;
       }
 
       id = R.id.itemprefferedindustry;
-      TextInputLayout itemprefferedindustry = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemprefferedindustry = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemprefferedindustry == null) {
         break missingId;
       }
 
       id = R.id.itemspecialization;
-      TextInputLayout itemspecialization = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemspecialization = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemspecialization == null) {
         break missingId;
       }
 
       id = R.id.itemsubspecialization;
-      TextInputLayout itemsubspecialization = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemsubspecialization = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemsubspecialization == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ConstraintLayout ivBack = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) b_2.u(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
@@ -484,265 +484,265 @@ public final class ActivityProfessionalmainBinding implements a_2 {
       // The resource id uses underscores, while the field uses the camel-case form. Renaming the
       // id in the layout means updating this R reference, not the field.
       id = R.id.iv_professional_info_bottom;
-      ImageView ivProfessionalInfoBottom = (ImageView) b_2.u(id, rootView);
+      ImageView ivProfessionalInfoBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfessionalInfoBottom == null) {
         break missingId;
       }
 
       id = R.id.progressbarStatus;
-      ProgressBar progressbarStatus = (ProgressBar) b_2.u(id, rootView);
+      ProgressBar progressbarStatus = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbarStatus == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView11;
-      TextView sourceSansProRegularTextView11 = (TextView) b_2.u(id, rootView);
+      TextView sourceSansProRegularTextView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView11 == null) {
         break missingId;
       }
 
       id = R.id.spBennifts;
-      Spinner spBennifts = (Spinner) b_2.u(id, rootView);
+      Spinner spBennifts = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spBennifts == null) {
         break missingId;
       }
 
       id = R.id.spFirstCompany;
-      Spinner spFirstCompany = (Spinner) b_2.u(id, rootView);
+      Spinner spFirstCompany = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spFirstCompany == null) {
         break missingId;
       }
 
       id = R.id.spHighestQualification;
-      Spinner spHighestQualification = (Spinner) b_2.u(id, rootView);
+      Spinner spHighestQualification = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighestQualification == null) {
         break missingId;
       }
 
       id = R.id.spIndustry;
-      Spinner spIndustry = (Spinner) b_2.u(id, rootView);
+      Spinner spIndustry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spIndustry == null) {
         break missingId;
       }
 
       id = R.id.spJobIntereted;
-      Spinner spJobIntereted = (Spinner) b_2.u(id, rootView);
+      Spinner spJobIntereted = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobIntereted == null) {
         break missingId;
       }
 
       id = R.id.spJobLevel;
-      Spinner spJobLevel = (Spinner) b_2.u(id, rootView);
+      Spinner spJobLevel = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobLevel == null) {
         break missingId;
       }
 
       id = R.id.spJobStatus;
-      Spinner spJobStatus = (Spinner) b_2.u(id, rootView);
+      Spinner spJobStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobStatus == null) {
         break missingId;
       }
 
       id = R.id.spMonths;
-      Spinner spMonths = (Spinner) b_2.u(id, rootView);
+      Spinner spMonths = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMonths == null) {
         break missingId;
       }
 
       id = R.id.spSpecialiation;
-      Spinner spSpecialiation = (Spinner) b_2.u(id, rootView);
+      Spinner spSpecialiation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSpecialiation == null) {
         break missingId;
       }
 
       id = R.id.spSubSpecialization;
-      Spinner spSubSpecialization = (Spinner) b_2.u(id, rootView);
+      Spinner spSubSpecialization = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSubSpecialization == null) {
         break missingId;
       }
 
       id = R.id.spYear;
-      Spinner spYear = (Spinner) b_2.u(id, rootView);
+      Spinner spYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spYear == null) {
         break missingId;
       }
 
       id = R.id.spcertification;
-      Spinner spcertification = (Spinner) b_2.u(id, rootView);
+      Spinner spcertification = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spcertification == null) {
         break missingId;
       }
 
       id = R.id.spprefferedIndustry;
-      Spinner spprefferedIndustry = (Spinner) b_2.u(id, rootView);
+      Spinner spprefferedIndustry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spprefferedIndustry == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextInputLayout textView13 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout textView13 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) b_2.u(id, rootView);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) b_2.u(id, rootView);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) b_2.u(id, rootView);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.tvContinue;
-      TextView tvContinue = (TextView) b_2.u(id, rootView);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
       id = R.id.tvFirstCompany;
-      TextInputEditText tvFirstCompany = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvFirstCompany = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstCompany == null) {
         break missingId;
       }
 
       id = R.id.tvHello;
-      TextView tvHello = (TextView) b_2.u(id, rootView);
+      TextView tvHello = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHello == null) {
         break missingId;
       }
 
       id = R.id.tvHighestqualification;
-      TextInputEditText tvHighestqualification = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvHighestqualification = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestqualification == null) {
         break missingId;
       }
 
       id = R.id.tvIndustry;
-      TextInputEditText tvIndustry = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvIndustry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvIndustry == null) {
         break missingId;
       }
 
       id = R.id.tvJobBenifts;
-      TextInputEditText tvJobBenifts = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobBenifts = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobBenifts == null) {
         break missingId;
       }
 
       id = R.id.tvJobInterested;
-      TextInputEditText tvJobInterested = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobInterested = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobInterested == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextInputEditText tvJobLevel = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobLevel = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvJobStatus;
-      TextInputEditText tvJobStatus = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobStatus = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobStatus == null) {
         break missingId;
       }
 
       id = R.id.tvMonths;
-      TextInputEditText tvMonths = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvMonths = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvMonths == null) {
         break missingId;
       }
 
       id = R.id.tvOther;
-      TextInputEditText tvOther = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvOther = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
       id = R.id.tvSpecialization;
-      TextInputEditText tvSpecialization = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvSpecialization = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialization == null) {
         break missingId;
       }
 
       id = R.id.tvSubSpecialization;
-      TextInputEditText tvSubSpecialization = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvSubSpecialization = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSubSpecialization == null) {
         break missingId;
       }
 
       id = R.id.tvTitleMessage;
-      TextView tvTitleMessage = (TextView) b_2.u(id, rootView);
+      TextView tvTitleMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitleMessagePercentage;
-      TextView tvTitleMessagePercentage = (TextView) b_2.u(id, rootView);
+      TextView tvTitleMessagePercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMessagePercentage == null) {
         break missingId;
       }
 
       id = R.id.tvYear;
-      TextInputEditText tvYear = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvYear = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.tvcatstar;
-      TextView tvcatstar = (TextView) b_2.u(id, rootView);
+      TextView tvcatstar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcatstar == null) {
         break missingId;
       }
 
       id = R.id.tvcertification;
-      TextInputEditText tvcertification = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvcertification = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvcertification == null) {
         break missingId;
       }
 
       id = R.id.tvindustrystar;
-      TextView tvindustrystar = (TextView) b_2.u(id, rootView);
+      TextView tvindustrystar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvindustrystar == null) {
         break missingId;
       }
 
       id = R.id.tvindustrystarpreffere;
-      TextView tvindustrystarpreffere = (TextView) b_2.u(id, rootView);
+      TextView tvindustrystarpreffere = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvindustrystarpreffere == null) {
         break missingId;
       }
 
       id = R.id.tvjobintereststar;
-      TextView tvjobintereststar = (TextView) b_2.u(id, rootView);
+      TextView tvjobintereststar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvjobintereststar == null) {
         break missingId;
       }
 
       id = R.id.tvothercertificate;
-      TextInputEditText tvothercertificate = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvothercertificate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvothercertificate == null) {
         break missingId;
       }
 
       id = R.id.tvprefferedindustry;
-      TextInputEditText tvprefferedindustry = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvprefferedindustry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvprefferedindustry == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      TextView tvtitle = (TextView) b_2.u(id, rootView);
+      TextView tvtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_qr_scan. Every public field is set once and is never null, because bind
@@ -72,19 +72,19 @@ public final class ActivityQrScanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.scanner;
-      DecoratedBarcodeView scanner = (DecoratedBarcodeView) Preconditions.findChildViewById(id, rootView);
+      DecoratedBarcodeView scanner = (DecoratedBarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (scanner == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_reel. The four views are looked up once in bind and held as final fields
@@ -79,25 +79,25 @@ public final class ActivityReelBinding implements ViewBinding {
     // reported. Fixing it may then expose the next.
     missingId: {
       id = R.id.cameraButton;
-      ImageButton cameraButton = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton cameraButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraButton == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      LinearLayout headerLayout = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.reelsTitle;
-      TextView reelsTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView reelsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reelsTitle == null) {
         break missingId;
       }
 
       id = R.id.reelsViewPager;
-      ViewPager2 reelsViewPager = (ViewPager2) Preconditions.findChildViewById(id, rootView);
+      ViewPager2 reelsViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (reelsViewPager == null) {
         break missingId;
       }

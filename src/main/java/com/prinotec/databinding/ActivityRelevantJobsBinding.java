@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_relevant_jobs. bind guarantees the back button, list and title all exist
@@ -72,7 +72,7 @@ public final class ActivityRelevantJobsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ActivityRelevantJobsBinding implements ViewBinding {
       id = R.id.relevantJobsRecyclerView;
       // Each cast assumes the layout declares this id with this view type. A different type throws
       // ClassCastException here instead of yielding null.
-      RecyclerView relevantJobsRecyclerView = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView relevantJobsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (relevantJobsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.relevantJobsTitle;
-      TextView relevantJobsTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView relevantJobsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (relevantJobsTitle == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_resume_builder. It holds the close button, toolbar and web view, and none
@@ -72,19 +72,19 @@ public final class ActivityResumeBuilderBinding implements ViewBinding {
     missingId: {
       // The first lookup that returns null ends the block, and later ids are never checked.
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivToolbar;
-      Toolbar ivToolbar = (Toolbar) Preconditions.findChildViewById(id, rootView);
+      Toolbar ivToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (ivToolbar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) Preconditions.findChildViewById(id, rootView);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_saved. It holds 32 views plus the root, and the include slot holds a nested
@@ -212,13 +212,13 @@ public final class ActivitySavedBinding implements ViewBinding {
     // is restored.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) Preconditions.findChildViewById(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
@@ -226,13 +226,13 @@ public final class ActivitySavedBinding implements ViewBinding {
       id = R.id.cl;
       // cl is a nested ConstraintLayout found by id. It is separate from the root, which is cast
       // on return.
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.imageView32;
-      ImageView imageView32 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
@@ -240,7 +240,7 @@ public final class ActivitySavedBinding implements ViewBinding {
       id = R.id.include;
       // The include is fetched as a plain View because its type comes from the included layout.
       // Only its presence is checked here.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -249,97 +249,97 @@ public final class ActivitySavedBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.questionEight;
-      TextView questionEight = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionEight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionEight == null) {
         break missingId;
       }
 
       id = R.id.questionFive;
-      TextView questionFive = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionFive == null) {
         break missingId;
       }
 
       id = R.id.questionFour;
-      TextView questionFour = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionFour == null) {
         break missingId;
       }
 
       id = R.id.questionOne;
-      TextView questionOne = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionOne == null) {
         break missingId;
       }
 
       id = R.id.questionSeven;
-      TextView questionSeven = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionSeven == null) {
         break missingId;
       }
 
       id = R.id.questionSix;
-      TextView questionSix = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionSix == null) {
         break missingId;
       }
 
       id = R.id.questionThree;
-      TextView questionThree = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionThree == null) {
         break missingId;
       }
 
       id = R.id.questionTwo;
-      TextView questionTwo = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView questionTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionTwo == null) {
         break missingId;
       }
 
       id = R.id.rgEight;
-      RadioGroup rgEight = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgEight = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgEight == null) {
         break missingId;
       }
 
       id = R.id.rgFive;
-      RadioGroup rgFive = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgFive = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgFive == null) {
         break missingId;
       }
 
       id = R.id.rgFour;
-      RadioGroup rgFour = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgFour = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgFour == null) {
         break missingId;
       }
 
       id = R.id.rgOne;
-      RadioGroup rgOne = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgOne = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgOne == null) {
         break missingId;
       }
 
       id = R.id.rgSix;
-      RadioGroup rgSix = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgSix = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgSix == null) {
         break missingId;
       }
 
       id = R.id.rgThree;
-      RadioGroup rgThree = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgThree = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgThree == null) {
         break missingId;
       }
 
       id = R.id.rgTwo;
-      RadioGroup rgTwo = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup rgTwo = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgTwo == null) {
         break missingId;
       }
@@ -347,67 +347,67 @@ public final class ActivitySavedBinding implements ViewBinding {
       id = R.id.rv;
       // This id must be declared as a ShimmerRecyclerView in this layout. A plain RecyclerView
       // here throws ClassCastException.
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) Preconditions.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.spNative;
-      Spinner spNative = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spNative = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spNative == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.textView64;
-      TextView textView64 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView64 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView64 == null) {
         break missingId;
       }
 
       id = R.id.textView65;
-      TextView textView65 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView65 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
       id = R.id.textView67;
-      TextView textView67 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView67 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView67 == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tvNative;
-      TextView tvNative = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvNative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNative == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateProfile;
-      TextView tvUpdateProfile = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvUpdateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProfile == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_saved_star. It holds seven views plus the root, and the include is again
@@ -91,7 +91,7 @@ public final class ActivitySavedStarBinding implements ViewBinding {
       // The id const_lay feeds the field constLay. If it is missing, the error reports const_lay,
       // since it names the resource rather than the field.
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
@@ -99,32 +99,32 @@ public final class ActivitySavedStarBinding implements ViewBinding {
       id = R.id.include;
       // The include is checked for presence as a plain View and then bound by IncludeHeaderBinding
       // before the remaining lookups.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.jobsearch;
-      TextView jobsearch = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView jobsearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsearch == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class ActivitySavedStarBinding implements ViewBinding {
       id = R.id.rv;
       // Here rv is cast to a plain RecyclerView. The cast must match the type this layout declares
       // for the id, whatever other layouts use for it.
-      RecyclerView rv = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

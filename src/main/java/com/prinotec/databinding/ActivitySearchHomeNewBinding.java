@@ -16,12 +16,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.ui.view.AnimatedHintEditText;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references into the activity_search_home_new layout. Instances come only from bind,
@@ -310,31 +310,31 @@ public final class ActivitySearchHomeNewBinding implements ViewBinding {
     missingId: {
       id = R.id.bt_clickHere;
       // A null result is treated as a missing view and ends the lookups.
-      Button btClickHere = (Button) Preconditions.findChildViewById(id, rootView);
+      Button btClickHere = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btClickHere == null) {
         break missingId;
       }
 
       id = R.id.const_topcity;
-      ConstraintLayout constTopcity = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constTopcity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopcity == null) {
         break missingId;
       }
 
       id = R.id.const_topcompany;
-      ConstraintLayout constTopcompany = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constTopcompany = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopcompany == null) {
         break missingId;
       }
 
       id = R.id.const_topemployer;
-      ConstraintLayout constTopemployer = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constTopemployer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopemployer == null) {
         break missingId;
       }
 
       id = R.id.constjobsforu;
-      ConstraintLayout constjobsforu = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constjobsforu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constjobsforu == null) {
         break missingId;
       }
@@ -342,44 +342,44 @@ public final class ActivitySearchHomeNewBinding implements ViewBinding {
       id = R.id.edSearch;
       // The view in the layout must be the AnimatedHintEditText class itself for this cast to
       // pass.
-      AnimatedHintEditText edSearch = (AnimatedHintEditText) Preconditions.findChildViewById(id, rootView);
+      AnimatedHintEditText edSearch = (AnimatedHintEditText) ViewBindings.findChildViewById(rootView, id);
       if (edSearch == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      ImageView imageView42 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
       id = R.id.imageViewarrowcompany;
-      ImageView imageViewarrowcompany = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewarrowcompany = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewarrowcompany == null) {
         break missingId;
       }
 
       id = R.id.imageViewcancel;
-      ImageView imageViewcancel = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewcancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewcancel == null) {
         break missingId;
       }
 
       id = R.id.imageViewcompanycancel;
-      ImageView imageViewcompanycancel = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewcompanycancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewcompanycancel == null) {
         break missingId;
       }
 
       id = R.id.imageViewprefferedcancel;
-      ImageView imageViewprefferedcancel = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewprefferedcancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewprefferedcancel == null) {
         break missingId;
       }
 
       id = R.id.include;
       // Fetched as a plain View so that the null check runs before the header binding is built.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -387,79 +387,79 @@ public final class ActivitySearchHomeNewBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.ivBenefits;
-      ImageView ivBenefits = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBenefits = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBenefits == null) {
         break missingId;
       }
 
       id = R.id.ivCancel;
-      ImageView ivCancel = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
       id = R.id.ivLocation;
-      ImageView ivLocation = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.ivjobsforuiewall;
-      ImageView ivjobsforuiewall = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivjobsforuiewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivjobsforuiewall == null) {
         break missingId;
       }
 
       id = R.id.ivtopcitiesviewall;
-      ImageView ivtopcitiesviewall = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivtopcitiesviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopcitiesviewall == null) {
         break missingId;
       }
 
       id = R.id.ivtopcompaniesviewall;
-      ImageView ivtopcompaniesviewall = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivtopcompaniesviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopcompaniesviewall == null) {
         break missingId;
       }
 
       id = R.id.ivtopemployerviewall;
-      ImageView ivtopemployerviewall = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivtopemployerviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopemployerviewall == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.mainSV;
-      NestedScrollView mainSV = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      NestedScrollView mainSV = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainSV == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) Preconditions.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rcv;
-      ConstraintLayout rcv = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout rcv = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
       id = R.id.rl_benefits;
-      ConstraintLayout rlBenefits = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout rlBenefits = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBenefits == null) {
         break missingId;
       }
@@ -467,133 +467,133 @@ public final class ActivitySearchHomeNewBinding implements ViewBinding {
       // Unlike the neighbouring containers, this one is cast to RelativeLayout. Changing its type
       // in the layout needs the matching change here and in the field.
       id = R.id.rl_companies;
-      RelativeLayout rlCompanies = (RelativeLayout) Preconditions.findChildViewById(id, rootView);
+      RelativeLayout rlCompanies = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanies == null) {
         break missingId;
       }
 
       id = R.id.rl_location;
-      ConstraintLayout rlLocation = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout rlLocation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLocation == null) {
         break missingId;
       }
 
       id = R.id.rvTopEmployer;
-      RecyclerView rvTopEmployer = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvTopEmployer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopEmployer == null) {
         break missingId;
       }
 
       id = R.id.rvjobsforu;
-      RecyclerView rvjobsforu = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvjobsforu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvjobsforu == null) {
         break missingId;
       }
 
       id = R.id.rvtopcities;
-      RecyclerView rvtopcities = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvtopcities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvtopcities == null) {
         break missingId;
       }
 
       id = R.id.rvtopcompanies;
-      RecyclerView rvtopcompanies = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvtopcompanies = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvtopcompanies == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
       id = R.id.textViewjobsforu;
-      TextView textViewjobsforu = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewjobsforu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjobsforu == null) {
         break missingId;
       }
 
       id = R.id.textViewtopcities;
-      TextView textViewtopcities = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewtopcities = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewtopcities == null) {
         break missingId;
       }
 
       id = R.id.textViewtopcompanies;
-      TextView textViewtopcompanies = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewtopcompanies = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewtopcompanies == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitsName;
-      TextView tvBenefitsName = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvBenefitsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitsName == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvLocationSearch;
-      TextView tvLocationSearch = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvLocationSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationSearch == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitleBenefits;
-      TextView tvTitleBenefits = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitleBenefits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleBenefits == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLocation;
-      TextView tvTitleLocation = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitleLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLocation == null) {
         break missingId;
       }
 
       id = R.id.tvTitleSearch;
-      TextView tvTitleSearch = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitleSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSearch == null) {
         break missingId;
       }
 
       id = R.id.tvViewAll;
-      TextView tvViewAll = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAll == null) {
         break missingId;
       }
 
       id = R.id.view_jobs_for_you;
-      View viewJobsForYou = Preconditions.findChildViewById(id, rootView);
+      View viewJobsForYou = ViewBindings.findChildViewById(rootView, id);
       if (viewJobsForYou == null) {
         break missingId;
       }
 
       id = R.id.view_top_city;
-      View viewTopCity = Preconditions.findChildViewById(id, rootView);
+      View viewTopCity = ViewBindings.findChildViewById(rootView, id);
       if (viewTopCity == null) {
         break missingId;
       }
 
       id = R.id.view_top_company;
-      View viewTopCompany = Preconditions.findChildViewById(id, rootView);
+      View viewTopCompany = ViewBindings.findChildViewById(rootView, id);
       if (viewTopCompany == null) {
         break missingId;
       }
 
       id = R.id.view_top_employer;
-      View viewTopEmployer = Preconditions.findChildViewById(id, rootView);
+      View viewTopEmployer = ViewBindings.findChildViewById(rootView, id);
       if (viewTopEmployer == null) {
         break missingId;
       }

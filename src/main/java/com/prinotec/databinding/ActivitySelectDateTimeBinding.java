@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * References into the activity_select_date_time layout. Instances are only built by bind, after
@@ -100,7 +100,7 @@ public final class ActivitySelectDateTimeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include;
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class ActivitySelectDateTimeBinding implements ViewBinding {
       id = R.id.recyclerView;
       // Both lists must be ShimmerRecyclerView in the layout. A plain RecyclerView there fails
       // this cast with ClassCastException.
-      ShimmerRecyclerView recyclerView = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView recyclerView = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rvtime;
-      ShimmerRecyclerView rvtime = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rvtime = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvtime == null) {
         break missingId;
       }
 
       id = R.id.textView129;
-      TextView textView129 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView129 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView129 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView50;
-      TextView textView50 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView50 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView50 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView55 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.tvBeginScreening;
-      TextView tvBeginScreening = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginScreening == null) {
         break missingId;
       }

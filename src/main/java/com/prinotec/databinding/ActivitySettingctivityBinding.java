@@ -10,11 +10,11 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_settingctivity. Each one is looked up once in bind, so
@@ -117,31 +117,31 @@ public final class ActivitySettingctivityBinding implements ViewBinding {
     // a readable resource name.
     missingId: {
       id = R.id.calloffOn_line;
-      ToggleButton calloffOnLine = Preconditions.findChildViewById(id, rootView);
+      ToggleButton calloffOnLine = ViewBindings.findChildViewById(rootView, id);
       if (calloffOnLine == null) {
         break missingId;
       }
 
       id = R.id.et_confirm;
-      EditText etConfirm = Preconditions.findChildViewById(id, rootView);
+      EditText etConfirm = ViewBindings.findChildViewById(rootView, id);
       if (etConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_confirmnew;
-      EditText etConfirmnew = Preconditions.findChildViewById(id, rootView);
+      EditText etConfirmnew = ViewBindings.findChildViewById(rootView, id);
       if (etConfirmnew == null) {
         break missingId;
       }
 
       id = R.id.etCurrentPassword;
-      EditText etCurrentPassword = Preconditions.findChildViewById(id, rootView);
+      EditText etCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (etCurrentPassword == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -150,73 +150,73 @@ public final class ActivitySettingctivityBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.offOn_line;
-      ToggleButton offOnLine = Preconditions.findChildViewById(id, rootView);
+      ToggleButton offOnLine = ViewBindings.findChildViewById(rootView, id);
       if (offOnLine == null) {
         break missingId;
       }
 
       id = R.id.showConfirm;
-      ImageView showConfirm = Preconditions.findChildViewById(id, rootView);
+      ImageView showConfirm = ViewBindings.findChildViewById(rootView, id);
       if (showConfirm == null) {
         break missingId;
       }
 
       id = R.id.show_pass_btn;
-      ImageView showPassBtn = Preconditions.findChildViewById(id, rootView);
+      ImageView showPassBtn = ViewBindings.findChildViewById(rootView, id);
       if (showPassBtn == null) {
         break missingId;
       }
 
       id = R.id.showconfirmnew;
-      ImageView showconfirmnew = Preconditions.findChildViewById(id, rootView);
+      ImageView showconfirmnew = ViewBindings.findChildViewById(rootView, id);
       if (showconfirmnew == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = Preconditions.findChildViewById(id, rootView);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = Preconditions.findChildViewById(id, rootView);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = Preconditions.findChildViewById(id, rootView);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView42;
-      TextView textView42 = Preconditions.findChildViewById(id, rootView);
+      TextView textView42 = ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = Preconditions.findChildViewById(id, rootView);
+      TextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.textViewcall;
-      TextView textViewcall = Preconditions.findChildViewById(id, rootView);
+      TextView textViewcall = ViewBindings.findChildViewById(rootView, id);
       if (textViewcall == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = Preconditions.findChildViewById(id, rootView);
+      TextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = Preconditions.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_sign_in. Each field is resolved once in bind and is
@@ -133,25 +133,25 @@ public final class ActivitySignInBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.cl_email;
-      ConstraintLayout clEmail = Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clEmail = ViewBindings.findChildViewById(rootView, id);
       if (clEmail == null) {
         break missingId;
       }
 
       id = R.id.cl_facebook;
-      ConstraintLayout clFacebook = Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clFacebook = ViewBindings.findChildViewById(rootView, id);
       if (clFacebook == null) {
         break missingId;
       }
 
       id = R.id.cl_google;
-      ConstraintLayout clGoogle = Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clGoogle = ViewBindings.findChildViewById(rootView, id);
       if (clGoogle == null) {
         break missingId;
       }
 
       id = R.id.cl_linkdln;
-      ConstraintLayout clLinkdln = Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clLinkdln = ViewBindings.findChildViewById(rootView, id);
       if (clLinkdln == null) {
         break missingId;
       }
@@ -162,103 +162,103 @@ public final class ActivitySignInBinding implements ViewBinding {
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
       id = R.id.countryCodePicker;
-      CountryCodePicker countryCodePicker = Preconditions.findChildViewById(id, rootView);
+      CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.et_nums;
-      TextInputEditText etNums = Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etNums = ViewBindings.findChildViewById(rootView, id);
       if (etNums == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = Preconditions.findChildViewById(id, rootView);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView111;
-      ImageView imageView111 = Preconditions.findChildViewById(id, rootView);
+      ImageView imageView111 = ViewBindings.findChildViewById(rootView, id);
       if (imageView111 == null) {
         break missingId;
       }
 
       id = R.id.imageView1111;
-      ImageView imageView1111 = Preconditions.findChildViewById(id, rootView);
+      ImageView imageView1111 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1111 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = Preconditions.findChildViewById(id, rootView);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageViewlinkdln;
-      ImageView imageViewlinkdln = Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewlinkdln = ViewBindings.findChildViewById(rootView, id);
       if (imageViewlinkdln == null) {
         break missingId;
       }
 
       id = R.id.number;
-      TextInputLayout number = Preconditions.findChildViewById(id, rootView);
+      TextInputLayout number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = Preconditions.findChildViewById(id, rootView);
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView166;
-      TextView textView166 = Preconditions.findChildViewById(id, rootView);
+      TextView textView166 = ViewBindings.findChildViewById(rootView, id);
       if (textView166 == null) {
         break missingId;
       }
 
       id = R.id.textView167;
-      TextView textView167 = Preconditions.findChildViewById(id, rootView);
+      TextView textView167 = ViewBindings.findChildViewById(rootView, id);
       if (textView167 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = Preconditions.findChildViewById(id, rootView);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = Preconditions.findChildViewById(id, rootView);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = Preconditions.findChildViewById(id, rootView);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textViewlinkdln;
-      TextView textViewlinkdln = Preconditions.findChildViewById(id, rootView);
+      TextView textViewlinkdln = ViewBindings.findChildViewById(rootView, id);
       if (textViewlinkdln == null) {
         break missingId;
       }
 
       id = R.id.tvOtp;
-      TextView tvOtp = Preconditions.findChildViewById(id, rootView);
+      TextView tvOtp = ViewBindings.findChildViewById(rootView, id);
       if (tvOtp == null) {
         break missingId;
       }
 
       id = R.id.tvSignUp;
-      TextView tvSignUp = Preconditions.findChildViewById(id, rootView);
+      TextView tvSignUp = ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.activity_sign_up, one field per looked-up id.
@@ -247,97 +247,97 @@ public final class ActivitySignUpBinding implements ViewBinding {
       id = R.id.address;
       // If a view is found under this id but has another type, this throws ClassCastException
       // here, not the missing-view error.
-      TextInputLayout address = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout address = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) Preconditions.findChildViewById(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.countryCodePicker;
-      CountryCodePicker countryCodePicker = (CountryCodePicker) Preconditions.findChildViewById(id, rootView);
+      CountryCodePicker countryCodePicker = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (countryCodePicker == null) {
         break missingId;
       }
 
       id = R.id.etConfirmPassword;
-      TextInputEditText etConfirmPassword = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etConfirmPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etConfirmPassword == null) {
         break missingId;
       }
 
       id = R.id.etFirstName;
-      TextInputEditText etFirstName = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etFirstName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFirstName == null) {
         break missingId;
       }
 
       id = R.id.et_nums;
-      TextInputEditText etNums = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etNums = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNums == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      TextInputEditText etPassword = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.etPromo;
-      TextInputEditText etPromo = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etPromo = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPromo == null) {
         break missingId;
       }
 
       id = R.id.flSignUp;
-      LinearLayout flSignUp = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout flSignUp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (flSignUp == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView42;
-      ImageView imageView42 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ConstraintLayout ivBack = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
 
       id = R.id.iv_personal_info;
-      ImageView ivPersonalInfo = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivPersonalInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPersonalInfo == null) {
         break missingId;
       }
 
       id = R.id.ivSignIn;
-      TextView ivSignIn = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSignIn == null) {
         break missingId;
       }
@@ -347,127 +347,127 @@ public final class ActivitySignUpBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.number;
-      TextInputLayout number = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout number = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
       id = R.id.show_pass_btn;
-      ImageView showPassBtn = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView showPassBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showPassBtn == null) {
         break missingId;
       }
 
       id = R.id.show_passconfir_btn;
-      ImageView showPassconfirBtn = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView showPassconfirBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showPassconfirBtn == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView11;
-      TextView sourceSansProRegularTextView11 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView sourceSansProRegularTextView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView11 == null) {
         break missingId;
       }
 
       id = R.id.spHighestQualification;
-      Spinner spHighestQualification = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spHighestQualification = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighestQualification == null) {
         break missingId;
       }
 
       id = R.id.spNative;
-      Spinner spNative = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spNative = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spNative == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextInputLayout textView10 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextInputLayout textView13 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView13 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextInputLayout textView16 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView16 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView34;
-      TextInputLayout textView34 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView34 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = R.id.textView37;
-      TextInputLayout textView37 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView37 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      TextInputLayout textView45 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView45 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = R.id.tv;
-      TextView tv = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextInputEditText tvAddress = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextInputEditText tvEmail = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvHighestQualification;
-      TextView tvHighestQualification = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvHighestQualification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestQualification == null) {
         break missingId;
       }
 
       id = R.id.tvLastName;
-      TextInputEditText tvLastName = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvLastName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvLastName == null) {
         break missingId;
       }
 
       id = R.id.tvNative;
-      TextView tvNative = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvNative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNative == null) {
         break missingId;
       }
 
       id = R.id.tvSignUp;
-      TextView tvSignUp = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSignUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSignUp == null) {
         break missingId;
       }

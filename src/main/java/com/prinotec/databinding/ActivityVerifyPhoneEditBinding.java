@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodiebag.pinview.Pinview;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.activity_verify_phone_edit, including a Pinview.
@@ -121,13 +121,13 @@ public final class ActivityVerifyPhoneEditBinding implements ViewBinding {
       // id is set before each lookup so a null result reports the view it belongs to. Only the
       // first missing view is named.
       id = R.id.OtpNumber;
-      TextView OtpNumber = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView OtpNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (OtpNumber == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -137,25 +137,25 @@ public final class ActivityVerifyPhoneEditBinding implements ViewBinding {
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ConstraintLayout ivBack = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageView ivEdit = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
@@ -163,37 +163,37 @@ public final class ActivityVerifyPhoneEditBinding implements ViewBinding {
       id = R.id.pinview;
       // If the view under this id is not a Pinview, this throws ClassCastException instead of the
       // missing-view error.
-      Pinview pinview = (Pinview) Preconditions.findChildViewById(id, rootView);
+      Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.resendCode1;
-      TextView resendCode1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView resendCode1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendCode1 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tvResend;
-      TextView tvResend = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvResend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;
       }
 
       id = R.id.tvValidate;
-      TextView tvValidate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvValidate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValidate == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -21,7 +21,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Binding for activity_welcome_screen. All seventeen child views are required, and a binding is
  * returned only when every one of them is present.
  */
-public final class ActivityWelcomeScreenBinding implements a_2 {
+public final class ActivityWelcomeScreenBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clFacebook;
@@ -115,61 +115,61 @@ public final class ActivityWelcomeScreenBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl_facebook;
-      ConstraintLayout clFacebook = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clFacebook = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFacebook == null) {
         break missingId;
       }
 
       id = R.id.cl_google;
-      ConstraintLayout clGoogle = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clGoogle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoogle == null) {
         break missingId;
       }
 
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView111;
-      ImageView imageView111 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView111 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView111 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.ivSignIn;
-      ConstraintLayout ivSignIn = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivSignIn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivSignIn == null) {
         break missingId;
       }
 
       id = R.id.ivSignUp;
-      ConstraintLayout ivSignUp = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivSignUp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivSignUp == null) {
         break missingId;
       }
@@ -177,44 +177,44 @@ public final class ActivityWelcomeScreenBinding implements a_2 {
       id = R.id.lottieAnimationView;
       // The cast requires a GifImageView under this id. Any other view type throws
       // ClassCastException instead of reaching the missing-id path.
-      GifImageView lottieAnimationView = (GifImageView) b_2.u(id, rootView);
+      GifImageView lottieAnimationView = (GifImageView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.rv_native_display;
       // This must be an androidx.viewpager ViewPager, not a ViewPager2, or the cast fails.
-      ViewPager rvNativeDisplay = (ViewPager) b_2.u(id, rootView);
+      ViewPager rvNativeDisplay = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (rvNativeDisplay == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) b_2.u(id, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView167;
-      TextView textView167 = (TextView) b_2.u(id, rootView);
+      TextView textView167 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView167 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) b_2.u(id, rootView);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textViewsignin;
-      TextView textViewsignin = (TextView) b_2.u(id, rootView);
+      TextView textViewsignin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewsignin == null) {
         break missingId;
       }
 
       id = R.id.textViewsignup;
-      TextView textViewsignup = (TextView) b_2.u(id, rootView);
+      TextView textViewsignup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewsignup == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivityZoomRedirectBinding implements a_2 {
+public final class ActivityZoomRedirectBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private ActivityZoomRedirectBinding(ConstraintLayout rootView) {

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_native_display with seven required child views. The constructor is private,
  * so instances come only from inflate or bind.
  */
-public final class AdapterNativeDisplayBinding implements a_2 {
+public final class AdapterNativeDisplayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivMedia;
@@ -75,13 +75,13 @@ public final class AdapterNativeDisplayBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) b_2.u(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.ivPlay;
-      ImageView ivPlay = (ImageView) b_2.u(id, rootView);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
@@ -89,32 +89,32 @@ public final class AdapterNativeDisplayBinding implements a_2 {
       id = R.id.playerView;
       // The cast requires a media3 PlayerView. Another type under this id throws
       // ClassCastException instead of the missing-id error.
-      PlayerView playerView = (PlayerView) b_2.u(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.u(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) b_2.u(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view5;
       // There is no cast here, so any view type carrying this id is accepted.
-      View view5 = b_2.u(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

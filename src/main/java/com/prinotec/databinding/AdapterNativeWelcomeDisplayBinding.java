@@ -7,16 +7,16 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_native_welcome_display. Only ivMedia is required besides the root.
  */
-public final class AdapterNativeWelcomeDisplayBinding implements a_2 {
+public final class AdapterNativeWelcomeDisplayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivMedia;
@@ -51,7 +51,7 @@ public final class AdapterNativeWelcomeDisplayBinding implements a_2 {
     // still set to the missing view.
     missingId: {
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) b_2.u(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bottom_sheet_add_content. It holds ivClose, tvMedia, tvPoll and tvTitle, and all
  * four are required.
  */
-public final class BottomSheetAddContentBinding implements a_2 {
+public final class BottomSheetAddContentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivClose;
@@ -65,25 +65,25 @@ public final class BottomSheetAddContentBinding implements a_2 {
       // Lookups run in this order, so when several ids are absent the error names the earliest
       // one, starting with ivClose.
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.u(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tvMedia;
-      TextView tvMedia = (TextView) b_2.u(id, rootView);
+      TextView tvMedia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedia == null) {
         break missingId;
       }
 
       id = R.id.tvPoll;
-      TextView tvPoll = (TextView) b_2.u(id, rootView);
+      TextView tvPoll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoll == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

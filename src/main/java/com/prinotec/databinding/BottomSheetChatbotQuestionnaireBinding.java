@@ -12,17 +12,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bottom_sheet_chatbot_questionnaire with eleven required child views. Its fields are
  * final and set once in the private constructor.
  */
-public final class BottomSheetChatbotQuestionnaireBinding implements a_2 {
+public final class BottomSheetChatbotQuestionnaireBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnDone;
@@ -92,25 +92,25 @@ public final class BottomSheetChatbotQuestionnaireBinding implements a_2 {
     // later lookups are skipped.
     missingId: {
       id = R.id.btnDone;
-      TextView btnDone = (TextView) b_2.u(id, rootView);
+      TextView btnDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      TextView btnNext = (TextView) b_2.u(id, rootView);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      TextView btnPrevious = (TextView) b_2.u(id, rootView);
+      TextView btnPrevious = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      TextView btnSubmit = (TextView) b_2.u(id, rootView);
+      TextView btnSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class BottomSheetChatbotQuestionnaireBinding implements a_2 {
       id = R.id.flBottom;
       // Types must match the layout exactly. A view of another class under this id throws
       // ClassCastException, not the missing-id error.
-      FrameLayout flBottom = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout flBottom = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.u(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.u(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlBottom;
-      RelativeLayout rlBottom = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rlTop;
-      RelativeLayout rlTop = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -156,7 +156,7 @@ public final class BottomSheetChatbotQuestionnaireBinding implements a_2 {
       id = R.id.viewPager;
       // This is a ViewPager2 from androidx.viewpager2, distinct from the older ViewPager, and the
       // cast fails on the wrong one.
-      ViewPager2 viewPager = (ViewPager2) b_2.u(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottom_sheet_comments_feed layout. Fields are final and set only through
@@ -85,31 +85,31 @@ public final class BottomSheetCommentsFeedBinding implements ViewBinding {
     // the first is reported.
     missingId: {
       id = R.id.commentInputContainer;
-      LinearLayout commentInputContainer = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout commentInputContainer = ViewBindings.findChildViewById(rootView, id);
       if (commentInputContainer == null) {
         break missingId;
       }
 
       id = R.id.editTextComment;
-      EditText editTextComment = ViewLookup.findChildViewById(id, rootView);
+      EditText editTextComment = ViewBindings.findChildViewById(rootView, id);
       if (editTextComment == null) {
         break missingId;
       }
 
       id = R.id.icSend;
-      ImageView icSend = ViewLookup.findChildViewById(id, rootView);
+      ImageView icSend = ViewBindings.findChildViewById(rootView, id);
       if (icSend == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewLookup.findChildViewById(id, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewComments;
-      RecyclerView recyclerViewComments = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView recyclerViewComments = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewComments == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottom_sheet_filter_community layout. Fields are final and set only by
@@ -122,73 +122,73 @@ public final class BottomSheetFilterCommunityBinding implements ViewBinding {
     // missing id in this order is reported.
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.close;
-      TextView close = ViewLookup.findChildViewById(id, rootView);
+      TextView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.llFields;
-      LinearLayout llFields = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llFields = ViewBindings.findChildViewById(rootView, id);
       if (llFields == null) {
         break missingId;
       }
 
       id = R.id.scrolview;
-      NestedScrollView scrolview = ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView scrolview = ViewBindings.findChildViewById(rootView, id);
       if (scrolview == null) {
         break missingId;
       }
 
       id = R.id.spCommunityType;
-      Spinner spCommunityType = ViewLookup.findChildViewById(id, rootView);
+      Spinner spCommunityType = ViewBindings.findChildViewById(rootView, id);
       if (spCommunityType == null) {
         break missingId;
       }
 
       id = R.id.spSortBy;
-      Spinner spSortBy = ViewLookup.findChildViewById(id, rootView);
+      Spinner spSortBy = ViewBindings.findChildViewById(rootView, id);
       if (spSortBy == null) {
         break missingId;
       }
 
       id = R.id.textView78;
-      TextView textView78 = ViewLookup.findChildViewById(id, rootView);
+      TextView textView78 = ViewBindings.findChildViewById(rootView, id);
       if (textView78 == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = ViewLookup.findChildViewById(id, rootView);
+      TextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvClear;
-      TextView tvClear = ViewLookup.findChildViewById(id, rootView);
+      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tvCommunityType;
-      TextView tvCommunityType = ViewLookup.findChildViewById(id, rootView);
+      TextView tvCommunityType = ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityType == null) {
         break missingId;
       }
 
       id = R.id.tvSortBy;
-      TextView tvSortBy = ViewLookup.findChildViewById(id, rootView);
+      TextView tvSortBy = ViewBindings.findChildViewById(rootView, id);
       if (tvSortBy == null) {
         break missingId;
       }

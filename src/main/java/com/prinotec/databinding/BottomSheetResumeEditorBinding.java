@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottom_sheet_resume_editor layout. bind constructs it only once all four
@@ -79,25 +79,25 @@ public final class BottomSheetResumeEditorBinding implements ViewBinding {
     // The first null lookup in this order ends the block, so only that id is reported.
     missingId: {
       id = R.id.appCompatButton;
-      AppCompatButton appCompatButton = ViewLookup.findChildViewById(id, rootView);
+      AppCompatButton appCompatButton = ViewBindings.findChildViewById(rootView, id);
       if (appCompatButton == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageButton ivClose = ViewLookup.findChildViewById(id, rootView);
+      ImageButton ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvEdit;
-      RecyclerView rvEdit = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvEdit = ViewBindings.findChildViewById(rootView, id);
       if (rvEdit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewLookup.findChildViewById(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottomsheet_comments layout. Unlike the other sheets, its root is a
@@ -106,37 +106,37 @@ public final class BottomsheetCommentsBinding implements ViewBinding {
       // Resource ids are snake_case while fields are camelCase, so renaming an id in the layout
       // means changing the R.id reference here as well.
       id = R.id.char_counter;
-      TextView charCounter = ViewLookup.findChildViewById(id, rootView);
+      TextView charCounter = ViewBindings.findChildViewById(rootView, id);
       if (charCounter == null) {
         break missingId;
       }
 
       id = R.id.close_btn;
-      ImageButton closeBtn = ViewLookup.findChildViewById(id, rootView);
+      ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.comment_input;
-      EditText commentInput = ViewLookup.findChildViewById(id, rootView);
+      EditText commentInput = ViewBindings.findChildViewById(rootView, id);
       if (commentInput == null) {
         break missingId;
       }
 
       id = R.id.comments_recycler;
-      RecyclerView commentsRecycler = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView commentsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (commentsRecycler == null) {
         break missingId;
       }
 
       id = R.id.comments_title;
-      TextView commentsTitle = ViewLookup.findChildViewById(id, rootView);
+      TextView commentsTitle = ViewBindings.findChildViewById(rootView, id);
       if (commentsTitle == null) {
         break missingId;
       }
 
       id = R.id.empty_placeholder;
-      LinearLayout emptyPlaceholder = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout emptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (emptyPlaceholder == null) {
         break missingId;
       }
@@ -144,13 +144,13 @@ public final class BottomsheetCommentsBinding implements ViewBinding {
       // The view carrying my_avatar must be a CircleImageView, since the lookup result is assigned
       // to that type.
       id = R.id.my_avatar;
-      CircleImageView myAvatar = ViewLookup.findChildViewById(id, rootView);
+      CircleImageView myAvatar = ViewBindings.findChildViewById(rootView, id);
       if (myAvatar == null) {
         break missingId;
       }
 
       id = R.id.send_btn;
-      ImageButton sendBtn = ViewLookup.findChildViewById(id, rootView);
+      ImageButton sendBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendBtn == null) {
         break missingId;
       }

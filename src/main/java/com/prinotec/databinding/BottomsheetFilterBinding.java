@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottomsheet_filter layout: 31 views plus the root. Each field is final
@@ -213,187 +213,187 @@ public final class BottomsheetFilterBinding implements ViewBinding {
     // missing, only the earliest is reported and the rest stay unchecked.
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.close;
-      TextView close = ViewLookup.findChildViewById(id, rootView);
+      TextView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.jhggh;
-      TextView jhggh = ViewLookup.findChildViewById(id, rootView);
+      TextView jhggh = ViewBindings.findChildViewById(rootView, id);
       if (jhggh == null) {
         break missingId;
       }
 
       id = R.id.llCategory;
-      LinearLayout llCategory = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llCategory = ViewBindings.findChildViewById(rootView, id);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.llFields;
-      LinearLayout llFields = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llFields = ViewBindings.findChildViewById(rootView, id);
       if (llFields == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.rvAlloeance;
-      RecyclerView rvAlloeance = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvAlloeance = ViewBindings.findChildViewById(rootView, id);
       if (rvAlloeance == null) {
         break missingId;
       }
 
       id = R.id.rvMedical;
-      RecyclerView rvMedical = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvMedical = ViewBindings.findChildViewById(rootView, id);
       if (rvMedical == null) {
         break missingId;
       }
 
       id = R.id.rvShift;
-      RecyclerView rvShift = ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvShift = ViewBindings.findChildViewById(rootView, id);
       if (rvShift == null) {
         break missingId;
       }
 
       id = R.id.rvTop;
-      ShimmerRecyclerView rvTop = ViewLookup.findChildViewById(id, rootView);
+      ShimmerRecyclerView rvTop = ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
       id = R.id.scrolview;
-      NestedScrollView scrolview = ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView scrolview = ViewBindings.findChildViewById(rootView, id);
       if (scrolview == null) {
         break missingId;
       }
 
       id = R.id.spCategory;
-      Spinner spCategory = ViewLookup.findChildViewById(id, rootView);
+      Spinner spCategory = ViewBindings.findChildViewById(rootView, id);
       if (spCategory == null) {
         break missingId;
       }
 
       id = R.id.spJobIntereted;
-      Spinner spJobIntereted = ViewLookup.findChildViewById(id, rootView);
+      Spinner spJobIntereted = ViewBindings.findChildViewById(rootView, id);
       if (spJobIntereted == null) {
         break missingId;
       }
 
       id = R.id.spJobSalary;
-      Spinner spJobSalary = ViewLookup.findChildViewById(id, rootView);
+      Spinner spJobSalary = ViewBindings.findChildViewById(rootView, id);
       if (spJobSalary == null) {
         break missingId;
       }
 
       id = R.id.spLang;
-      Spinner spLang = ViewLookup.findChildViewById(id, rootView);
+      Spinner spLang = ViewBindings.findChildViewById(rootView, id);
       if (spLang == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = ViewLookup.findChildViewById(id, rootView);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = ViewLookup.findChildViewById(id, rootView);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView78;
-      TextView textView78 = ViewLookup.findChildViewById(id, rootView);
+      TextView textView78 = ViewBindings.findChildViewById(rootView, id);
       if (textView78 == null) {
         break missingId;
       }
 
       id = R.id.textViewsalary;
-      TextView textViewsalary = ViewLookup.findChildViewById(id, rootView);
+      TextView textViewsalary = ViewBindings.findChildViewById(rootView, id);
       if (textViewsalary == null) {
         break missingId;
       }
 
       id = R.id.tvAllowance;
-      TextView tvAllowance = ViewLookup.findChildViewById(id, rootView);
+      TextView tvAllowance = ViewBindings.findChildViewById(rootView, id);
       if (tvAllowance == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = ViewLookup.findChildViewById(id, rootView);
+      TextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = ViewLookup.findChildViewById(id, rootView);
+      TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvClear;
-      TextView tvClear = ViewLookup.findChildViewById(id, rootView);
+      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tvJobInterested;
-      TextView tvJobInterested = ViewLookup.findChildViewById(id, rootView);
+      TextView tvJobInterested = ViewBindings.findChildViewById(rootView, id);
       if (tvJobInterested == null) {
         break missingId;
       }
 
       id = R.id.tvJobsalary;
-      TextView tvJobsalary = ViewLookup.findChildViewById(id, rootView);
+      TextView tvJobsalary = ViewBindings.findChildViewById(rootView, id);
       if (tvJobsalary == null) {
         break missingId;
       }
 
       id = R.id.tvMedicalBenifits;
-      TextView tvMedicalBenifits = ViewLookup.findChildViewById(id, rootView);
+      TextView tvMedicalBenifits = ViewBindings.findChildViewById(rootView, id);
       if (tvMedicalBenifits == null) {
         break missingId;
       }
 
       id = R.id.tvShift;
-      TextView tvShift = ViewLookup.findChildViewById(id, rootView);
+      TextView tvShift = ViewBindings.findChildViewById(rootView, id);
       if (tvShift == null) {
         break missingId;
       }
 
       id = R.id.tvTop;
-      TextView tvTop = ViewLookup.findChildViewById(id, rootView);
+      TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tvlanguage;
-      TextView tvlanguage = ViewLookup.findChildViewById(id, rootView);
+      TextView tvlanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvlanguage == null) {
         break missingId;
       }
 
       id = R.id.yyyyyy;
-      TextView yyyyyy = ViewLookup.findChildViewById(id, rootView);
+      TextView yyyyyy = ViewBindings.findChildViewById(rootView, id);
       if (yyyyyy == null) {
         break missingId;
       }

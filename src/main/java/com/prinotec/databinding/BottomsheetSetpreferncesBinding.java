@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -178,97 +178,97 @@ public final class BottomsheetSetpreferncesBinding implements ViewBinding {
     // was missing.
     missingId: {
       id = R.id.btSubmit;
-      TextView btSubmit = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.ivSkip;
-      TextView ivSkip = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSkip == null) {
         break missingId;
       }
 
       id = R.id.spCurrent;
-      Spinner spCurrent = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spCurrent = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spCurrent == null) {
         break missingId;
       }
 
       id = R.id.spDream;
-      Spinner spDream = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spDream = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDream == null) {
         break missingId;
       }
 
       id = R.id.spHighSpeed;
-      Spinner spHighSpeed = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spHighSpeed = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighSpeed == null) {
         break missingId;
       }
 
       id = R.id.spRelocate;
-      Spinner spRelocate = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spRelocate = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spRelocate == null) {
         break missingId;
       }
 
       id = R.id.spVaccination;
-      Spinner spVaccination = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spVaccination = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spVaccination == null) {
         break missingId;
       }
 
       id = R.id.spWorkMode;
-      Spinner spWorkMode = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spWorkMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spWorkMode == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
@@ -276,43 +276,43 @@ public final class BottomsheetSetpreferncesBinding implements ViewBinding {
       // tvCurrentSalary is an EditText, unlike the other tv fields, which are TextViews; changing
       // its widget type in the layout breaks this cast.
       id = R.id.tvCurrentSalary;
-      EditText tvCurrentSalary = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText tvCurrentSalary = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentSalary == null) {
         break missingId;
       }
 
       id = R.id.tvDream;
-      TextView tvDream = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvDream = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDream == null) {
         break missingId;
       }
 
       id = R.id.tvHighSpeed;
-      TextView tvHighSpeed = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvHighSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighSpeed == null) {
         break missingId;
       }
 
       id = R.id.tvRelocate;
-      TextView tvRelocate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvRelocate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelocate == null) {
         break missingId;
       }
 
       id = R.id.tvVaccination;
-      TextView tvVaccination = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvVaccination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVaccination == null) {
         break missingId;
       }
 
       id = R.id.tvVaccne;
-      TextView tvVaccne = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvVaccne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVaccne == null) {
         break missingId;
       }
 
       id = R.id.tvWorkMode;
-      TextView tvWorkMode = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvWorkMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkMode == null) {
         break missingId;
       }

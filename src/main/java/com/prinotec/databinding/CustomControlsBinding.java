@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -95,44 +95,44 @@ public final class CustomControlsBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.clevertap.android.sdk.R.id.exo_duration;
-      TextView exoDuration = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_pause;
-      ImageButton exoPause = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton exoPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_play;
-      ImageButton exoPlay = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton exoPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_position;
-      TextView exoPosition = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_progress;
       // exo_progress must be a DefaultTimeBar; any other widget under this id fails the cast.
-      DefaultTimeBar exoProgress = (DefaultTimeBar) Preconditions.findChildViewById(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.media3.ui.DefaultTimeBar;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -86,7 +86,7 @@ public final class CustomPlayerControlViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.clevertap.android.sdk.R.id.exo_duration;
-      TextView exoDuration = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
@@ -94,25 +94,25 @@ public final class CustomPlayerControlViewBinding implements ViewBinding {
       // exo_mute is the only id taken from the app's own R. The other four come from
       // com.clevertap.android.sdk.R, so the layout must use those library ids for them.
       id = R.id.exo_mute;
-      ImageButton exoMute = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton exoMute = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoMute == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_play_pause;
-      ImageButton exoPlayPause = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton exoPlayPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_position;
-      TextView exoPosition = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) Preconditions.findChildViewById(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -107,55 +107,55 @@ public final class DialogBottomSignupSocialBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_facebook;
-      ConstraintLayout clFacebook = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clFacebook = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFacebook == null) {
         break missingId;
       }
 
       id = R.id.cl_google;
-      ConstraintLayout clGoogle = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clGoogle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoogle == null) {
         break missingId;
       }
 
       id = R.id.cl_signup;
-      ConstraintLayout clSignup = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clSignup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSignup == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView111;
-      ImageView imageView111 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView111 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView111 == null) {
         break missingId;
       }
 
       id = R.id.imageViewemail;
-      ImageView imageViewemail = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageViewemail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewemail == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView167;
-      TextView textView167 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView167 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView167 == null) {
         break missingId;
       }
 
       id = R.id.textViewsignup;
-      TextView textViewsignup = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewsignup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewsignup == null) {
         break missingId;
       }

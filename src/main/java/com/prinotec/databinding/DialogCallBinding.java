@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -76,25 +76,25 @@ public final class DialogCallBinding implements ViewBinding {
       // The field keeps the id's capitalised form, LLShare. The snake_case ids id_ok and
       // tv_messageText become idOk and tvMessageText.
       id = R.id.LLShare;
-      LinearLayout LLShare = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout LLShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLShare == null) {
         break missingId;
       }
 
       id = R.id.id_ok;
-      TextView idOk = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView idOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idOk == null) {
         break missingId;
       }
 
       id = R.id.tv_messageText;
-      TextView tvMessageText = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText == null) {
         break missingId;
       }
 
       id = R.id.tvrrr;
-      TextView tvrrr = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvrrr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvrrr == null) {
         break missingId;
       }

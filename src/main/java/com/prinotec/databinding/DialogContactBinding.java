@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of R.layout.dialog_contact. bind sets each field once, after its
  * lookup returned non-null, so callers can use them without null checks.
  */
-public final class DialogContactBinding implements LayoutBinding {
+public final class DialogContactBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView close;
@@ -103,67 +103,67 @@ public final class DialogContactBinding implements LayoutBinding {
             id = R.id.close;
             // If the layout declares close as another type, this cast throws ClassCastException.
             // The same R.id.close is bound as an ImageView in the version-control dialog.
-            TextView close = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView close = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.constraintLayout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.imageView25;
-            ImageView imageView25 = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView25 == null) {
                 break missingId;
             }
 
             id = R.id.imageView26;
-            ImageView imageView26 = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView26 == null) {
                 break missingId;
             }
 
             id = R.id.imageView27;
-            ImageView imageView27 = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView27 == null) {
                 break missingId;
             }
 
             id = R.id.imageView28;
-            ImageView imageView28 = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView28 == null) {
                 break missingId;
             }
 
             id = R.id.textView21;
-            TextView textView21 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView21 == null) {
                 break missingId;
             }
 
             id = R.id.tvcall;
-            TextView tvcall = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvcall = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvcall == null) {
                 break missingId;
             }
 
             id = R.id.tvtext;
-            TextView tvtext = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvtext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtext == null) {
                 break missingId;
             }
 
             id = R.id.tvviber;
-            TextView tvviber = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvviber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvviber == null) {
                 break missingId;
             }
 
             id = R.id.tvwhatsapp;
-            TextView tvwhatsapp = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvwhatsapp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvwhatsapp == null) {
                 break missingId;
             }

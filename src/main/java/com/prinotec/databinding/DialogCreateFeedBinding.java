@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogCreateFeedBinding implements LayoutBinding {
+public final class DialogCreateFeedBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -127,25 +127,25 @@ public final class DialogCreateFeedBinding implements LayoutBinding {
         // id still holds its id.
         missingId: {
             id = R.id.char_counter;
-            TextView charCounter = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView charCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (charCounter == null) {
                 break missingId;
             }
 
             id = R.id.close_btn;
-            ImageButton closeBtn = (ImageButton) ViewFinder.findChildView(id, rootView);
+            ImageButton closeBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeBtn == null) {
                 break missingId;
             }
 
             id = R.id.media_placeholder;
-            TextView mediaPlaceholder = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView mediaPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (mediaPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.media_preview_list;
-            RecyclerView mediaPreviewList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+            RecyclerView mediaPreviewList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (mediaPreviewList == null) {
                 break missingId;
             }
@@ -153,56 +153,56 @@ public final class DialogCreateFeedBinding implements LayoutBinding {
             id = R.id.my_avatar;
             // The layout must declare this view as the hdodenhof CircleImageView, not a plain
             // ImageView, or the cast throws ClassCastException.
-            CircleImageView myAvatar = (CircleImageView) ViewFinder.findChildView(id, rootView);
+            CircleImageView myAvatar = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
             if (myAvatar == null) {
                 break missingId;
             }
 
             id = R.id.my_name;
-            TextView myName = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView myName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (myName == null) {
                 break missingId;
             }
 
             id = R.id.pick_image;
-            ImageButton pickImage = (ImageButton) ViewFinder.findChildView(id, rootView);
+            ImageButton pickImage = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pickImage == null) {
                 break missingId;
             }
 
             id = R.id.pick_pdf;
-            ImageButton pickPdf = (ImageButton) ViewFinder.findChildView(id, rootView);
+            ImageButton pickPdf = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pickPdf == null) {
                 break missingId;
             }
 
             id = R.id.pick_video;
-            ImageButton pickVideo = (ImageButton) ViewFinder.findChildView(id, rootView);
+            ImageButton pickVideo = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (pickVideo == null) {
                 break missingId;
             }
 
             id = R.id.post_btn;
-            Button postBtn = (Button) ViewFinder.findChildView(id, rootView);
+            Button postBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (postBtn == null) {
                 break missingId;
             }
 
             id = R.id.scrollableContent;
-            NestedScrollView scrollableContent = (NestedScrollView) ViewFinder.findChildView(id, rootView);
+            NestedScrollView scrollableContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollableContent == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            EditText tvContent = (EditText) ViewFinder.findChildView(id, rootView);
+            EditText tvContent = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.viewDividerHeader;
             // There is no cast here, so any View type under this id is accepted.
-            View viewDividerHeader = ViewFinder.findChildView(id, rootView);
+            View viewDividerHeader = ViewBindings.findChildViewById(rootView, id);
             if (viewDividerHeader == null) {
                 break missingId;
             }

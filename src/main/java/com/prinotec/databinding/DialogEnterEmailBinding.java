@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to R.layout.dialog_enter_email. bind verifies each one is non-null before
  * construction.
  */
-public final class DialogEnterEmailBinding implements LayoutBinding {
+public final class DialogEnterEmailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -89,38 +89,38 @@ public final class DialogEnterEmailBinding implements LayoutBinding {
         // Ending this block without the return means the view for the current id was missing.
         missingId: {
             id = R.id.etEmail;
-            EditText etEmail = (EditText) ViewFinder.findChildView(id, rootView);
+            EditText etEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
             // Must stay a ConstraintLayout in the layout to match this cast.
-            ConstraintLayout ivBack = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ivLogo;
-            ImageView ivLogo = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.ivback;
-            ImageView ivback = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.tvApply;
-            TextView tvApply = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApply == null) {
                 break missingId;
             }

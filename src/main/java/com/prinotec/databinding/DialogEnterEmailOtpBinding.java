@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.goodiebag.pinview.Pinview;
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to R.layout.dialog_enter_email_otp. bind verifies each one is non-null before
  * construction.
  */
-public final class DialogEnterEmailOtpBinding implements LayoutBinding {
+public final class DialogEnterEmailOtpBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -90,19 +90,19 @@ public final class DialogEnterEmailOtpBinding implements LayoutBinding {
         // the throw.
         missingId: {
             id = R.id.ivBack;
-            ConstraintLayout ivBack = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.ivLogo;
-            ImageView ivLogo = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.ivback;
-            ImageView ivback = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView ivback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivback == null) {
                 break missingId;
             }
@@ -110,19 +110,19 @@ public final class DialogEnterEmailOtpBinding implements LayoutBinding {
             id = R.id.pinview;
             // The layout must declare the goodiebag Pinview class under this id, or this cast
             // throws ClassCastException.
-            Pinview pinview = (Pinview) ViewFinder.findChildView(id, rootView);
+            Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
             if (pinview == null) {
                 break missingId;
             }
 
             id = R.id.textView8;
-            TextView textView8 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = R.id.tvApply;
-            TextView tvApply = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvApply == null) {
                 break missingId;
             }

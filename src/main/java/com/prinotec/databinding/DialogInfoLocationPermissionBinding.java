@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to R.layout.dialog_info_location_permission. Unlike most dialogs here, its root is
  * a CardView.
  */
-public final class DialogInfoLocationPermissionBinding implements LayoutBinding {
+public final class DialogInfoLocationPermissionBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -96,13 +96,13 @@ public final class DialogInfoLocationPermissionBinding implements LayoutBinding 
         // several are missing, the first in this order is reported.
         missingId: {
             id = R.id.flTellYourStory;
-            FrameLayout flTellYourStory = (FrameLayout) ViewFinder.findChildView(id, rootView);
+            FrameLayout flTellYourStory = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flTellYourStory == null) {
                 break missingId;
             }
 
             id = R.id.ivDismiss;
-            ImageView ivDismiss = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView ivDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDismiss == null) {
                 break missingId;
             }
@@ -110,31 +110,31 @@ public final class DialogInfoLocationPermissionBinding implements LayoutBinding 
             id = R.id.ivDontShowAgain;
             // Bound as a TextView despite the iv prefix. The layout must keep a TextView here or
             // the cast fails.
-            TextView ivDontShowAgain = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView ivDontShowAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ivDontShowAgain == null) {
                 break missingId;
             }
 
             id = R.id.textView87;
-            TextView textView87 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView87 == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            TextView tvMessage = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage2;
-            TextView tvMessage2 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvMessage2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage2 == null) {
                 break missingId;
             }
 
             id = R.id.tvpoststory;
-            TextView tvpoststory = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvpoststory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvpoststory == null) {
                 break missingId;
             }

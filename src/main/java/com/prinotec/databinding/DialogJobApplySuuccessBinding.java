@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to R.layout.dialog_job_apply_suuccess, whose root is a RelativeLayout.
  */
-public final class DialogJobApplySuuccessBinding implements LayoutBinding {
+public final class DialogJobApplySuuccessBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogJobApplySuuccessBinding implements LayoutBinding {
         // Falling out of this block means the current id was not found.
         missingId: {
             id = R.id.id_ok;
-            TextView idOk = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView idOk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (idOk == null) {
                 break missingId;
             }
 
             id = R.id.tv_messageText;
-            TextView tvMessageText = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessageText == null) {
                 break missingId;
             }

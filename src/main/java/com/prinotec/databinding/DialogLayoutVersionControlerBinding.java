@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to R.layout.dialog_layout_version_controler. bind checks each one non-null before
  * construction.
  */
-public final class DialogLayoutVersionControlerBinding implements LayoutBinding {
+public final class DialogLayoutVersionControlerBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -94,44 +94,44 @@ public final class DialogLayoutVersionControlerBinding implements LayoutBinding 
         // missing id in this order is reported.
         missingId: {
             id = R.id.close;
-            ImageView close = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.imagee;
-            ImageView imagee = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imagee = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imagee == null) {
                 break missingId;
             }
 
             id = R.id.relclose;
             // relclose must be a ConstraintLayout in the layout to satisfy this cast.
-            ConstraintLayout relclose = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            ConstraintLayout relclose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (relclose == null) {
                 break missingId;
             }
 
             id = R.id.textView145;
-            TextView textView145 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView textView145 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView145 == null) {
                 break missingId;
             }
 
             id = R.id.tv_dataText;
-            TextView tvDataText = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvDataText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDataText == null) {
                 break missingId;
             }
 
             id = R.id.tv_skip;
-            TextView tvSkip = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkip == null) {
                 break missingId;
             }
 
             id = R.id.tv_upadate;
-            TextView tvUpadate = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvUpadate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUpadate == null) {
                 break missingId;
             }

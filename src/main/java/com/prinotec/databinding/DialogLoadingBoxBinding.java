@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_loading_box layout. The root must be a ConstraintLayout that contains a
@@ -61,7 +61,7 @@ public final class DialogLoadingBoxBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }

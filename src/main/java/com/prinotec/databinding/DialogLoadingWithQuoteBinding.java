@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_loading_with_quote. The root must be a LinearLayout holding a ProgressBar
@@ -67,13 +67,13 @@ public final class DialogLoadingWithQuoteBinding implements ViewBinding {
     // when both views are absent.
     missingId: {
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_month_year_picker. The root must be a LinearLayout, and both monthPicker and
@@ -66,13 +66,13 @@ public final class DialogMonthYearPickerBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.monthPicker;
-      NumberPicker monthPicker = (NumberPicker) ViewLookup.findChildView(id, rootView);
+      NumberPicker monthPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (monthPicker == null) {
         break missingId;
       }
 
       id = R.id.yearPicker;
-      NumberPicker yearPicker = (NumberPicker) ViewLookup.findChildView(id, rootView);
+      NumberPicker yearPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (yearPicker == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_other_certificatepop_up. The root must be a ConstraintLayout, and all five child
@@ -92,31 +92,31 @@ public final class DialogOtherCertificatepopUpBinding implements ViewBinding {
       id = R.id.edOther;
       // If a view with this id exists but is not a TextInputEditText, the cast throws
       // ClassCastException instead of the missing-view exception.
-      TextInputEditText edOther = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      TextInputEditText edOther = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edOther == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_dialog1;
-      ConstraintLayout llDialog1 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout llDialog1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialog1 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextInputLayout textView10 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      TextView tvOk = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }

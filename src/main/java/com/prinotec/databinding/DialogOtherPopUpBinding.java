@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_other_pop_up with the same fields, ids and types as
@@ -89,31 +89,31 @@ public final class DialogOtherPopUpBinding implements ViewBinding {
     // not named.
     missingId: {
       id = R.id.edOther;
-      TextInputEditText edOther = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      TextInputEditText edOther = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (edOther == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_dialog1;
-      ConstraintLayout llDialog1 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout llDialog1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialog1 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextInputLayout textView10 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      TextView tvOk = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }

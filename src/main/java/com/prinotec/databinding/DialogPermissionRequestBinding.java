@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_permission_request. The CardView root is held twice: privately as rootView_ and
@@ -98,13 +98,13 @@ public final class DialogPermissionRequestBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.btnGrant;
-      Button btnGrant = (Button) ViewLookup.findChildView(id, rootView);
+      Button btnGrant = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGrant == null) {
         break missingId;
       }
 
       id = R.id.notificationSection;
-      LinearLayout notificationSection = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout notificationSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationSection == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class DialogPermissionRequestBinding implements ViewBinding {
       id = R.id.switchLocation;
       // If a view with this id is not an android.widget.Switch, the cast throws ClassCastException
       // rather than the missing-view exception.
-      Switch switchLocation = (Switch) ViewLookup.findChildView(id, rootView);
+      Switch switchLocation = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchLocation == null) {
         break missingId;
       }
 
       id = R.id.switchNotification;
-      Switch switchNotification = (Switch) ViewLookup.findChildView(id, rootView);
+      Switch switchNotification = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchNotification == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_resume_pop_up. The root must be a ConstraintLayout with all four child views
@@ -81,25 +81,25 @@ public final class DialogResumePopUpBinding implements ViewBinding {
     // The first missing view in field order ends the block. Only its id is reported.
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_dialog1;
-      ConstraintLayout llDialog1 = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout llDialog1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDialog1 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.tvOk;
-      TextView tvOk = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_schedule_interview: a ConstraintLayout root with fourteen required children. If any
@@ -138,61 +138,61 @@ public final class DialogScheduleInterviewBinding implements ViewBinding {
     // next.
     missingId: {
       id = R.id.clTime;
-      ConstraintLayout clTime = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout clTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTime == null) {
         break missingId;
       }
 
       id = R.id.dateschdule;
-      TextInputLayout dateschdule = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      TextInputLayout dateschdule = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateschdule == null) {
         break missingId;
       }
 
       id = R.id.et_from_min;
-      TextView etFromMin = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView etFromMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etFromMin == null) {
         break missingId;
       }
 
       id = R.id.etfrom;
-      TextView etfrom = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView etfrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etfrom == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView10;
-      TextView sourceSansProRegularTextView10 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView sourceSansProRegularTextView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView10 == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView9;
-      TextView sourceSansProRegularTextView9 = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView sourceSansProRegularTextView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView9 == null) {
         break missingId;
       }
 
       id = R.id.spHrsFrom;
-      Spinner spHrsFrom = (Spinner) ViewLookup.findChildView(id, rootView);
+      Spinner spHrsFrom = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHrsFrom == null) {
         break missingId;
       }
 
       id = R.id.spMinFrom;
-      Spinner spMinFrom = (Spinner) ViewLookup.findChildView(id, rootView);
+      Spinner spMinFrom = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMinFrom == null) {
         break missingId;
       }
 
       id = R.id.timeschdule;
-      TextInputLayout timeschdule = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      TextInputLayout timeschdule = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeschdule == null) {
         break missingId;
       }
 
       id = R.id.tvCancelSchedule;
-      TextView tvCancelSchedule = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCancelSchedule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelSchedule == null) {
         break missingId;
       }
@@ -200,25 +200,25 @@ public final class DialogScheduleInterviewBinding implements ViewBinding {
       id = R.id.tvDateScheduleTime;
       // If a view with this id is not a TextInputEditText, the cast throws ClassCastException
       // instead of the missing-view exception.
-      TextInputEditText tvDateScheduleTime = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      TextInputEditText tvDateScheduleTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDateScheduleTime == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleAndApply;
-      TextView tvScheduleAndApply = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvScheduleAndApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleAndApply == null) {
         break missingId;
       }
 
       id = R.id.tvTimeScheduleTime;
-      TextInputEditText tvTimeScheduleTime = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      TextInputEditText tvTimeScheduleTime = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeScheduleTime == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSlot;
-      TextView tvTimeSlot = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTimeSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSlot == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  {@link ViewBinding} provides access to the {@link View} of
@@ -104,25 +104,25 @@ public final class DialogSearchviewBenfistBinding implements ViewBinding {
       // id is updated before each lookup. On a break, it still holds the first id that was not
       // found, so the error names that view. Lookups run in field order.
       id = R.id.bt_doneSub;
-      TextView btDoneSub = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btDoneSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDoneSub == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout12;
-      ConstraintLayout constraintLayout12 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      RelativeLayout constraintLayout2 = (RelativeLayout) Preconditions.findChildViewById(id, rootView);
+      RelativeLayout constraintLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ivCloseKeyword;
-      ImageView ivCloseKeyword = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCloseKeyword = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseKeyword == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class DialogSearchviewBenfistBinding implements ViewBinding {
       id = R.id.rvbenifitsadapter;
       // The list is looked up under R.id.rvbenifitsadapter, so the layout must declare it with
       // exactly that id and type.
-      ShimmerRecyclerView rvbenifitsadapter = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rvbenifitsadapter = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvbenifitsadapter == null) {
         break missingId;
       }
 
       id = R.id.searchViewinterest;
-      EditText searchViewinterest = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText searchViewinterest = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchViewinterest == null) {
         break missingId;
       }
 
       id = R.id.tvnodata;
-      TextView tvnodata = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvnodata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnodata == null) {
         break missingId;
       }
 
       id = R.id.view31;
-      View view31 = Preconditions.findChildViewById(id, rootView);
+      View view31 = ViewBindings.findChildViewById(rootView, id);
       if (view31 == null) {
         break missingId;
       }

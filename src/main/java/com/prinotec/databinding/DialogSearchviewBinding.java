@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  {@link ViewBinding} provides access to the {@link View} of
@@ -104,50 +104,50 @@ public final class DialogSearchviewBinding implements ViewBinding {
       id = R.id.bt_doneSub;
       // A view found under this id but of another class throws ClassCastException here. It does
       // not take the missing-id path.
-      TextView btDoneSub = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btDoneSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDoneSub == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout12;
-      ConstraintLayout constraintLayout12 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      RelativeLayout constraintLayout2 = (RelativeLayout) Preconditions.findChildViewById(id, rootView);
+      RelativeLayout constraintLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ivCloseKeyword;
-      ImageView ivCloseKeyword = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCloseKeyword = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseKeyword == null) {
         break missingId;
       }
 
       // This binding expects the list under R.id.rvAdapter, not rvbenifitsadapter.
       id = R.id.rvAdapter;
-      ShimmerRecyclerView rvAdapter = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rvAdapter = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAdapter == null) {
         break missingId;
       }
 
       id = R.id.searchViewinterest;
-      EditText searchViewinterest = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText searchViewinterest = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchViewinterest == null) {
         break missingId;
       }
 
       id = R.id.tvnodata;
-      TextView tvnodata = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvnodata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnodata == null) {
         break missingId;
       }
 
       id = R.id.view31;
-      View view31 = Preconditions.findChildViewById(id, rootView);
+      View view31 = ViewBindings.findChildViewById(rootView, id);
       if (view31 == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  {@link ViewBinding} provides access to the {@link View} of
@@ -103,31 +103,31 @@ public final class DialogSearchviewCertificateBinding implements ViewBinding {
       // id tracks the view being looked up. On a break, the exception names the first view in this
       // order that was not found.
       id = R.id.bt_doneSub;
-      TextView btDoneSub = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btDoneSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btDoneSub == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout12;
-      ConstraintLayout constraintLayout12 = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      RelativeLayout constraintLayout2 = (RelativeLayout) Preconditions.findChildViewById(id, rootView);
+      RelativeLayout constraintLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ivCloseKeyword;
-      ImageView ivCloseKeyword = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCloseKeyword = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseKeyword == null) {
         break missingId;
       }
 
       id = R.id.rvAdapter;
-      ShimmerRecyclerView rvAdapter = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rvAdapter = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAdapter == null) {
         break missingId;
       }
@@ -135,19 +135,19 @@ public final class DialogSearchviewCertificateBinding implements ViewBinding {
       // The search field is looked up under R.id.searchViewbenifit, and the empty-state text under
       // R.id.tvnodatafound. These ids differ from the other search dialogs.
       id = R.id.searchViewbenifit;
-      EditText searchViewbenifit = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText searchViewbenifit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchViewbenifit == null) {
         break missingId;
       }
 
       id = R.id.tvnodatafound;
-      TextView tvnodatafound = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvnodatafound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvnodatafound == null) {
         break missingId;
       }
 
       id = R.id.view31;
-      View view31 = Preconditions.findChildViewById(id, rootView);
+      View view31 = ViewBindings.findChildViewById(rootView, id);
       if (view31 == null) {
         break missingId;
       }

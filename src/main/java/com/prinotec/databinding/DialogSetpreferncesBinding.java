@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  {@link ViewBinding} provides access to the {@link View} of
@@ -172,13 +172,13 @@ public final class DialogSetpreferncesBinding implements ViewBinding {
       // id is set before every lookup. When a lookup returns null, the break leaves id on that
       // view, and the exception names the first missing one in this order.
       id = R.id.btSubmit;
-      TextView btSubmit = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -186,7 +186,7 @@ public final class DialogSetpreferncesBinding implements ViewBinding {
       id = R.id.ivSkip;
       // ivSkip must be a TextView in the layout. Any other class throws ClassCastException here
       // rather than taking the missing-id path.
-      TextView ivSkip = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSkip == null) {
         break missingId;
       }
@@ -194,79 +194,79 @@ public final class DialogSetpreferncesBinding implements ViewBinding {
       id = R.id.spCurrent;
       // All six sp fields are cast to Spinner. A layout that changes one to another widget fails
       // at that cast.
-      Spinner spCurrent = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spCurrent = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spCurrent == null) {
         break missingId;
       }
 
       id = R.id.spDream;
-      Spinner spDream = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spDream = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDream == null) {
         break missingId;
       }
 
       id = R.id.spHighSpeed;
-      Spinner spHighSpeed = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spHighSpeed = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighSpeed == null) {
         break missingId;
       }
 
       id = R.id.spRelocate;
-      Spinner spRelocate = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spRelocate = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spRelocate == null) {
         break missingId;
       }
 
       id = R.id.spVaccination;
-      Spinner spVaccination = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spVaccination = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spVaccination == null) {
         break missingId;
       }
 
       id = R.id.spWorkMode;
-      Spinner spWorkMode = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spWorkMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spWorkMode == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
@@ -274,43 +274,43 @@ public final class DialogSetpreferncesBinding implements ViewBinding {
       id = R.id.tvCurrentSalary;
       // This cast needs an EditText or a subclass in the layout. A plain TextView under this id
       // throws ClassCastException.
-      EditText tvCurrentSalary = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText tvCurrentSalary = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentSalary == null) {
         break missingId;
       }
 
       id = R.id.tvDream;
-      TextView tvDream = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvDream = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDream == null) {
         break missingId;
       }
 
       id = R.id.tvHighSpeed;
-      TextView tvHighSpeed = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvHighSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighSpeed == null) {
         break missingId;
       }
 
       id = R.id.tvRelocate;
-      TextView tvRelocate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvRelocate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelocate == null) {
         break missingId;
       }
 
       id = R.id.tvVaccination;
-      TextView tvVaccination = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvVaccination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVaccination == null) {
         break missingId;
       }
 
       id = R.id.tvVaccne;
-      TextView tvVaccne = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvVaccne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVaccne == null) {
         break missingId;
       }
 
       id = R.id.tvWorkMode;
-      TextView tvWorkMode = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvWorkMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkMode == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  {@link ViewBinding} provides access to the {@link View} of
@@ -101,13 +101,13 @@ public final class DialogSetpreferncesnewBinding implements ViewBinding {
       // Each id is set before its lookup, so a failed lookup reports the first missing view in
       // this order.
       id = R.id.btSubmit;
-      TextView btSubmit = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView btSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -115,38 +115,38 @@ public final class DialogSetpreferncesnewBinding implements ViewBinding {
       id = R.id.ivBack;
       // ivBack is bound as a ConstraintLayout and ivBackk as an ImageView. Each lookup casts to
       // exactly that type.
-      ConstraintLayout ivBack = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
 
       id = R.id.ivSkip;
-      TextView ivSkip = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSkip == null) {
         break missingId;
       }
 
       id = R.id.rvitem;
       // A plain RecyclerView here, not the ShimmerRecyclerView used by the search dialogs.
-      RecyclerView rvitem = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvitem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvitem == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewutil.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of dialog_success_stroy_options. Once built, every field is non-null,
@@ -77,25 +77,25 @@ public final class DialogSuccessStroyOptionsBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.tvBlock;
-      TextView tvBlock = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvBlock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlock == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvReport;
-      TextView tvReport = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
       id = R.id.tvReportContent;
-      TextView tvReportContent = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvReportContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportContent == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for edit_about_profile. All fields are required, and include holds a nested
@@ -112,7 +112,7 @@ public final class EditAboutProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class EditAboutProfileBinding implements ViewBinding {
       id = R.id.include;
       // Fetched as a plain View because it is only passed on to IncludeHeaderBinding.bind, not
       // stored itself.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -129,13 +129,13 @@ public final class EditAboutProfileBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.ivAiIcon;
-      ImageView ivAiIcon = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivAiIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAiIcon == null) {
         break missingId;
       }
 
       id = R.id.llGenerateUsingAI;
-      LinearLayout llGenerateUsingAI = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llGenerateUsingAI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGenerateUsingAI == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class EditAboutProfileBinding implements ViewBinding {
       // The resource id is summary_desc while the field is summaryDesc. Error messages report the
       // resource name.
       id = R.id.summary_desc;
-      EditText summaryDesc = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText summaryDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (summaryDesc == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tvGenerateContent;
-      TextView tvGenerateContent = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvGenerateContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerateContent == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvskip;
-      TextView tvskip = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvskip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvskip == null) {
         break missingId;
       }

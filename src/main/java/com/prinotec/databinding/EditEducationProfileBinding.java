@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for edit_education_profile. TextInputLayout containers and TextInputEditText fields are
@@ -136,31 +136,31 @@ public final class EditEducationProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.etAttaintment;
-      TextInputEditText etAttaintment = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etAttaintment = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAttaintment == null) {
         break missingId;
       }
 
       id = R.id.etDegree;
-      TextInputEditText etDegree = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etDegree = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDegree == null) {
         break missingId;
       }
 
       id = R.id.etUniversity;
-      TextInputEditText etUniversity = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText etUniversity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etUniversity == null) {
         break missingId;
       }
 
       id = R.id.experience;
-      TextInputLayout experience = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout experience = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (experience == null) {
         break missingId;
       }
@@ -168,26 +168,26 @@ public final class EditEducationProfileBinding implements ViewBinding {
       id = R.id.include;
       // The include is fetched untyped and wrapped at once in IncludeHeaderBinding. The field
       // stores only that wrapper.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.months;
-      TextInputEditText months = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText months = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (months == null) {
         break missingId;
       }
 
       id = R.id.monthss;
-      TextInputLayout monthss = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout monthss = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (monthss == null) {
         break missingId;
       }
 
       id = R.id.spAttainment;
-      Spinner spAttainment = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spAttainment = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spAttainment == null) {
         break missingId;
       }
@@ -195,43 +195,43 @@ public final class EditEducationProfileBinding implements ViewBinding {
       // The cast must match the element in the layout. A mismatch throws ClassCastException here
       // rather than being reported as a missing view.
       id = R.id.textView10;
-      TextInputLayout textView10 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView101;
-      TextView textView101 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView101 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView101 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextInputLayout textView15 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView15 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextInputLayout textView2 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.years;
-      TextInputEditText years = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText years = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (years == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for edit_languages_profile. All views are required, and include is a nested
@@ -116,14 +116,14 @@ public final class EditLanguagesProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.include;
       // Fetched as an untyped View and stored only as the nested binding built from it.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -132,37 +132,37 @@ public final class EditLanguagesProfileBinding implements ViewBinding {
       // The two spinners are checked before the text views. If both are missing, the error names
       // spAdditional.
       id = R.id.spAdditional;
-      Spinner spAdditional = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spAdditional = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spAdditional == null) {
         break missingId;
       }
 
       id = R.id.spNative;
-      Spinner spNative = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spNative = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spNative == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
@@ -170,25 +170,25 @@ public final class EditLanguagesProfileBinding implements ViewBinding {
       id = R.id.textView31;
       // A wrong element type for this id throws ClassCastException rather than the missing-view
       // error.
-      ImageView textView31 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView textView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = R.id.tvAddtional;
-      TextView tvAddtional = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvAddtional = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddtional == null) {
         break missingId;
       }
 
       id = R.id.tvNative;
-      TextView tvNative = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvNative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNative == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the children of R.layout.edit_linkdln_profile, all looked up once in bind.
  * The root is always a ConstraintLayout.
  */
-public final class EditLinkdlnProfileBinding implements LayoutBinding {
+public final class EditLinkdlnProfileBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cardview;
@@ -80,45 +80,45 @@ public final class EditLinkdlnProfileBinding implements LayoutBinding {
     int id;
     // id is reassigned before each lookup, so a break leaves it naming the view that was missing.
     missingId: {
-      id = R.ViewIds.cardview;
-      CardView cardview = (CardView) ViewLookup.findChildView(id, rootView);
+      id = R.id.cardview;
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
-      View include = ViewLookup.findChildView(id, rootView);
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
-      id = R.ViewIds.summary_desc;
-      EditText summaryDesc = (EditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.summary_desc;
+      EditText summaryDesc = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (summaryDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
-      TextView textView10 = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView10;
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
-      TextView textView25 = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView25;
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSave;
-      TextView tvSave = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvSave;
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvskip;
-      TextView tvskip = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvskip;
+      TextView tvskip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvskip == null) {
         break missingId;
       }

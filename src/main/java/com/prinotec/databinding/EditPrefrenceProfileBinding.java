@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to 21 children of R.layout.edit_prefrence_profile. The header among them is
  * wrapped in its own IncludeHeaderBinding. Every field is non-null once bind returns.
  */
-public final class EditPrefrenceProfileBinding implements LayoutBinding {
+public final class EditPrefrenceProfileBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cardview;
@@ -137,132 +137,132 @@ public final class EditPrefrenceProfileBinding implements LayoutBinding {
     // id is reassigned before each lookup, so after a break it names the missing view. The lookups
     // run in this order, which decides which ID is reported when several views are absent.
     missingId: {
-      id = R.ViewIds.cardview;
-      CardView cardview = (CardView) ViewLookup.findChildView(id, rootView);
+      id = R.id.cardview;
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
-      View include = ViewLookup.findChildView(id, rootView);
+      id = R.id.include;
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       // The header is bound as soon as its view is found, before any later child is looked up.
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
-      id = R.ViewIds.spDream;
-      Spinner spDream = (Spinner) ViewLookup.findChildView(id, rootView);
+      id = R.id.spDream;
+      Spinner spDream = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDream == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spHighSpeed;
-      Spinner spHighSpeed = (Spinner) ViewLookup.findChildView(id, rootView);
+      id = R.id.spHighSpeed;
+      Spinner spHighSpeed = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spRelocate;
-      Spinner spRelocate = (Spinner) ViewLookup.findChildView(id, rootView);
+      id = R.id.spRelocate;
+      Spinner spRelocate = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spRelocate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spVaccination;
-      Spinner spVaccination = (Spinner) ViewLookup.findChildView(id, rootView);
+      id = R.id.spVaccination;
+      Spinner spVaccination = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spVaccination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spWorkMode;
-      Spinner spWorkMode = (Spinner) ViewLookup.findChildView(id, rootView);
+      id = R.id.spWorkMode;
+      Spinner spWorkMode = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spWorkMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       // textView7 through textView13 are cast to TextInputLayout. A view of another type under one
       // of these IDs fails with ClassCastException rather than the missing-view message.
-      TextInputLayout textView10 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      TextInputLayout textView10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView13;
-      TextInputLayout textView13 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView13;
+      TextInputLayout textView13 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView25;
-      TextView textView25 = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView25;
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
-      TextInputLayout textView7 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView7;
+      TextInputLayout textView7 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
-      TextInputLayout textView8 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView8;
+      TextInputLayout textView8 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
-      TextInputLayout textView9 = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.textView9;
+      TextInputLayout textView9 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCurrentSalary;
-      TextInputEditText tvCurrentSalary = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvCurrentSalary;
+      TextInputEditText tvCurrentSalary = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDream;
-      TextInputEditText tvDream = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvDream;
+      TextInputEditText tvDream = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvDream == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHighSpeed;
-      TextInputEditText tvHighSpeed = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvHighSpeed;
+      TextInputEditText tvHighSpeed = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvHighSpeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelocate;
-      TextInputEditText tvRelocate = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvRelocate;
+      TextInputEditText tvRelocate = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvRelocate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSave;
-      TextView tvSave = (TextView) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvSave;
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVaccination;
-      TextInputLayout tvVaccination = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvVaccination;
+      TextInputLayout tvVaccination = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvVaccination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVaccne;
-      TextInputEditText tvVaccne = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvVaccne;
+      TextInputEditText tvVaccne = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvVaccne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWorkMode;
-      TextInputEditText tvWorkMode = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+      id = R.id.tvWorkMode;
+      TextInputEditText tvWorkMode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkMode == null) {
         break missingId;
       }

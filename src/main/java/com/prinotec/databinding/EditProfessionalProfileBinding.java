@@ -11,20 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of R.layout.edit_professional_profile. Every field is non-null
  * because only bind creates instances, and bind does so only after every listed id has produced a
  * view.
  */
-public final class EditProfessionalProfileBinding implements a_2 {
+public final class EditProfessionalProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -279,7 +279,7 @@ public final class EditProfessionalProfileBinding implements a_2 {
     // means every lookup produced a view.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) b_2.u(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
@@ -287,254 +287,254 @@ public final class EditProfessionalProfileBinding implements a_2 {
       // The include element is read as a plain View and wrapped in its own binding. The binding is
       // built only after the null check, so it never receives null.
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.item1;
-      TextInputLayout item1 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item1 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
 
       id = R.id.item10;
-      TextInputLayout item10 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item10 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item10 == null) {
         break missingId;
       }
 
       id = R.id.item11;
-      TextInputLayout item11 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item11 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item11 == null) {
         break missingId;
       }
 
       id = R.id.item12;
-      TextInputLayout item12 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item12 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item12 == null) {
         break missingId;
       }
 
       id = R.id.item2;
-      TextInputLayout item2 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
 
       id = R.id.item3;
-      TextInputLayout item3 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item3 == null) {
         break missingId;
       }
 
       id = R.id.item5;
-      TextInputLayout item5 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item5 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item5 == null) {
         break missingId;
       }
 
       id = R.id.item6;
-      TextInputLayout item6 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item6 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item6 == null) {
         break missingId;
       }
 
       id = R.id.item7;
-      TextInputLayout item7 = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout item7 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (item7 == null) {
         break missingId;
       }
 
       id = R.id.itemextra;
-      TextInputLayout itemextra = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemextra = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemextra == null) {
         break missingId;
       }
 
       id = R.id.itemspecialization;
-      TextInputLayout itemspecialization = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemspecialization = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemspecialization == null) {
         break missingId;
       }
 
       id = R.id.itemsubspecialization;
-      TextInputLayout itemsubspecialization = (TextInputLayout) b_2.u(id, rootView);
+      TextInputLayout itemsubspecialization = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemsubspecialization == null) {
         break missingId;
       }
 
       id = R.id.sourceSansProRegularTextView11;
-      TextView sourceSansProRegularTextView11 = (TextView) b_2.u(id, rootView);
+      TextView sourceSansProRegularTextView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sourceSansProRegularTextView11 == null) {
         break missingId;
       }
 
       id = R.id.spFirstCompany;
-      Spinner spFirstCompany = (Spinner) b_2.u(id, rootView);
+      Spinner spFirstCompany = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spFirstCompany == null) {
         break missingId;
       }
 
       id = R.id.spHighestQualification;
-      Spinner spHighestQualification = (Spinner) b_2.u(id, rootView);
+      Spinner spHighestQualification = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spHighestQualification == null) {
         break missingId;
       }
 
       id = R.id.spIndustry;
-      Spinner spIndustry = (Spinner) b_2.u(id, rootView);
+      Spinner spIndustry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spIndustry == null) {
         break missingId;
       }
 
       id = R.id.spJobIntereted;
-      Spinner spJobIntereted = (Spinner) b_2.u(id, rootView);
+      Spinner spJobIntereted = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobIntereted == null) {
         break missingId;
       }
 
       id = R.id.spJobLevel;
-      Spinner spJobLevel = (Spinner) b_2.u(id, rootView);
+      Spinner spJobLevel = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobLevel == null) {
         break missingId;
       }
 
       id = R.id.spJobStatus;
-      Spinner spJobStatus = (Spinner) b_2.u(id, rootView);
+      Spinner spJobStatus = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobStatus == null) {
         break missingId;
       }
 
       id = R.id.spMonths;
-      Spinner spMonths = (Spinner) b_2.u(id, rootView);
+      Spinner spMonths = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMonths == null) {
         break missingId;
       }
 
       id = R.id.spSpecialiation;
-      Spinner spSpecialiation = (Spinner) b_2.u(id, rootView);
+      Spinner spSpecialiation = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSpecialiation == null) {
         break missingId;
       }
 
       id = R.id.spSubSpecialization;
-      Spinner spSubSpecialization = (Spinner) b_2.u(id, rootView);
+      Spinner spSubSpecialization = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSubSpecialization == null) {
         break missingId;
       }
 
       id = R.id.spYear;
-      Spinner spYear = (Spinner) b_2.u(id, rootView);
+      Spinner spYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spYear == null) {
         break missingId;
       }
 
       id = R.id.spjobBenifit;
-      Spinner spjobBenifit = (Spinner) b_2.u(id, rootView);
+      Spinner spjobBenifit = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spjobBenifit == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) b_2.u(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tvFirstCompany;
-      TextInputEditText tvFirstCompany = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvFirstCompany = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstCompany == null) {
         break missingId;
       }
 
       id = R.id.tvHighestqualification;
-      TextInputEditText tvHighestqualification = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvHighestqualification = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestqualification == null) {
         break missingId;
       }
 
       id = R.id.tvIndustry;
-      TextInputEditText tvIndustry = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvIndustry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvIndustry == null) {
         break missingId;
       }
 
       id = R.id.tvJobBenifts;
-      TextInputEditText tvJobBenifts = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobBenifts = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobBenifts == null) {
         break missingId;
       }
 
       id = R.id.tvJobInterested;
-      TextInputEditText tvJobInterested = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobInterested = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobInterested == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextInputEditText tvJobLevel = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobLevel = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvJobStatus;
-      TextInputEditText tvJobStatus = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvJobStatus = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobStatus == null) {
         break missingId;
       }
 
       id = R.id.tvMonths;
-      TextInputEditText tvMonths = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvMonths = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvMonths == null) {
         break missingId;
       }
 
       id = R.id.tvOther;
-      TextInputEditText tvOther = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvOther = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) b_2.u(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvSpecialization;
-      TextInputEditText tvSpecialization = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvSpecialization = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialization == null) {
         break missingId;
       }
 
       id = R.id.tvSubSpecialization;
-      TextInputEditText tvSubSpecialization = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvSubSpecialization = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSubSpecialization == null) {
         break missingId;
       }
 
       id = R.id.tvYear;
-      TextInputEditText tvYear = (TextInputEditText) b_2.u(id, rootView);
+      TextInputEditText tvYear = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.tvcatstar;
-      TextView tvcatstar = (TextView) b_2.u(id, rootView);
+      TextView tvcatstar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcatstar == null) {
         break missingId;
       }
 
       id = R.id.tvindustrystar;
-      TextView tvindustrystar = (TextView) b_2.u(id, rootView);
+      TextView tvindustrystar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvindustrystar == null) {
         break missingId;
       }
 
       id = R.id.tvjobintereststar;
-      TextView tvjobintereststar = (TextView) b_2.u(id, rootView);
+      TextView tvjobintereststar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvjobintereststar == null) {
         break missingId;
       }

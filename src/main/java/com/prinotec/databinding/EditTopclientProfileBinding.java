@@ -12,17 +12,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of R.layout.edit_topclient_profile. All fields are non-null
  * because only bind constructs an instance, after every lookup has produced a view.
  */
-public final class EditTopclientProfileBinding implements a_2 {
+public final class EditTopclientProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,19 +99,19 @@ public final class EditTopclientProfileBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) b_2.u(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.etTopClient;
-      EditText etTopClient = (EditText) b_2.u(id, rootView);
+      EditText etTopClient = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTopClient == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class EditTopclientProfileBinding implements a_2 {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.rvTopCLient;
-      RecyclerView rvTopCLient = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvTopCLient = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopCLient == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) b_2.u(id, rootView);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) b_2.u(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.tvAdd;
-      TextView tvAdd = (TextView) b_2.u(id, rootView);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) b_2.u(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

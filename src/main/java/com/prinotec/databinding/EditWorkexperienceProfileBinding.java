@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -229,25 +229,25 @@ public final class EditWorkexperienceProfileBinding implements ViewBinding {
     // block itself can only end in the return.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) Preconditions.findChildViewById(id, rootView);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.experience;
-      TextInputLayout experience = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout experience = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (experience == null) {
         break missingId;
       }
@@ -255,7 +255,7 @@ public final class EditWorkexperienceProfileBinding implements ViewBinding {
       id = R.id.include;
       // Looked up as a plain View because it is only handed to IncludeHeaderBinding.bind, not
       // stored directly.
-      View include = Preconditions.findChildViewById(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -264,163 +264,163 @@ public final class EditWorkexperienceProfileBinding implements ViewBinding {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.ivAiIcon;
-      ImageView ivAiIcon = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivAiIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAiIcon == null) {
         break missingId;
       }
 
       id = R.id.llGenerateUsingAI;
-      LinearLayout llGenerateUsingAI = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llGenerateUsingAI = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGenerateUsingAI == null) {
         break missingId;
       }
 
       id = R.id.months;
-      TextInputEditText months = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText months = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (months == null) {
         break missingId;
       }
 
       id = R.id.monthss;
-      TextInputLayout monthss = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout monthss = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (monthss == null) {
         break missingId;
       }
 
       id = R.id.spIndustry;
-      Spinner spIndustry = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spIndustry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spIndustry == null) {
         break missingId;
       }
 
       id = R.id.spJobCategory;
-      Spinner spJobCategory = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spJobCategory = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobCategory == null) {
         break missingId;
       }
 
       id = R.id.spJoblevel;
-      Spinner spJoblevel = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spJoblevel = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJoblevel == null) {
         break missingId;
       }
 
       id = R.id.spSubCtgory;
-      Spinner spSubCtgory = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spSubCtgory = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spSubCtgory == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextInputLayout textView = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      EditText textView11 = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText textView11 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextInputLayout textView12 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView12 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextInputLayout textView15 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView15 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextInputLayout textView2 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView255;
-      TextInputLayout textView255 = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textView255 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textView255 == null) {
         break missingId;
       }
 
       id = R.id.textView33;
-      TextView textView33 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = R.id.textViewjob;
-      TextInputLayout textViewjob = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+      TextInputLayout textViewjob = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textViewjob == null) {
         break missingId;
       }
 
       id = R.id.tvCompany;
-      TextInputEditText tvCompany = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvCompany = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tvGenerateContent;
-      TextView tvGenerateContent = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvGenerateContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGenerateContent == null) {
         break missingId;
       }
 
       id = R.id.tvIndustry;
-      TextInputEditText tvIndustry = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvIndustry = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvIndustry == null) {
         break missingId;
       }
 
       id = R.id.tvJobSubCategory;
-      TextInputEditText tvJobSubCategory = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvJobSubCategory = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJobSubCategory == null) {
         break missingId;
       }
 
       id = R.id.tvJoblevel;
-      TextInputEditText tvJoblevel = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvJoblevel = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvJoblevel == null) {
         break missingId;
       }
 
       id = R.id.tvSave;
-      TextView tvSave = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextInputEditText tvTitle = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvcategory;
-      TextInputEditText tvcategory = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText tvcategory = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvcategory == null) {
         break missingId;
       }
 
       id = R.id.years;
-      TextInputEditText years = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+      TextInputEditText years = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (years == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -74,19 +74,19 @@ public final class EmptyFeedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.empty_illustration;
-      ImageView emptyIllustration = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView emptyIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIllustration == null) {
         break missingId;
       }
 
       id = R.id.empty_subtitle;
-      TextView emptySubtitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView emptySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptySubtitle == null) {
         break missingId;
       }
 
       id = R.id.empty_title;
-      TextView emptyTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView emptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTitle == null) {
         break missingId;
       }

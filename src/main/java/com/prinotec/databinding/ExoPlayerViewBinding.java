@@ -14,7 +14,7 @@ import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.SubtitleView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -90,61 +90,61 @@ public final class ExoPlayerViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exo_ad_overlay;
-      FrameLayout exoAdOverlay = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+      FrameLayout exoAdOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoAdOverlay == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_artwork;
-      ImageView exoArtwork = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView exoArtwork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoArtwork == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_buffering;
-      ProgressBar exoBuffering = (ProgressBar) Preconditions.findChildViewById(id, rootView);
+      ProgressBar exoBuffering = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (exoBuffering == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_content_frame;
-      AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) Preconditions.findChildViewById(id, rootView);
+      AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoContentFrame == null) {
         break missingId;
       }
 
       id = R.id.exo_controller;
-      PlayerControlView exoController = (PlayerControlView) Preconditions.findChildViewById(id, rootView);
+      PlayerControlView exoController = (PlayerControlView) ViewBindings.findChildViewById(rootView, id);
       if (exoController == null) {
         break missingId;
       }
 
       id = R.id.exo_controller_placeholder;
-      View exoControllerPlaceholder = Preconditions.findChildViewById(id, rootView);
+      View exoControllerPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (exoControllerPlaceholder == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_error_message;
-      TextView exoErrorMessage = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView exoErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoErrorMessage == null) {
         break missingId;
       }
 
       id = R.id.exo_overlay;
-      FrameLayout exoOverlay = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+      FrameLayout exoOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (exoOverlay == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_shutter;
-      View exoShutter = Preconditions.findChildViewById(id, rootView);
+      View exoShutter = ViewBindings.findChildViewById(rootView, id);
       if (exoShutter == null) {
         break missingId;
       }
 
       id = com.clevertap.android.sdk.R.id.exo_subtitles;
-      SubtitleView exoSubtitles = (SubtitleView) Preconditions.findChildViewById(id, rootView);
+      SubtitleView exoSubtitles = (SubtitleView) ViewBindings.findChildViewById(rootView, id);
       if (exoSubtitles == null) {
         break missingId;
       }

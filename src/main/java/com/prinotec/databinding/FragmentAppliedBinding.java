@@ -7,18 +7,18 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_applied that bind requires. Every field is set once in the
  * constructor, and none of them is null.
  */
-public final class FragmentAppliedBinding implements a_2 {
+public final class FragmentAppliedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout cl;
@@ -69,19 +69,19 @@ public final class FragmentAppliedBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.framelayout;
-      FrameLayout framelayout = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
       id = R.id.includemain;
-      View includemain = b_2.u(id, rootView);
+      View includemain = ViewBindings.findChildViewById(rootView, id);
       if (includemain == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class FragmentAppliedBinding implements a_2 {
       IncludeToolbarApplieBinding binding_includemain = IncludeToolbarApplieBinding.bind(includemain);
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) b_2.u(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = b_2.u(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

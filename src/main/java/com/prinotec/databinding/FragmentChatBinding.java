@@ -10,19 +10,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen views of fragment_chat that bind requires. Every field is set once in the
  * constructor, and none of them is null.
  */
-public final class FragmentChatBinding implements a_2 {
+public final class FragmentChatBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constLay;
@@ -120,110 +120,110 @@ public final class FragmentChatBinding implements a_2 {
       id = R.id.const_lay;
       // A view found under an id but of another type fails the cast with ClassCastException, not
       // with the missing-view exception.
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.const_search;
-      ConstraintLayout constSearch = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constSearch == null) {
         break missingId;
       }
 
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) b_2.u(id, rootView);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.ivChat;
-      ShapeableImageView ivChat = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView ivChat = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) b_2.u(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.jobsearch;
-      TextView jobsearch = (TextView) b_2.u(id, rootView);
+      TextView jobsearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsearch == null) {
         break missingId;
       }
 
       id = R.id.llGetHelp;
-      ConstraintLayout llGetHelp = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout llGetHelp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGetHelp == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) b_2.u(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) b_2.u(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      ConstraintLayout toolbar = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) b_2.u(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvGetHelp;
-      TextView tvGetHelp = (TextView) b_2.u(id, rootView);
+      TextView tvGetHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetHelp == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) b_2.u(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.u(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvViewDivider;
       // tvViewDivider is kept as a plain View, so a view of any type with that id passes.
-      View tvViewDivider = b_2.u(id, rootView);
+      View tvViewDivider = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDivider == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      TextView tvtitle = (TextView) b_2.u(id, rootView);
+      TextView tvtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }

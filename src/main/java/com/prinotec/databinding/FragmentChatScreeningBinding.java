@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_chat_screening that bind requires. The include is exposed as its own
  * binding rather than as a View.
  */
-public final class FragmentChatScreeningBinding implements a_2 {
+public final class FragmentChatScreeningBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constLay;
@@ -72,13 +72,13 @@ public final class FragmentChatScreeningBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentChatScreeningBinding implements a_2 {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) b_2.u(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) b_2.u(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class FragmentChatScreeningBinding implements a_2 {
       id = R.id.rvWalkin;
       // The cast targets ShimmerRecyclerView, so a plain RecyclerView under rvWalkin fails with
       // ClassCastException instead of the missing-view exception.
-      ShimmerRecyclerView rvWalkin = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvWalkin = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWalkin == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.EditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of fragment_create_media_post that bind requires. Neither field is ever
  * null.
  */
-public final class FragmentCreateMediaPostBinding implements a_2 {
+public final class FragmentCreateMediaPostBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText etInput;
@@ -58,13 +58,13 @@ public final class FragmentCreateMediaPostBinding implements a_2 {
     missingId: {
       // When etInput is missing, rvMedia is never looked up, so only etInput is reported.
       id = R.id.etInput;
-      EditText etInput = (EditText) b_2.u(id, rootView);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.rvMedia;
-      RecyclerView rvMedia = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedia == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three views of fragment_create_poll_post that bind requires. Every field is set once
  * in the constructor, and none of them is null.
  */
-public final class FragmentCreatePollPostBinding implements a_2 {
+public final class FragmentCreatePollPostBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText etInput;
@@ -62,7 +62,7 @@ public final class FragmentCreatePollPostBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.etInput;
-      EditText etInput = (EditText) b_2.u(id, rootView);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
@@ -70,13 +70,13 @@ public final class FragmentCreatePollPostBinding implements a_2 {
       id = R.id.llAddOption;
       // llAddOption must be a LinearLayout; a view of another type under that id fails with
       // ClassCastException.
-      LinearLayout llAddOption = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llAddOption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddOption == null) {
         break missingId;
       }
 
       id = R.id.rvMedia;
-      RecyclerView rvMedia = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedia == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the sibling bindings, the root here is a LinearLayout, and getRoot returns that type.
  */
-public final class FragmentCreatePostEnablePermissionBinding implements a_2 {
+public final class FragmentCreatePostEnablePermissionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvPost;
@@ -51,7 +51,7 @@ public final class FragmentCreatePostEnablePermissionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvPost;
-      TextView tvPost = (TextView) b_2.u(id, rootView);
+      TextView tvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPost == null) {
         break missingId;
       }

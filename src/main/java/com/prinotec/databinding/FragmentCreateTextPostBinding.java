@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of fragment_create_text_post that bind requires. Every field is set once in
  * the constructor, and none of them is null.
  */
-public final class FragmentCreateTextPostBinding implements a_2 {
+public final class FragmentCreateTextPostBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText etInput;
@@ -67,25 +67,25 @@ public final class FragmentCreateTextPostBinding implements a_2 {
       // Lookups run etInput, ivGallery, ivPoll, rvMedia. With both ivPoll and rvMedia missing,
       // only ivPoll is reported.
       id = R.id.etInput;
-      EditText etInput = (EditText) b_2.u(id, rootView);
+      EditText etInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.ivGallery;
-      ImageView ivGallery = (ImageView) b_2.u(id, rootView);
+      ImageView ivGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGallery == null) {
         break missingId;
       }
 
       id = R.id.ivPoll;
-      ImageView ivPoll = (ImageView) b_2.u(id, rootView);
+      ImageView ivPoll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPoll == null) {
         break missingId;
       }
 
       id = R.id.rvMedia;
-      RecyclerView rvMedia = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedia == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -56,7 +56,7 @@ public final class FragmentCustomerSupportBinding implements ViewBinding {
     // names that ID.
     missingId: {
       id = R.id.rv;
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.feed.one.SmoothRecyclerView;
@@ -72,25 +72,25 @@ public final class FragmentFeedBinding implements ViewBinding {
     // reported even when several are absent.
     missingId: {
       id = R.id.btnCreatePost;
-      ImageButton btnCreatePost = (ImageButton) b_2.u(id, rootView);
+      ImageButton btnCreatePost = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCreatePost == null) {
         break missingId;
       }
 
       id = R.id.etWhatsOnYourMind;
-      EditText etWhatsOnYourMind = (EditText) b_2.u(id, rootView);
+      EditText etWhatsOnYourMind = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etWhatsOnYourMind == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFeed;
-      SmoothRecyclerView recyclerViewFeed = (SmoothRecyclerView) b_2.u(id, rootView);
+      SmoothRecyclerView recyclerViewFeed = (SmoothRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFeed == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      ImageView tvTitle = (ImageView) b_2.u(id, rootView);
+      ImageView tvTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

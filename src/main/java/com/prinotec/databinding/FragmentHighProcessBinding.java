@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -58,13 +58,13 @@ public final class FragmentHighProcessBinding implements ViewBinding {
     // A null at either lookup jumps past the constructor, leaving id set to the ID that failed.
     missingId: {
       id = R.id.rv_sucessstory;
-      ShimmerRecyclerView rvSucessstory = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvSucessstory = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSucessstory == null) {
         break missingId;
       }
 
       id = R.id.tvPostStory;
-      TextView tvPostStory = (TextView) b_2.u(id, rootView);
+      TextView tvPostStory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostStory == null) {
         break missingId;
       }

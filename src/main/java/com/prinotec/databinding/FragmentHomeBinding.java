@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -82,13 +82,13 @@ public final class FragmentHomeBinding implements ViewBinding {
     // its ID here.
     missingId: {
       id = R.id.clmain;
-      ConstraintLayout clmain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clmain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.framelayout;
-      FrameLayout framelayout = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.include;
       // The include is looked up as a plain View, and its root is handed to
       // IncludeHometopviewBinding.bind.
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -106,34 +106,34 @@ public final class FragmentHomeBinding implements ViewBinding {
       // The ID name include_esrabar maps to the field includeEsrabar. Both must change together if
       // the ID is renamed.
       id = R.id.include_esrabar;
-      View includeEsrabar = b_2.u(id, rootView);
+      View includeEsrabar = ViewBindings.findChildViewById(rootView, id);
       if (includeEsrabar == null) {
         break missingId;
       }
       IncludeSearchbarBinding binding_includeEsrabar = IncludeSearchbarBinding.bind(includeEsrabar);
 
       id = R.id.includemain;
-      View includemain = b_2.u(id, rootView);
+      View includemain = ViewBindings.findChildViewById(rootView, id);
       if (includemain == null) {
         break missingId;
       }
       IncludeToolbarBinding binding_includemain = IncludeToolbarBinding.bind(includemain);
 
       id = R.id.includemainnurse;
-      View includemainnurse = b_2.u(id, rootView);
+      View includemainnurse = ViewBindings.findChildViewById(rootView, id);
       if (includemainnurse == null) {
         break missingId;
       }
       IncludeNurseBinding binding_includemainnurse = IncludeNurseBinding.bind(includemainnurse);
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) b_2.u(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }

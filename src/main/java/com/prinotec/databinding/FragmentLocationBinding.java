@@ -11,7 +11,7 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -80,25 +80,25 @@ public final class FragmentLocationBinding implements ViewBinding {
     // also absent.
     missingId: {
       id = R.id.btnContinue;
-      Button btnContinue = (Button) b_2.u(id, rootView);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.ivTop;
-      ImageView ivTop = (ImageView) b_2.u(id, rootView);
+      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = R.id.llLocation;
-      LinearLayout llLocation = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.llNotification;
-      LinearLayout llNotification = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotification == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class FragmentLocationBinding implements ViewBinding {
       // toggleLocation and toggleNotification must both be ToggleButton in the layout, or the
       // casts throw ClassCastException.
       id = R.id.toggleLocation;
-      ToggleButton toggleLocation = (ToggleButton) b_2.u(id, rootView);
+      ToggleButton toggleLocation = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (toggleLocation == null) {
         break missingId;
       }
 
       id = R.id.toggleNotification;
-      ToggleButton toggleNotification = (ToggleButton) b_2.u(id, rootView);
+      ToggleButton toggleNotification = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (toggleNotification == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_missed_calls layout. Every field is non-null because bind
  * refuses to build an instance while any required child is absent.
  */
-public final class FragmentMissedCallsBinding implements a_2 {
+public final class FragmentMissedCallsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class FragmentMissedCallsBinding implements a_2 {
     // view. If several views are missing, the one checked first is reported.
     missingId: {
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.jobsearch;
-      TextView jobsearch = (TextView) b_2.u(id, rootView);
+      TextView jobsearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsearch == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) b_2.u(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) b_2.u(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
       id = R.id.rvReceived;
-      RecyclerView rvReceived = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvReceived = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReceived == null) {
         break missingId;
       }

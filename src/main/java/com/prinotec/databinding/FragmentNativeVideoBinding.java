@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_native_video. bind either fills every field or throws, so none of
  * them is ever null.
  */
-public final class FragmentNativeVideoBinding implements a_2 {
+public final class FragmentNativeVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class FragmentNativeVideoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) b_2.u(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      PlayerView playerView = (PlayerView) b_2.u(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) b_2.u(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FragmentNativeVideoBinding implements a_2 {
       id = R.id.view5;
       // There is no cast here, so any view type under this id is accepted. The other lookups throw
       // ClassCastException if their id names a view of a different type.
-      View view5 = b_2.u(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

@@ -14,19 +14,19 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.prinotec.R;
 import com.prinotec.ui.view.AnimatedHintEditText;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_new_home_new listed below, each looked up once. Instances come only
  * from bind, since the constructor is private, so every field is set exactly once and never null.
  */
-public final class FragmentNewHomeNewBinding implements a_2 {
+public final class FragmentNewHomeNewBinding implements ViewBinding {
   /**
    * The layout's top view. bind casts it to LinearLayout, so the layout's root element must be
    * one.
@@ -196,163 +196,163 @@ public final class FragmentNewHomeNewBinding implements a_2 {
       id = R.id.appBarLayout;
       // Each cast assumes the layout declares this view with a matching class. A mismatch throws
       // ClassCastException here instead of the named error below.
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.u(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      CardView cl = (CardView) b_2.u(id, rootView);
+      CardView cl = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.filter;
-      ImageView filter = (ImageView) b_2.u(id, rootView);
+      ImageView filter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.id.framelayout;
-      FrameLayout framelayout = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
       id = R.id.imageView39;
-      ImageView imageView39 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView39 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
       id = R.id.imageView45;
-      ImageView imageView45 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
       id = R.id.imageView47;
-      ImageView imageView47 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView47 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView47 == null) {
         break missingId;
       }
 
       id = R.id.ivAddStory;
-      ImageView ivAddStory = (ImageView) b_2.u(id, rootView);
+      ImageView ivAddStory = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddStory == null) {
         break missingId;
       }
 
       id = R.id.ivChangeIndustry;
-      ImageView ivChangeIndustry = (ImageView) b_2.u(id, rootView);
+      ImageView ivChangeIndustry = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChangeIndustry == null) {
         break missingId;
       }
 
       id = R.id.ivFrashGrads;
-      ImageView ivFrashGrads = (ImageView) b_2.u(id, rootView);
+      ImageView ivFrashGrads = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFrashGrads == null) {
         break missingId;
       }
 
       id = R.id.ivLiveHiring;
-      ImageView ivLiveHiring = (ImageView) b_2.u(id, rootView);
+      ImageView ivLiveHiring = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveHiring == null) {
         break missingId;
       }
 
       id = R.id.ivMap;
-      ImageView ivMap = (ImageView) b_2.u(id, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) b_2.u(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.ivNotificaion;
-      ImageView ivNotificaion = (ImageView) b_2.u(id, rootView);
+      ImageView ivNotificaion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificaion == null) {
         break missingId;
       }
 
       id = R.id.ivSaved;
-      ImageView ivSaved = (ImageView) b_2.u(id, rootView);
+      ImageView ivSaved = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSaved == null) {
         break missingId;
       }
 
       id = R.id.ivUrgentlyHiring;
-      ImageView ivUrgentlyHiring = (ImageView) b_2.u(id, rootView);
+      ImageView ivUrgentlyHiring = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgentlyHiring == null) {
         break missingId;
       }
 
       id = R.id.llAddStory;
-      RelativeLayout llAddStory = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout llAddStory = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddStory == null) {
         break missingId;
       }
 
       id = R.id.llChangeIndustry;
-      RelativeLayout llChangeIndustry = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout llChangeIndustry = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChangeIndustry == null) {
         break missingId;
       }
 
       id = R.id.llFreshGraduates;
-      RelativeLayout llFreshGraduates = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout llFreshGraduates = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreshGraduates == null) {
         break missingId;
       }
 
       id = R.id.llLiveHiring;
-      RelativeLayout llLiveHiring = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout llLiveHiring = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveHiring == null) {
         break missingId;
       }
 
       id = R.id.llUrgentlyHiring;
-      RelativeLayout llUrgentlyHiring = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout llUrgentlyHiring = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUrgentlyHiring == null) {
         break missingId;
       }
 
       id = R.id.newChangeIndustry;
-      TextView newChangeIndustry = (TextView) b_2.u(id, rootView);
+      TextView newChangeIndustry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newChangeIndustry == null) {
         break missingId;
       }
 
       id = R.id.newFreshGrads;
-      TextView newFreshGrads = (TextView) b_2.u(id, rootView);
+      TextView newFreshGrads = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newFreshGrads == null) {
         break missingId;
       }
 
       id = R.id.newLiveHiring;
-      TextView newLiveHiring = (TextView) b_2.u(id, rootView);
+      TextView newLiveHiring = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newLiveHiring == null) {
         break missingId;
       }
 
       id = R.id.newUrgentlyHiring;
-      TextView newUrgentlyHiring = (TextView) b_2.u(id, rootView);
+      TextView newUrgentlyHiring = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newUrgentlyHiring == null) {
         break missingId;
       }
 
       id = R.id.notifCount;
-      TextView notifCount = (TextView) b_2.u(id, rootView);
+      TextView notifCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notifCount == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFilter;
-      RecyclerView recyclerViewFilter = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView recyclerViewFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFilter == null) {
         break missingId;
       }
@@ -360,37 +360,37 @@ public final class FragmentNewHomeNewBinding implements a_2 {
       id = R.id.textView36;
       // The custom edit text must stay declared with this class in the layout for this cast to
       // hold.
-      AnimatedHintEditText textView36 = (AnimatedHintEditText) b_2.u(id, rootView);
+      AnimatedHintEditText textView36 = (AnimatedHintEditText) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.u(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvMap;
-      TextView tvMap = (TextView) b_2.u(id, rootView);
+      TextView tvMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.u(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvSpinner;
-      TextView tvSpinner = (TextView) b_2.u(id, rootView);
+      TextView tvSpinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpinner == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) b_2.u(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

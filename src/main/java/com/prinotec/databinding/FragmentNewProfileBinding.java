@@ -8,12 +8,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This binding exposes no child views, only the CoordinatorLayout root.
  */
-public final class FragmentNewProfileBinding implements a_2 {
+public final class FragmentNewProfileBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   private FragmentNewProfileBinding(CoordinatorLayout rootView) {

@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -514,217 +514,217 @@ public final class FragmentProfileBinding implements ViewBinding {
       // Each lookup casts to the field's declared type. If the layout gives this id to a view of
       // another type, bind fails with a ClassCastException rather than with the missing-view
       // report.
-      TextView about = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView about = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (about == null) {
         break missingId;
       }
 
       id = R.id.cardview;
-      ImageView cardview = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView cardview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.cardviewde;
-      CardView cardviewde = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardviewde = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewde == null) {
         break missingId;
       }
 
       id = R.id.certificateboost;
-      TextView certificateboost = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView certificateboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (certificateboost == null) {
         break missingId;
       }
 
       id = R.id.certificateboost_lay;
-      ConstraintLayout certificateboostLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout certificateboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (certificateboostLay == null) {
         break missingId;
       }
 
       id = R.id.certificatesummary;
-      TextView certificatesummary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView certificatesummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (certificatesummary == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.clMain;
-      ConstraintLayout clMain = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.const_about;
-      ConstraintLayout constAbout = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constAbout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constAbout == null) {
         break missingId;
       }
 
       id = R.id.const_certificate;
-      ConstraintLayout constCertificate = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constCertificate = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constCertificate == null) {
         break missingId;
       }
 
       id = R.id.const_certificatee;
-      ConstraintLayout constCertificatee = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constCertificatee = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constCertificatee == null) {
         break missingId;
       }
 
       id = R.id.const_education;
-      ConstraintLayout constEducation = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constEducation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constEducation == null) {
         break missingId;
       }
 
       id = R.id.const_educationn;
-      ConstraintLayout constEducationn = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constEducationn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constEducationn == null) {
         break missingId;
       }
 
       id = R.id.const_emp;
-      ConstraintLayout constEmp = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constEmp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constEmp == null) {
         break missingId;
       }
 
       id = R.id.const_employent;
-      ConstraintLayout constEmployent = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constEmployent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constEmployent == null) {
         break missingId;
       }
 
       id = R.id.const_lang;
-      ConstraintLayout constLang = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLang = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLang == null) {
         break missingId;
       }
 
       id = R.id.const_language;
-      ConstraintLayout constLanguage = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLanguage == null) {
         break missingId;
       }
 
       id = R.id.const_layyy;
-      ConstraintLayout constLayyy = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLayyy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLayyy == null) {
         break missingId;
       }
 
       id = R.id.const_linkdln;
-      ConstraintLayout constLinkdln = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constLinkdln = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLinkdln == null) {
         break missingId;
       }
 
       id = R.id.constName;
-      ConstraintLayout constName = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constName == null) {
         break missingId;
       }
 
       id = R.id.const_top_client;
-      ConstraintLayout constTopClient = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constTopClient = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopClient == null) {
         break missingId;
       }
 
       id = R.id.const_topclient;
-      ConstraintLayout constTopclient = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constTopclient = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopclient == null) {
         break missingId;
       }
 
       id = R.id.edit_about;
-      ImageView editAbout = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView editAbout = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editAbout == null) {
         break missingId;
       }
 
       id = R.id.edit_profile;
-      ImageView editProfile = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView editProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editProfile == null) {
         break missingId;
       }
 
       id = R.id.editTop;
-      ImageView editTop = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView editTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editTop == null) {
         break missingId;
       }
 
       id = R.id.educationboost;
-      TextView educationboost = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView educationboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (educationboost == null) {
         break missingId;
       }
 
       id = R.id.educationboost_lay;
-      ConstraintLayout educationboostLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout educationboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (educationboostLay == null) {
         break missingId;
       }
 
       id = R.id.educationsummary;
-      TextView educationsummary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView educationsummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (educationsummary == null) {
         break missingId;
       }
 
       id = R.id.employment;
-      TextView employment = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView employment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (employment == null) {
         break missingId;
       }
 
       id = R.id.employmentboost;
-      TextView employmentboost = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView employmentboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (employmentboost == null) {
         break missingId;
       }
 
       id = R.id.employmentboost_lay;
-      ConstraintLayout employmentboostLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout employmentboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (employmentboostLay == null) {
         break missingId;
       }
 
       id = R.id.empsummary;
-      TextView empsummary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView empsummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (empsummary == null) {
         break missingId;
       }
 
       id = R.id.imageView64;
-      ImageView imageView64 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView64 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView64 == null) {
         break missingId;
       }
 
       id = R.id.imageView65;
-      ImageView imageView65 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView65 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView65 == null) {
         break missingId;
       }
 
       id = R.id.imageView66;
-      ImageView imageView66 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView66 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView66 == null) {
         break missingId;
       }
 
       id = R.id.imageView67;
-      ImageView imageView67 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView67 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView67 == null) {
         break missingId;
       }
@@ -733,7 +733,7 @@ public final class FragmentProfileBinding implements ViewBinding {
       // An include is looked up as a plain View with no cast, and the found view is handed whole
       // to the included layout's own binding. The field keeps that binding, not the view. The
       // include element has to keep this id for the lookup to find it.
-      View includeMissingDetails = Preconditions.findChildViewById(id, rootView);
+      View includeMissingDetails = ViewBindings.findChildViewById(rootView, id);
       if (includeMissingDetails == null) {
         break missingId;
       }
@@ -742,310 +742,310 @@ public final class FragmentProfileBinding implements ViewBinding {
       IncludeProfileBinding binding_includeMissingDetails = IncludeProfileBinding.bind(includeMissingDetails);
 
       id = R.id.include_othercertificate;
-      View includeOthercertificate = Preconditions.findChildViewById(id, rootView);
+      View includeOthercertificate = ViewBindings.findChildViewById(rootView, id);
       if (includeOthercertificate == null) {
         break missingId;
       }
       IncludeOtherCertificateLayoutBinding binding_includeOthercertificate = IncludeOtherCertificateLayoutBinding.bind(includeOthercertificate);
 
       id = R.id.include_prefernces;
-      View includePrefernces = Preconditions.findChildViewById(id, rootView);
+      View includePrefernces = ViewBindings.findChildViewById(rootView, id);
       if (includePrefernces == null) {
         break missingId;
       }
       IncludePreferncesLayoutBinding binding_includePrefernces = IncludePreferncesLayoutBinding.bind(includePrefernces);
 
       id = R.id.includeProfessional;
-      View includeProfessional = Preconditions.findChildViewById(id, rootView);
+      View includeProfessional = ViewBindings.findChildViewById(rootView, id);
       if (includeProfessional == null) {
         break missingId;
       }
       IncludeProfessionaldetailsBinding binding_includeProfessional = IncludeProfessionaldetailsBinding.bind(includeProfessional);
 
       id = R.id.iv;
-      ImageView iv = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.ivAddLang;
-      TextView ivAddLang = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivAddLang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddLang == null) {
         break missingId;
       }
 
       id = R.id.ivAddProf;
-      TextView ivAddProf = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivAddProf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddProf == null) {
         break missingId;
       }
 
       id = R.id.ivAddTop;
-      TextView ivAddTop = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivAddTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddTop == null) {
         break missingId;
       }
 
       id = R.id.ivAddlinkdlnProf;
-      TextView ivAddlinkdlnProf = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivAddlinkdlnProf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddlinkdlnProf == null) {
         break missingId;
       }
 
       id = R.id.ivCerificateedit;
-      TextView ivCerificateedit = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivCerificateedit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivCerificateedit == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_linkdln;
-      ImageView ivEditLinkdln = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivEditLinkdln = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditLinkdln == null) {
         break missingId;
       }
 
       id = R.id.ivEducationedit;
-      TextView ivEducationedit = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivEducationedit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivEducationedit == null) {
         break missingId;
       }
 
       id = R.id.ivEmploymentEdit;
-      TextView ivEmploymentEdit = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivEmploymentEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmploymentEdit == null) {
         break missingId;
       }
 
       id = R.id.ivLangedit;
-      ImageView ivLangedit = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivLangedit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLangedit == null) {
         break missingId;
       }
 
       id = R.id.ivcertificatearrow;
-      ImageView ivcertificatearrow = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivcertificatearrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivcertificatearrow == null) {
         break missingId;
       }
 
       id = R.id.iveducationarrow;
-      ImageView iveducationarrow = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView iveducationarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iveducationarrow == null) {
         break missingId;
       }
 
       id = R.id.ivemploymentarrow;
-      ImageView ivemploymentarrow = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivemploymentarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivemploymentarrow == null) {
         break missingId;
       }
 
       id = R.id.ivlangarrow;
-      ImageView ivlangarrow = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivlangarrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivlangarrow == null) {
         break missingId;
       }
 
       id = R.id.ivtoparrow;
-      ImageView ivtoparrow = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivtoparrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtoparrow == null) {
         break missingId;
       }
 
       id = R.id.langboost;
-      TextView langboost = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView langboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (langboost == null) {
         break missingId;
       }
 
       id = R.id.langboost_lay;
-      ConstraintLayout langboostLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout langboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (langboostLay == null) {
         break missingId;
       }
 
       id = R.id.langsummary;
-      TextView langsummary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView langsummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (langsummary == null) {
         break missingId;
       }
 
       id = R.id.laydefaultresume;
-      FrameLayout laydefaultresume = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+      FrameLayout laydefaultresume = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (laydefaultresume == null) {
         break missingId;
       }
 
       id = R.id.linkdlnn;
-      TextView linkdlnn = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView linkdlnn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkdlnn == null) {
         break missingId;
       }
 
       id = R.id.linkdlnsummary;
-      TextView linkdlnsummary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView linkdlnsummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkdlnsummary == null) {
         break missingId;
       }
 
       id = R.id.linkldn_img;
-      ImageView linkldnImg = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView linkldnImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (linkldnImg == null) {
         break missingId;
       }
 
       id = R.id.rvCertificates;
-      RecyclerView rvCertificates = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvCertificates = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCertificates == null) {
         break missingId;
       }
 
       id = R.id.rvEdicuation;
-      RecyclerView rvEdicuation = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvEdicuation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEdicuation == null) {
         break missingId;
       }
 
       id = R.id.rvEmployment;
-      RecyclerView rvEmployment = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvEmployment = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmployment == null) {
         break missingId;
       }
 
       id = R.id.rvLanguages;
-      RecyclerView rvLanguages = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvLanguages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLanguages == null) {
         break missingId;
       }
 
       id = R.id.rvTopClient;
-      RecyclerView rvTopClient = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvTopClient = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopClient == null) {
         break missingId;
       }
 
       id = R.id.summary;
-      TextView summary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = R.id.summaryboost;
-      TextView summaryboost = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView summaryboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryboost == null) {
         break missingId;
       }
 
       id = R.id.summaryboost_lay;
-      ConstraintLayout summaryboostLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout summaryboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (summaryboostLay == null) {
         break missingId;
       }
 
       id = R.id.sv;
-      NestedScrollView sv = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      NestedScrollView sv = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (sv == null) {
         break missingId;
       }
 
       id = R.id.textView105;
-      TextView textView105 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView105 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView105 == null) {
         break missingId;
       }
 
       id = R.id.textView107;
-      TextView textView107 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView107 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView107 == null) {
         break missingId;
       }
 
       id = R.id.textView111;
-      TextView textView111 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView111 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView111 == null) {
         break missingId;
       }
 
       id = R.id.topclient;
-      TextView topclient = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView topclient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topclient == null) {
         break missingId;
       }
 
       id = R.id.topclientboost;
-      TextView topclientboost = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView topclientboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topclientboost == null) {
         break missingId;
       }
 
       id = R.id.topclientboost_lay;
-      ConstraintLayout topclientboostLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout topclientboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topclientboostLay == null) {
         break missingId;
       }
 
       id = R.id.topclientsummary;
-      TextView topclientsummary = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView topclientsummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topclientsummary == null) {
         break missingId;
       }
 
       id = R.id.tvCertificate;
-      TextView tvCertificate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCertificate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCertificate == null) {
         break missingId;
       }
 
       id = R.id.tvCitySatte;
-      TextView tvCitySatte = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCitySatte = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCitySatte == null) {
         break missingId;
       }
 
       id = R.id.tvCreateResume;
-      FrameLayout tvCreateResume = (FrameLayout) Preconditions.findChildViewById(id, rootView);
+      FrameLayout tvCreateResume = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateResume == null) {
         break missingId;
       }
 
       id = R.id.tvDefaultResume;
-      TextView tvDefaultResume = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvDefaultResume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultResume == null) {
         break missingId;
       }
 
       id = R.id.tvEduction;
-      TextView tvEduction = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvEduction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEduction == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvLang;
-      TextView tvLang = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvLang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLang == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvYears;
-      TextView tvYears = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvYears = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYears == null) {
         break missingId;
       }
@@ -1053,13 +1053,13 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = R.id.viewcertification;
       // Looked up as a plain View with no cast, so the layout can change this element's type
       // without breaking the lookup. Code using the field only gets View methods.
-      View viewcertification = Preconditions.findChildViewById(id, rootView);
+      View viewcertification = ViewBindings.findChildViewById(rootView, id);
       if (viewcertification == null) {
         break missingId;
       }
 
       id = R.id.viewothercertification;
-      View viewothercertification = Preconditions.findChildViewById(id, rootView);
+      View viewothercertification = ViewBindings.findChildViewById(rootView, id);
       if (viewothercertification == null) {
         break missingId;
       }

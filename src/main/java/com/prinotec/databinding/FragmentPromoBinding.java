@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_promo. It has the same shape as the nursing tab plus jobsearch, and its list is a
  * ShimmerRecyclerView.
  */
-public final class FragmentPromoBinding implements a_2 {
+public final class FragmentPromoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constLay;
@@ -78,31 +78,31 @@ public final class FragmentPromoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.jobsearch;
-      TextView jobsearch = (TextView) b_2.u(id, rootView);
+      TextView jobsearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsearch == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) b_2.u(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) b_2.u(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class FragmentPromoBinding implements a_2 {
       id = R.id.rvNotify;
       // The layout must declare rvNotify with this custom class. A plain RecyclerView there would
       // throw ClassCastException here rather than the missing-view error.
-      ShimmerRecyclerView rvNotify = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvNotify = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotify == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds fragment_questionnaire, whose four named children are all required.
  */
-public final class FragmentQuestionnaireBinding implements a_2 {
+public final class FragmentQuestionnaireBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivBack;
@@ -70,25 +70,25 @@ public final class FragmentQuestionnaireBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.u(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rvQuestionnaire;
-      RecyclerView rvQuestionnaire = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvQuestionnaire = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuestionnaire == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) b_2.u(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

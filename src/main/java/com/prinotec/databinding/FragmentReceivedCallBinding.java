@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_received_call. All six children are required, so
@@ -74,39 +74,39 @@ public final class FragmentReceivedCallBinding implements ViewBinding {
     // Each step stores its id before the lookup. Breaking out therefore leaves id naming the first
     // missing view, in the order listed here.
     missingId: {
-      id = R.ViewIds.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.const_lay;
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jobsearch;
-      TextView jobsearch = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.jobsearch;
+      TextView jobsearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottieAnimationView;
+      id = R.id.lottieAnimationView;
       LottieAnimationView lottieAnimationView =
-          (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext;
-      TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.notext;
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.notext1;
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvReceived;
-      RecyclerView rvReceived = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.rvReceived;
+      RecyclerView rvReceived = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReceived == null) {
         break missingId;
       }

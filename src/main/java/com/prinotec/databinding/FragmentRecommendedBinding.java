@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for fragment_recommended. Construction succeeds only if all seven children
@@ -78,46 +78,46 @@ public final class FragmentRecommendedBinding implements ViewBinding {
     // id is reassigned before every lookup. A break leaves it holding the first id that came back
     // null, which the exception then reports.
     missingId: {
-      id = R.ViewIds.etSearch;
-      EditText etSearch = (EditText) Preconditions.findChildViewById(id, rootView);
+      id = R.id.etSearch;
+      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackFilter;
-      ImageView ivBackFilter = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.ivBackFilter;
+      ImageView ivBackFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackFilter == null) {
         break missingId;
       }
 
       // The field is ivSearch but the id looked up is iv_search. Renaming either side needs the
       // other kept in step.
-      id = R.ViewIds.iv_search;
-      ImageView ivSearch = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.iv_search;
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNoData;
-      LinearLayout llNoData = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.llNoData;
+      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext;
-      TextView notext = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.notext;
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.notext1;
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvJobs;
-      RecyclerView rvJobs = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.rvJobs;
+      RecyclerView rvJobs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvJobs == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for fragment_search. clmain and getRoot() return the same view. The nine
@@ -94,58 +94,58 @@ public final class FragmentSearchBinding implements ViewBinding {
 
       // Lookup order decides which id is reported when several views are missing. Only the first
       // null is named.
-      id = R.ViewIds.const_search;
-      ConstraintLayout constSearch = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      id = R.id.const_search;
+      ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_search;
-      EditText edtSearch = (EditText) Preconditions.findChildViewById(id, rootView);
+      id = R.id.edt_search;
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter;
-      ImageView filter = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.filter;
+      ImageView filter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
-      ImageView ivSearch = (ImageView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.iv_search;
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRecentSearch;
-      RecyclerView rvRecentSearch = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.rvRecentSearch;
+      RecyclerView rvRecentSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView77;
-      TextView textView77 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView77;
+      TextView textView77 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView77 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView83;
-      TextView textView83 = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.textView83;
+      TextView textView83 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView83 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearch;
-      TextView tvSearch = (TextView) Preconditions.findChildViewById(id, rootView);
+      id = R.id.tvSearch;
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       // This child keeps the plain View type, so no cast is applied and any view class with this
       // id is accepted.
-      id = R.ViewIds.view;
-      View view = Preconditions.findChildViewById(id, rootView);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -79,7 +79,7 @@ public final class FragmentSearchHomeBinding implements ViewBinding {
 
   /**
    * This is a nested binding for the included header, not a View; its root is the view found under
-   * R.ViewIds.include.
+   * R.id.include.
    */
   @NonNull
   public final IncludeHeaderBinding include;
@@ -326,96 +326,96 @@ public final class FragmentSearchHomeBinding implements ViewBinding {
     // id lives outside the labelled block so that after a break it still holds the id that was not
     // found; the block is left only by returning a binding or by breaking on a null lookup.
     missingId: {
-      id = R.ViewIds.bt_clickHere;
+      id = R.id.bt_clickHere;
       // A null lookup is what counts as missing. A view that exists under the id but is not a
       // Button fails here with ClassCastException rather than with the missing-view message.
-      Button btClickHere = (Button) Preconditions.findChildView(id, rootView);
+      Button btClickHere = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btClickHere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clRecentSearch;
-      ConstraintLayout clRecentSearch = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.clRecentSearch;
+      ConstraintLayout clRecentSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRecentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clSearch;
-      ConstraintLayout clSearch = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.clSearch;
+      ConstraintLayout clSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_topcity;
-      ConstraintLayout constTopcity = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.const_topcity;
+      ConstraintLayout constTopcity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopcity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_topcompany;
-      ConstraintLayout constTopcompany = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.const_topcompany;
+      ConstraintLayout constTopcompany = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopcompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_topemployer;
-      ConstraintLayout constTopemployer = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.const_topemployer;
+      ConstraintLayout constTopemployer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constTopemployer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constjobsforu;
-      ConstraintLayout constjobsforu = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.constjobsforu;
+      ConstraintLayout constjobsforu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constjobsforu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edSearch;
-      EditText edSearch = (EditText) Preconditions.findChildView(id, rootView);
+      id = R.id.edSearch;
+      EditText edSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView42;
-      ImageView imageView42 = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.imageView42;
+      ImageView imageView42 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewarrowcompany;
-      ImageView imageViewarrowcompany = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.imageViewarrowcompany;
+      ImageView imageViewarrowcompany = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewarrowcompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewarroww;
-      ImageView imageViewarroww = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.imageViewarroww;
+      ImageView imageViewarroww = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewarroww == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewcancel;
-      ImageView imageViewcancel = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.imageViewcancel;
+      ImageView imageViewcancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewcancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewcompanycancel;
-      ImageView imageViewcompanycancel = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.imageViewcompanycancel;
+      ImageView imageViewcompanycancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewcompanycancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewprefferedcancel;
-      ImageView imageViewprefferedcancel = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.imageViewprefferedcancel;
+      ImageView imageViewprefferedcancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewprefferedcancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include;
+      id = R.id.include;
       // Looked up as a plain View because its class is whatever the included layout's root is;
       // only its presence is checked here.
-      View include = Preconditions.findChildView(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -423,212 +423,212 @@ public final class FragmentSearchHomeBinding implements ViewBinding {
       // throws, none of the lookups below are made.
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
-      id = R.ViewIds.ivCancel;
-      ImageView ivCancel = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.ivCancel;
+      ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearch;
-      ImageView ivSearch = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.ivSearch;
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivjobsforuiewall;
-      ImageView ivjobsforuiewall = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.ivjobsforuiewall;
+      ImageView ivjobsforuiewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivjobsforuiewall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivtopcitiesviewall;
-      ImageView ivtopcitiesviewall = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.ivtopcitiesviewall;
+      ImageView ivtopcitiesviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopcitiesviewall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivtopcompaniesviewall;
-      ImageView ivtopcompaniesviewall = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.ivtopcompaniesviewall;
+      ImageView ivtopcompaniesviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopcompaniesviewall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivtopemployerviewall;
-      ImageView ivtopemployerviewall = (ImageView) Preconditions.findChildView(id, rootView);
+      id = R.id.ivtopemployerviewall;
+      ImageView ivtopemployerviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopemployerviewall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainSV;
-      NestedScrollView mainSV = (NestedScrollView) Preconditions.findChildView(id, rootView);
+      id = R.id.mainSV;
+      NestedScrollView mainSV = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mainSV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) Preconditions.findChildView(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rLRecentSearch;
-      RelativeLayout rLRecentSearch = (RelativeLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.rLRecentSearch;
+      RelativeLayout rLRecentSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rLRecentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rcv;
-      RelativeLayout rcv = (RelativeLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.rcv;
+      RelativeLayout rcv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_benefits;
-      RelativeLayout rlBenefits = (RelativeLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.rl_benefits;
+      RelativeLayout rlBenefits = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBenefits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_companies;
-      RelativeLayout rlCompanies = (RelativeLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.rl_companies;
+      RelativeLayout rlCompanies = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCompanies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_location;
-      RelativeLayout rlLocation = (RelativeLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.rl_location;
+      RelativeLayout rlLocation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvRecentSearch;
-      RecyclerView rvRecentSearch = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rvRecentSearch;
+      RecyclerView rvRecentSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSearch;
-      RecyclerView rvSearch = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rvSearch;
+      RecyclerView rvSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvTopEmployer;
-      RecyclerView rvTopEmployer = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rvTopEmployer;
+      RecyclerView rvTopEmployer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopEmployer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvjobsforu;
-      RecyclerView rvjobsforu = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rvjobsforu;
+      RecyclerView rvjobsforu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvjobsforu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvtopcities;
-      RecyclerView rvtopcities = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rvtopcities;
+      RecyclerView rvtopcities = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvtopcities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvtopcompanies;
-      RecyclerView rvtopcompanies = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rvtopcompanies;
+      RecyclerView rvtopcompanies = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvtopcompanies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView87;
-      TextView textView87 = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.textView87;
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewjobsforu;
-      TextView textViewjobsforu = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.textViewjobsforu;
+      TextView textViewjobsforu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjobsforu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewtopcities;
-      TextView textViewtopcities = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.textViewtopcities;
+      TextView textViewtopcities = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewtopcities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewtopcompanies;
-      TextView textViewtopcompanies = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.textViewtopcompanies;
+      TextView textViewtopcompanies = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewtopcompanies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBenefitsName;
-      TextView tvBenefitsName = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvBenefitsName;
+      TextView tvBenefitsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClear;
-      TextView tvClear = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvClear;
+      TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCompanyName;
-      TextView tvCompanyName = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvCompanyName;
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLocationSearch;
-      TextView tvLocationSearch = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvLocationSearch;
+      TextView tvLocationSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocationSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoResult;
-      TextView tvNoResult = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvNoResult;
+      TextView tvNoResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecentSearch;
-      TextView tvRecentSearch = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvRecentSearch;
+      TextView tvRecentSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvViewAll;
-      TextView tvViewAll = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.tvViewAll;
+      TextView tvViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_jobs_for_you;
-      View viewJobsForYou = Preconditions.findChildView(id, rootView);
+      id = R.id.view_jobs_for_you;
+      View viewJobsForYou = ViewBindings.findChildViewById(rootView, id);
       if (viewJobsForYou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top_city;
-      View viewTopCity = Preconditions.findChildView(id, rootView);
+      id = R.id.view_top_city;
+      View viewTopCity = ViewBindings.findChildViewById(rootView, id);
       if (viewTopCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top_company;
-      View viewTopCompany = Preconditions.findChildView(id, rootView);
+      id = R.id.view_top_company;
+      View viewTopCompany = ViewBindings.findChildViewById(rootView, id);
       if (viewTopCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top_employer;
-      View viewTopEmployer = Preconditions.findChildView(id, rootView);
+      id = R.id.view_top_employer;
+      View viewTopEmployer = ViewBindings.findChildViewById(rootView, id);
       if (viewTopEmployer == null) {
         break missingId;
       }

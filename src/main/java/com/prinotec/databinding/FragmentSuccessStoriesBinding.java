@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
@@ -88,41 +88,41 @@ public final class FragmentSuccessStoriesBinding implements ViewBinding {
     // and its id is reported.
     int id;
     missingId: {
-      id = R.ViewIds.btnPOstStory;
-      TextView btnPOstStory = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.btnPOstStory;
+      TextView btnPOstStory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPOstStory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      id = R.id.const_lay;
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottieAnimationView;
+      id = R.id.lottieAnimationView;
       // The layout must declare a LottieAnimationView, or a subclass of it, under this id for the
       // cast to succeed.
       LottieAnimationView lottieAnimationView =
-          (LottieAnimationView) Preconditions.findChildView(id, rootView);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext;
-      TextView notext = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.notext;
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notext1;
-      TextView notext1 = (TextView) Preconditions.findChildView(id, rootView);
+      id = R.id.notext1;
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sucessstory;
-      RecyclerView rvSucessstory = (RecyclerView) Preconditions.findChildView(id, rootView);
+      id = R.id.rv_sucessstory;
+      RecyclerView rvSucessstory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSucessstory == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_success_story_home. Every field is non-null, because the private
  * constructor is reached only from bind, which breaks out on the first null child.
  */
-public final class FragmentSuccessStoryHomeBinding implements a_2 {
+public final class FragmentSuccessStoryHomeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clToolbar;
@@ -85,50 +85,50 @@ public final class FragmentSuccessStoryHomeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clToolbar;
-      ConstraintLayout clToolbar = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolbar == null) {
         break missingId;
       }
 
       id = R.id.filter;
-      ImageView filter = (ImageView) b_2.u(id, rootView);
+      ImageView filter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.id.framelayoutHome;
-      FrameLayout framelayoutHome = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout framelayoutHome = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (framelayoutHome == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ConstraintLayout ivBack = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivBack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivBackk;
-      ImageView ivBackk = (ImageView) b_2.u(id, rootView);
+      ImageView ivBackk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackk == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view;
       // There is no cast here, so a child of any view type satisfies the view id.
-      View view = b_2.u(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

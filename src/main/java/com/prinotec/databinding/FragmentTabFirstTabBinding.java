@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_tab_first_tab, including eight nested bindings for included layouts.
  * Every field is non-null, because only bind reaches the private constructor.
  */
-public final class FragmentTabFirstTabBinding implements a_2 {
+public final class FragmentTabFirstTabBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView48;
@@ -125,7 +125,7 @@ public final class FragmentTabFirstTabBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView48;
-      ImageView imageView48 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView48 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView48 == null) {
         break missingId;
       }
@@ -134,63 +134,63 @@ public final class FragmentTabFirstTabBinding implements a_2 {
       // binding's bind. A child missing inside it throws from that call, before any later id in
       // this layout is checked.
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       IncludeHomeCompaniesBinding binding_include = IncludeHomeCompaniesBinding.bind(include);
 
       id = R.id.includeNews;
-      View includeNews = b_2.u(id, rootView);
+      View includeNews = ViewBindings.findChildViewById(rootView, id);
       if (includeNews == null) {
         break missingId;
       }
       IncludeNewsBinding binding_includeNews = IncludeNewsBinding.bind(includeNews);
 
       id = R.id.includecitites;
-      View includecitites = b_2.u(id, rootView);
+      View includecitites = ViewBindings.findChildViewById(rootView, id);
       if (includecitites == null) {
         break missingId;
       }
       IncludeCtiesBinding binding_includecitites = IncludeCtiesBinding.bind(includecitites);
 
       id = R.id.includegentvent;
-      View includegentvent = b_2.u(id, rootView);
+      View includegentvent = ViewBindings.findChildViewById(rootView, id);
       if (includegentvent == null) {
         break missingId;
       }
       IncludeGetventBinding binding_includegentvent = IncludeGetventBinding.bind(includegentvent);
 
       id = R.id.includeprime;
-      View includeprime = b_2.u(id, rootView);
+      View includeprime = ViewBindings.findChildViewById(rootView, id);
       if (includeprime == null) {
         break missingId;
       }
       IncludePrimetimeBinding binding_includeprime = IncludePrimetimeBinding.bind(includeprime);
 
       id = R.id.includeprofileupdate;
-      View includeprofileupdate = b_2.u(id, rootView);
+      View includeprofileupdate = ViewBindings.findChildViewById(rootView, id);
       if (includeprofileupdate == null) {
         break missingId;
       }
       IncludeProfileUpdateBinding binding_includeprofileupdate = IncludeProfileUpdateBinding.bind(includeprofileupdate);
 
       id = R.id.includesuccessstory;
-      View includesuccessstory = b_2.u(id, rootView);
+      View includesuccessstory = ViewBindings.findChildViewById(rootView, id);
       if (includesuccessstory == null) {
         break missingId;
       }
       IncludeSuccessstoryBinding binding_includesuccessstory = IncludeSuccessstoryBinding.bind(includesuccessstory);
 
       id = R.id.includexpand;
-      View includexpand = b_2.u(id, rootView);
+      View includexpand = ViewBindings.findChildViewById(rootView, id);
       if (includexpand == null) {
         break missingId;
       }
       IncludeExpandjobBinding binding_includexpand = IncludeExpandjobBinding.bind(includexpand);
 
       id = R.id.nestedscroll;
-      NestedScrollView nestedscroll = (NestedScrollView) b_2.u(id, rootView);
+      NestedScrollView nestedscroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedscroll == null) {
         break missingId;
       }
@@ -198,25 +198,25 @@ public final class FragmentTabFirstTabBinding implements a_2 {
       // The four lists are ShimmerRecyclerView. A child with one of these ids but another view
       // type fails the cast with ClassCastException instead of the missing-view error.
       id = R.id.rvHiring;
-      ShimmerRecyclerView rvHiring = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHiring == null) {
         break missingId;
       }
 
       id = R.id.rvJobNeeded;
-      ShimmerRecyclerView rvJobNeeded = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvJobNeeded = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvJobNeeded == null) {
         break missingId;
       }
 
       id = R.id.rvhome;
-      ShimmerRecyclerView rvhome = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvhome = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvhome == null) {
         break missingId;
       }
 
       id = R.id.rvnoexperienceNeeded;
-      ShimmerRecyclerView rvnoexperienceNeeded = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvnoexperienceNeeded = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvnoexperienceNeeded == null) {
         break missingId;
       }
@@ -224,37 +224,37 @@ public final class FragmentTabFirstTabBinding implements a_2 {
       // tbIndicator and viewpager use the same id names as IncludeBanner's fields. Here they are
       // bound directly from this layout's root, not through a nested binding.
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) b_2.u(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) b_2.u(id, rootView);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
       id = R.id.textView86;
-      TextView textView86 = (TextView) b_2.u(id, rootView);
+      TextView textView86 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView86 == null) {
         break missingId;
       }
 
       id = R.id.textViewuuuu;
-      TextView textViewuuuu = (TextView) b_2.u(id, rootView);
+      TextView textViewuuuu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewuuuu == null) {
         break missingId;
       }
 
       id = R.id.tvCoffee;
-      TextView tvCoffee = (TextView) b_2.u(id, rootView);
+      TextView tvCoffee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoffee == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) b_2.u(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

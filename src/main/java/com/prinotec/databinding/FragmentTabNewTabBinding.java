@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of fragment_tab_new_tab. Both are non-null once bind returns.
  */
-public final class FragmentTabNewTabBinding implements a_2 {
+public final class FragmentTabNewTabBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvhome;
@@ -56,13 +56,13 @@ public final class FragmentTabNewTabBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rvhome;
-      RecyclerView rvhome = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvhome = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvhome == null) {
         break missingId;
       }
 
       id = R.id.tvViewAllJobs;
-      TextView tvViewAllJobs = (TextView) b_2.u(id, rootView);
+      TextView tvViewAllJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllJobs == null) {
         break missingId;
       }

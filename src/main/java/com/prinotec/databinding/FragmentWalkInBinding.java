@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_walk_in. Unlike the other bindings here, the root is a FrameLayout,
  * so getRoot returns that type.
  */
-public final class FragmentWalkInBinding implements a_2 {
+public final class FragmentWalkInBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ConstraintLayout constLay;
@@ -75,37 +75,37 @@ public final class FragmentWalkInBinding implements a_2 {
       // The id is spelled const_lay while the field is constLay, so a text search for one will not
       // find the other.
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.jobsearch;
-      TextView jobsearch = (TextView) b_2.u(id, rootView);
+      TextView jobsearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsearch == null) {
         break missingId;
       }
 
       id = R.id.lottieAnimationView;
-      LottieAnimationView lottieAnimationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
       id = R.id.notext;
-      TextView notext = (TextView) b_2.u(id, rootView);
+      TextView notext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext == null) {
         break missingId;
       }
 
       id = R.id.notext1;
-      TextView notext1 = (TextView) b_2.u(id, rootView);
+      TextView notext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notext1 == null) {
         break missingId;
       }
 
       id = R.id.rvWalkin;
-      RecyclerView rvWalkin = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvWalkin = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWalkin == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of gallery_picker. bottomLayout and the root are the same object.
  */
-public final class GalleryPickerBinding implements a_2 {
+public final class GalleryPickerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ImgCamera;
@@ -70,13 +70,13 @@ public final class GalleryPickerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ImgCamera;
-      ImageView ImgCamera = (ImageView) b_2.u(id, rootView);
+      ImageView ImgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ImgCamera == null) {
         break missingId;
       }
 
       id = R.id.ImgGallery;
-      ImageView ImgGallery = (ImageView) b_2.u(id, rootView);
+      ImageView ImgGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ImgGallery == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class GalleryPickerBinding implements a_2 {
       // bottomLayout needs no lookup and cannot be missing, so it never breaks out. A
       // ClassCastException from its cast would surface before constraint is checked.
       id = R.id.constraint;
-      ConstraintLayout constraint = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraint == null) {
         break missingId;
       }
 
       id = R.id.tvcamera;
-      TextView tvcamera = (TextView) b_2.u(id, rootView);
+      TextView tvcamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcamera == null) {
         break missingId;
       }
 
       id = R.id.tvgallery;
-      TextView tvgallery = (TextView) b_2.u(id, rootView);
+      TextView tvgallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvgallery == null) {
         break missingId;
       }

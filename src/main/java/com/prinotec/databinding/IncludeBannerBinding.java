@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the tab indicator and pager of include_banner. Both fields are non-null after bind.
  */
-public final class IncludeBannerBinding implements a_2 {
+public final class IncludeBannerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TabLayout tbIndicator;
@@ -56,13 +56,13 @@ public final class IncludeBannerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) b_2.u(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) b_2.u(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

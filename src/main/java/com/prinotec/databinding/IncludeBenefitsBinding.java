@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.include_benefits. Fields are set only through bind, which builds no
@@ -127,7 +127,7 @@ public final class IncludeBenefitsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clAllowance;
-      ConstraintLayout clAllowance = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clAllowance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the labeled block for the error path. Lookups stop at the first
       // absent view, so only that one is reported.
       if (clAllowance == null) {
@@ -135,25 +135,25 @@ public final class IncludeBenefitsBinding implements ViewBinding {
       }
 
       id = R.id.clMedical;
-      ConstraintLayout clMedical = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clMedical = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMedical == null) {
         break missingId;
       }
 
       id = R.id.clToppick;
-      ConstraintLayout clToppick = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clToppick = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToppick == null) {
         break missingId;
       }
 
       id = R.id.clWorkShift;
-      ConstraintLayout clWorkShift = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clWorkShift = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWorkShift == null) {
         break missingId;
       }
 
       id = R.id.clother;
-      ConstraintLayout clother = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clother = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clother == null) {
         break missingId;
       }
@@ -161,61 +161,61 @@ public final class IncludeBenefitsBinding implements ViewBinding {
       // The resource ID is rv_allowance while the field is rvAllowance, so a missing-view message
       // names rv_allowance. The same holds for rv_medical, rv_shift and rv_toppicks.
       id = R.id.rv_allowance;
-      RecyclerView rvAllowance = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvAllowance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllowance == null) {
         break missingId;
       }
 
       id = R.id.rvBenefits;
-      RecyclerView rvBenefits = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvBenefits = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBenefits == null) {
         break missingId;
       }
 
       id = R.id.rv_medical;
-      RecyclerView rvMedical = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvMedical = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedical == null) {
         break missingId;
       }
 
       id = R.id.rv_shift;
-      RecyclerView rvShift = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvShift = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvShift == null) {
         break missingId;
       }
 
       id = R.id.rv_toppicks;
-      RecyclerView rvToppicks = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvToppicks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvToppicks == null) {
         break missingId;
       }
 
       id = R.id.tvAllowance;
-      TextView tvAllowance = (TextView) b_2.u(id, rootView);
+      TextView tvAllowance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllowance == null) {
         break missingId;
       }
 
       id = R.id.tvMedical;
-      TextView tvMedical = (TextView) b_2.u(id, rootView);
+      TextView tvMedical = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedical == null) {
         break missingId;
       }
 
       id = R.id.tvOther;
-      TextView tvOther = (TextView) b_2.u(id, rootView);
+      TextView tvOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
       id = R.id.tvShift;
-      TextView tvShift = (TextView) b_2.u(id, rootView);
+      TextView tvShift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShift == null) {
         break missingId;
       }
 
       id = R.id.tvToppicks;
-      TextView tvToppicks = (TextView) b_2.u(id, rootView);
+      TextView tvToppicks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToppicks == null) {
         break missingId;
       }

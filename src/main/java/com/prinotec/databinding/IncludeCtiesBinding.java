@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class IncludeCtiesBinding implements ViewBinding {
   @NonNull
@@ -77,19 +77,19 @@ public final class IncludeCtiesBinding implements ViewBinding {
       // id is first assigned here, and every break follows an assignment, so the error path always
       // has an ID to name.
       id = R.id.ivCititesViewall;
-      ImageView ivCititesViewall = (ImageView) b_2.u(id, rootView);
+      ImageView ivCititesViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCititesViewall == null) {
         break missingId;
       }
 
       id = R.id.rvChildHiring;
-      RecyclerView rvChildHiring = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvChildHiring = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) b_2.u(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.include_expandjob, whose root is a CardView rather than a ConstraintLayout.
@@ -86,37 +86,37 @@ public final class IncludeExpandjobBinding implements ViewBinding {
       id = R.id.flJobGenie;
       // flJobGenie is typed as a FrameLayout. If the layout gives this ID another view class, the
       // cast throws ClassCastException instead of the missing-view error.
-      FrameLayout flJobGenie = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout flJobGenie = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flJobGenie == null) {
         break missingId;
       }
 
       id = R.id.imageView53;
-      ImageView imageView53 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView53 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView53 == null) {
         break missingId;
       }
 
       id = R.id.textView88;
-      TextView textView88 = (TextView) b_2.u(id, rootView);
+      TextView textView88 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView88 == null) {
         break missingId;
       }
 
       id = R.id.textView89;
-      TextView textView89 = (TextView) b_2.u(id, rootView);
+      TextView textView89 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView89 == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) b_2.u(id, rootView);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvSavedJob;
-      TextView tvSavedJob = (TextView) b_2.u(id, rootView);
+      TextView tvSavedJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSavedJob == null) {
         break missingId;
       }

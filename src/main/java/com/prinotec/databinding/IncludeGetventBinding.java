@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of R.layout.include_getvent. The fields are final, so the views fixed by
@@ -74,25 +74,25 @@ public final class IncludeGetventBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) b_2.u(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.textView90;
-      TextView textView90 = (TextView) b_2.u(id, rootView);
+      TextView textView90 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView90 == null) {
         break missingId;
       }
 
       id = R.id.textView91;
-      TextView textView91 = (TextView) b_2.u(id, rootView);
+      TextView textView91 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
       id = R.id.tvCoffeenvent;
-      TextView tvCoffeenvent = (TextView) b_2.u(id, rootView);
+      TextView tvCoffeenvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       // tvCoffeenvent is the last lookup. A layout lacking both it and an earlier view is reported
       // only for the earlier one.
       if (tvCoffeenvent == null) {

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_home_coffee. Once bind returns, all four fields are
  * non-null.
  */
-public final class IncludeHomeCoffeeBinding implements RootBinding {
+public final class IncludeHomeCoffeeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageView48;
@@ -71,25 +71,25 @@ public final class IncludeHomeCoffeeBinding implements RootBinding {
     // missing, only the first one's id is reported.
     missingId: {
       id = R.id.imageView48;
-      ImageView imageView48 = (ImageView) ChildViews.find(id, rootView);
+      ImageView imageView48 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView48 == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) ChildViews.find(id, rootView);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
       id = R.id.textViewuuuu;
-      TextView textViewuuuu = (TextView) ChildViews.find(id, rootView);
+      TextView textViewuuuu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewuuuu == null) {
         break missingId;
       }
 
       id = R.id.tvCoffee;
-      TextView tvCoffee = (TextView) ChildViews.find(id, rootView);
+      TextView tvCoffee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoffee == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_home_companies. The root doubles as constMain.
  */
-public final class IncludeHomeCompaniesBinding implements RootBinding {
+public final class IncludeHomeCompaniesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constMain;
@@ -68,19 +68,19 @@ public final class IncludeHomeCompaniesBinding implements RootBinding {
       ConstraintLayout constMain = (ConstraintLayout) rootView;
 
       id = R.id.icCompany;
-      ImageView icCompany = (ImageView) ChildViews.find(id, rootView);
+      ImageView icCompany = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCompany == null) {
         break missingId;
       }
 
       id = R.id.rvCompany;
-      ShimmerRecyclerView rvCompany = (ShimmerRecyclerView) ChildViews.find(id, rootView);
+      ShimmerRecyclerView rvCompany = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompany == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ChildViews.find(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinotec.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only exposed view is its root.
  */
-public final class IncludeHomeNullBinding implements RootBinding {
+public final class IncludeHomeNullBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private IncludeHomeNullBinding(ConstraintLayout rootView) {

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_home_topemployer. The root doubles as constMain.
  */
-public final class IncludeHomeTopemployerBinding implements RootBinding {
+public final class IncludeHomeTopemployerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constMain;
@@ -70,19 +70,19 @@ public final class IncludeHomeTopemployerBinding implements RootBinding {
       // Lookups go in this order, and the first null ends the block. Only that id reaches the
       // exception.
       id = R.id.ivtopemployerviewall;
-      ImageView ivtopemployerviewall = (ImageView) ChildViews.find(id, rootView);
+      ImageView ivtopemployerviewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivtopemployerviewall == null) {
         break missingId;
       }
 
       id = R.id.rvTopEmployer;
-      ShimmerRecyclerView rvTopEmployer = (ShimmerRecyclerView) ChildViews.find(id, rootView);
+      ShimmerRecyclerView rvTopEmployer = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopEmployer == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ChildViews.find(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_hometopview. The root doubles as constHometopview.
  */
-public final class IncludeHometopviewBinding implements RootBinding {
+public final class IncludeHometopviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout constHometopview;
@@ -83,37 +83,37 @@ public final class IncludeHometopviewBinding implements RootBinding {
       // Field names are derived from the ids, so const_lay becomes constLay. The error message
       // uses the resource name const_lay, not the field name.
       id = R.id.const_lay;
-      ConstraintLayout constLay = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout constLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLay == null) {
         break missingId;
       }
 
       id = R.id.imageView47;
-      ImageView imageView47 = (ImageView) ChildViews.find(id, rootView);
+      ImageView imageView47 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView47 == null) {
         break missingId;
       }
 
       id = R.id.ivMap;
-      ImageView ivMap = (ImageView) ChildViews.find(id, rootView);
+      ImageView ivMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMap == null) {
         break missingId;
       }
 
       id = R.id.spDash;
-      Spinner spDash = (Spinner) ChildViews.find(id, rootView);
+      Spinner spDash = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDash == null) {
         break missingId;
       }
 
       id = R.id.tvMap;
-      TextView tvMap = (TextView) ChildViews.find(id, rootView);
+      TextView tvMap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }
 
       id = R.id.tvSpinner;
-      TextView tvSpinner = (TextView) ChildViews.find(id, rootView);
+      TextView tvSpinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpinner == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class IncludeHometopviewBinding implements RootBinding {
       // Only a plain View is required here, so a child of any widget type with this id satisfies
       // the lookup.
       id = R.id.view;
-      View view = ChildViews.find(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_jobdetails.
  */
-public final class IncludeJobdetailsBinding implements RootBinding {
+public final class IncludeJobdetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RecyclerView rvitems;
@@ -57,13 +57,13 @@ public final class IncludeJobdetailsBinding implements RootBinding {
     missingId: {
       // The recycler is checked before the label, so if both are missing only rvitems is reported.
       id = R.id.rvitems;
-      RecyclerView rvitems = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvitems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvitems == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ChildViews.find(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

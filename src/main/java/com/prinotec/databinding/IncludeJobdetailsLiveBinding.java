@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_jobdetails_live, grouped as containers (cl*), lists
  * (rv*) and labels (tv*). All fifteen must exist.
  */
-public final class IncludeJobdetailsLiveBinding implements RootBinding {
+public final class IncludeJobdetailsLiveBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clAllowance;
@@ -104,31 +104,31 @@ public final class IncludeJobdetailsLiveBinding implements RootBinding {
     // the block, so a layout missing a container and a list reports only the container.
     missingId: {
       id = R.id.clAllowance;
-      ConstraintLayout clAllowance = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout clAllowance = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAllowance == null) {
         break missingId;
       }
 
       id = R.id.clMedical;
-      ConstraintLayout clMedical = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout clMedical = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMedical == null) {
         break missingId;
       }
 
       id = R.id.clToppick;
-      ConstraintLayout clToppick = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout clToppick = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToppick == null) {
         break missingId;
       }
 
       id = R.id.clWorkShift;
-      ConstraintLayout clWorkShift = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout clWorkShift = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWorkShift == null) {
         break missingId;
       }
 
       id = R.id.clother;
-      ConstraintLayout clother = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout clother = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clother == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class IncludeJobdetailsLiveBinding implements RootBinding {
       // Several ids are snake case, such as rv_allowance, while their fields are camel case. A
       // missing-view message shows the resource name, not the field name.
       id = R.id.rv_allowance;
-      RecyclerView rvAllowance = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvAllowance = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllowance == null) {
         break missingId;
       }
@@ -144,55 +144,55 @@ public final class IncludeJobdetailsLiveBinding implements RootBinding {
       // rvBenefits has no matching cl* or tv* with the same stem. tvOther and clother are the
       // views sitting beside it.
       id = R.id.rvBenefits;
-      RecyclerView rvBenefits = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvBenefits = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBenefits == null) {
         break missingId;
       }
 
       id = R.id.rv_medical;
-      RecyclerView rvMedical = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvMedical = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedical == null) {
         break missingId;
       }
 
       id = R.id.rv_shift;
-      RecyclerView rvShift = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvShift = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvShift == null) {
         break missingId;
       }
 
       id = R.id.rv_toppicks;
-      RecyclerView rvToppicks = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvToppicks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvToppicks == null) {
         break missingId;
       }
 
       id = R.id.tvAllowance;
-      TextView tvAllowance = (TextView) ChildViews.find(id, rootView);
+      TextView tvAllowance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllowance == null) {
         break missingId;
       }
 
       id = R.id.tvMedical;
-      TextView tvMedical = (TextView) ChildViews.find(id, rootView);
+      TextView tvMedical = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedical == null) {
         break missingId;
       }
 
       id = R.id.tvOther;
-      TextView tvOther = (TextView) ChildViews.find(id, rootView);
+      TextView tvOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
       id = R.id.tvShift;
-      TextView tvShift = (TextView) ChildViews.find(id, rootView);
+      TextView tvShift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShift == null) {
         break missingId;
       }
 
       id = R.id.tvToppicks;
-      TextView tvToppicks = (TextView) ChildViews.find(id, rootView);
+      TextView tvToppicks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToppicks == null) {
         break missingId;
       }

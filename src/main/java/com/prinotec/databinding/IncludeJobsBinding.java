@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed handles to the views of include_jobs. The root doubles as constMain.
  */
-public final class IncludeJobsBinding implements RootBinding {
+public final class IncludeJobsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LottieAnimationView animationView;
@@ -74,7 +74,7 @@ public final class IncludeJobsBinding implements RootBinding {
       // The animation view is looked up before the root is cast. If it is missing, a wrong-typed
       // root is reported as a missing view instead of a ClassCastException.
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) ChildViews.find(id, rootView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -84,25 +84,25 @@ public final class IncludeJobsBinding implements RootBinding {
       ConstraintLayout constMain = (ConstraintLayout) rootView;
 
       id = R.id.iv_jobs_viewall;
-      ImageView ivJobsViewall = (ImageView) ChildViews.find(id, rootView);
+      ImageView ivJobsViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivJobsViewall == null) {
         break missingId;
       }
 
       id = R.id.rvjobs;
-      RecyclerView rvjobs = (RecyclerView) ChildViews.find(id, rootView);
+      RecyclerView rvjobs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvjobs == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ChildViews.find(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
       id = R.id.tvViewAll;
-      TextView tvViewAll = (TextView) ChildViews.find(id, rootView);
+      TextView tvViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewAll == null) {
         break missingId;
       }

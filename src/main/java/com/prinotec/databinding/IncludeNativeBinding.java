@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
@@ -77,26 +77,26 @@ public final class IncludeNativeBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.ClNativeDisplay;
-      ConstraintLayout ClNativeDisplay = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout ClNativeDisplay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ClNativeDisplay == null) {
         break missingId;
       }
 
       id = R.id.rv_native_display;
-      RecyclerView rvNativeDisplay = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvNativeDisplay = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNativeDisplay == null) {
         break missingId;
       }
 
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) ViewFinder.findChildView(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_native_display;
       // No cast is applied, so a view of any type with this ID satisfies viewNativeDisplay.
-      View viewNativeDisplay = ViewFinder.findChildView(id, rootView);
+      View viewNativeDisplay = ViewBindings.findChildViewById(rootView, id);
       if (viewNativeDisplay == null) {
         break missingId;
       }

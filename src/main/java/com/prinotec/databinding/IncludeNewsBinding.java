@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -72,7 +72,7 @@ public final class IncludeNewsBinding implements ViewBinding {
     // fails.
     missingId: {
       id = R.id.ivNewsViewll;
-      ImageView ivNewsViewll = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivNewsViewll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNewsViewll == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class IncludeNewsBinding implements ViewBinding {
       id = R.id.rvChildHiring;
       // Throws ClassCastException if the view with this ID is a plain RecyclerView or another type
       // rather than a ShimmerRecyclerView.
-      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewFinder.findChildView(id, rootView);
+      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -83,13 +83,13 @@ public final class IncludeNurseBinding implements ViewBinding {
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.imageView45;
-      ImageView imageView45 = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class IncludeNurseBinding implements ViewBinding {
       id = R.id.ivfilter;
       // Bound as a TextView. The cast throws ClassCastException if the view with this ID has
       // another type.
-      TextView ivfilter = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView ivfilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivfilter == null) {
         break missingId;
       }
 
       id = R.id.ivfilternew;
-      ImageView ivfilternew = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivfilternew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivfilternew == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -91,31 +91,31 @@ public final class IncludeOtherCertificateLayoutBinding implements ViewBinding {
       id = R.id.ivAddCertificates;
       // Bound as a TextView. The cast throws ClassCastException if the view with this ID has
       // another type.
-      TextView ivAddCertificates = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView ivAddCertificates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCertificates == null) {
         break missingId;
       }
 
       id = R.id.ivEditCertificates;
-      ImageView ivEditCertificates = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivEditCertificates = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditCertificates == null) {
         break missingId;
       }
 
       id = R.id.tvother_certificate;
-      TextView tvotherCertificate = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvotherCertificate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvotherCertificate == null) {
         break missingId;
       }
 
       id = R.id.tvother_certificate_name;
-      TextView tvotherCertificateName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvotherCertificateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvotherCertificateName == null) {
         break missingId;
       }
 
       id = R.id.tvothercertificatelist;
-      TextView tvothercertificatelist = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvothercertificatelist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvothercertificatelist == null) {
         break missingId;
       }

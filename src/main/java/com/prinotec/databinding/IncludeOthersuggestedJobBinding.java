@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -73,20 +73,20 @@ public final class IncludeOthersuggestedJobBinding implements ViewBinding {
     // fails.
     missingId: {
       id = R.id.ivBck;
-      ImageView ivBck = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivBck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBck == null) {
         break missingId;
       }
 
       id = R.id.rvChildHiring;
       // Cast to RecyclerView here, so a RecyclerView subclass with this ID is also accepted.
-      RecyclerView rvChildHiring = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvChildHiring = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -64,14 +64,14 @@ public final class IncludePostviewBinding implements ViewBinding {
     // If both views are missing, only tv_postname is reported, since it is checked first.
     missingId: {
       id = R.id.tv_postname;
-      TextView tvPostname = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvPostname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostname == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast is applied, so a view of any type with this ID is accepted.
-      View view = ViewFinder.findChildView(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -88,38 +88,38 @@ public final class IncludePreferncesLayoutBinding implements ViewBinding {
       id = R.id.ivAddPreference;
       // Bound as a TextView. The cast throws ClassCastException if the view with this ID has
       // another type.
-      TextView ivAddPreference = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView ivAddPreference = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddPreference == null) {
         break missingId;
       }
 
       id = R.id.ivEditPrefernces;
-      ImageView ivEditPrefernces = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivEditPrefernces = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditPrefernces == null) {
         break missingId;
       }
 
       id = R.id.preferencesummary;
-      TextView preferencesummary = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView preferencesummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (preferencesummary == null) {
         break missingId;
       }
 
       id = R.id.rvpreference;
-      RecyclerView rvpreference = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView rvpreference = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvpreference == null) {
         break missingId;
       }
 
       id = R.id.tvprofess;
-      TextView tvprofess = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvprofess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvprofess == null) {
         break missingId;
       }
 
       id = R.id.viewtv;
       // No cast is applied, so a view of any type with this ID satisfies viewtv.
-      View viewtv = ViewFinder.findChildView(id, rootView);
+      View viewtv = ViewBindings.findChildViewById(rootView, id);
       if (viewtv == null) {
         break missingId;
       }

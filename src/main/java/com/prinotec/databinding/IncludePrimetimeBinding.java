@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -79,20 +79,20 @@ public final class IncludePrimetimeBinding implements ViewBinding {
       ConstraintLayout constMain = (ConstraintLayout) rootView;
 
       id = R.id.ivPrimeViewll;
-      ImageView ivPrimeViewll = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView ivPrimeViewll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPrimeViewll == null) {
         break missingId;
       }
 
       id = R.id.rvChildHiring;
       // Throws ClassCastException if the view with this ID is not a ShimmerRecyclerView.
-      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewFinder.findChildView(id, rootView);
+      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the children of R.layout.include_professionaldetails. Instances come
  * only from bind, which finds every child before the private constructor runs. Every public field
  * is therefore non-null for the life of the binding.
  */
-public final class IncludeProfessionaldetailsBinding implements LayoutBinding {
+public final class IncludeProfessionaldetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -235,157 +235,157 @@ public final class IncludeProfessionaldetailsBinding implements LayoutBinding {
       id = R.id.benifits;
       // Each found view must be the declared widget type or a subclass of it. A different widget
       // under the same ID gives ClassCastException here, not the missing-view message.
-      TextView benifits = (TextView) ViewLookup.findView(id, rootView);
+      TextView benifits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (benifits == null) {
         break missingId;
       }
 
       id = R.id.edit_profileprofess;
-      ImageView editProfileprofess = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView editProfileprofess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editProfileprofess == null) {
         break missingId;
       }
 
       id = R.id.highestqualificationnn;
-      TextView highestqualificationnn = (TextView) ViewLookup.findView(id, rootView);
+      TextView highestqualificationnn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (highestqualificationnn == null) {
         break missingId;
       }
 
       id = R.id.industry;
-      TextView industry = (TextView) ViewLookup.findView(id, rootView);
+      TextView industry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (industry == null) {
         break missingId;
       }
 
       id = R.id.ivAddProf;
-      TextView ivAddProf = (TextView) ViewLookup.findView(id, rootView);
+      TextView ivAddProf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddProf == null) {
         break missingId;
       }
 
       id = R.id.joblevel;
-      TextView joblevel = (TextView) ViewLookup.findView(id, rootView);
+      TextView joblevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (joblevel == null) {
         break missingId;
       }
 
       id = R.id.jobsttaus;
-      TextView jobsttaus = (TextView) ViewLookup.findView(id, rootView);
+      TextView jobsttaus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsttaus == null) {
         break missingId;
       }
 
       id = R.id.specilfication;
-      TextView specilfication = (TextView) ViewLookup.findView(id, rootView);
+      TextView specilfication = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specilfication == null) {
         break missingId;
       }
 
       id = R.id.subspeci;
-      TextView subspeci = (TextView) ViewLookup.findView(id, rootView);
+      TextView subspeci = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subspeci == null) {
         break missingId;
       }
 
       id = R.id.textView108;
-      TextView textView108 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView108 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView108 == null) {
         break missingId;
       }
 
       id = R.id.textView116;
-      TextView textView116 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView116 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView116 == null) {
         break missingId;
       }
 
       id = R.id.tvBenfits;
-      TextView tvBenfits = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvBenfits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenfits == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentLastCompany;
-      TextView tvCurrentLastCompany = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvCurrentLastCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLastCompany == null) {
         break missingId;
       }
 
       id = R.id.tvHighestqualification;
-      TextView tvHighestqualification = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvHighestqualification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHighestqualification == null) {
         break missingId;
       }
 
       id = R.id.tvIndustry;
-      TextView tvIndustry = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvIndustry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndustry == null) {
         break missingId;
       }
 
       id = R.id.tvJobInterest;
-      TextView tvJobInterest = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvJobInterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobInterest == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvJobStatus;
-      TextView tvJobStatus = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvJobStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobStatus == null) {
         break missingId;
       }
 
       id = R.id.tvSpecialization;
-      TextView tvSpecialization = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvSpecialization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialization == null) {
         break missingId;
       }
 
       id = R.id.tvSubSpecialization;
-      TextView tvSubSpecialization = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvSubSpecialization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubSpecialization == null) {
         break missingId;
       }
 
       id = R.id.tvaddcompany;
-      TextView tvaddcompany = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvaddcompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaddcompany == null) {
         break missingId;
       }
 
       id = R.id.tvaddinterest;
-      TextView tvaddinterest = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvaddinterest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaddinterest == null) {
         break missingId;
       }
 
       id = R.id.tvaddjobsearchstatus;
-      TextView tvaddjobsearchstatus = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvaddjobsearchstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaddjobsearchstatus == null) {
         break missingId;
       }
 
       id = R.id.tvaddspecialization;
-      TextView tvaddspecialization = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvaddspecialization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaddspecialization == null) {
         break missingId;
       }
 
       id = R.id.tvaddsubspecialization;
-      TextView tvaddsubspecialization = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvaddsubspecialization = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaddsubspecialization == null) {
         break missingId;
       }
 
       id = R.id.tvprofess;
-      TextView tvprofess = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvprofess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvprofess == null) {
         break missingId;
       }
@@ -393,55 +393,55 @@ public final class IncludeProfessionaldetailsBinding implements LayoutBinding {
       id = R.id.viewcurrentcompany;
       // The view* entries stay plain View with no cast, so the layout may use any widget for them
       // without breaking bind.
-      View viewcurrentcompany = ViewLookup.findView(id, rootView);
+      View viewcurrentcompany = ViewBindings.findChildViewById(rootView, id);
       if (viewcurrentcompany == null) {
         break missingId;
       }
 
       id = R.id.viewhighestqualification;
-      View viewhighestqualification = ViewLookup.findView(id, rootView);
+      View viewhighestqualification = ViewBindings.findChildViewById(rootView, id);
       if (viewhighestqualification == null) {
         break missingId;
       }
 
       id = R.id.viewindustry;
-      View viewindustry = ViewLookup.findView(id, rootView);
+      View viewindustry = ViewBindings.findChildViewById(rootView, id);
       if (viewindustry == null) {
         break missingId;
       }
 
       id = R.id.viewjobbenifit;
-      View viewjobbenifit = ViewLookup.findView(id, rootView);
+      View viewjobbenifit = ViewBindings.findChildViewById(rootView, id);
       if (viewjobbenifit == null) {
         break missingId;
       }
 
       id = R.id.viewjobinterest;
-      View viewjobinterest = ViewLookup.findView(id, rootView);
+      View viewjobinterest = ViewBindings.findChildViewById(rootView, id);
       if (viewjobinterest == null) {
         break missingId;
       }
 
       id = R.id.viewjoblevel;
-      View viewjoblevel = ViewLookup.findView(id, rootView);
+      View viewjoblevel = ViewBindings.findChildViewById(rootView, id);
       if (viewjoblevel == null) {
         break missingId;
       }
 
       id = R.id.viewspecialization;
-      View viewspecialization = ViewLookup.findView(id, rootView);
+      View viewspecialization = ViewBindings.findChildViewById(rootView, id);
       if (viewspecialization == null) {
         break missingId;
       }
 
       id = R.id.viewsubspecialization;
-      View viewsubspecialization = ViewLookup.findView(id, rootView);
+      View viewsubspecialization = ViewBindings.findChildViewById(rootView, id);
       if (viewsubspecialization == null) {
         break missingId;
       }
 
       id = R.id.viewtv;
-      View viewtv = ViewLookup.findView(id, rootView);
+      View viewtv = ViewBindings.findChildViewById(rootView, id);
       if (viewtv == null) {
         break missingId;
       }

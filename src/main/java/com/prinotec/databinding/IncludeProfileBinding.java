@@ -12,17 +12,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the children of R.layout.include_profile, whose top view is a
  * LinearLayout. Instances come only from bind, so every public field is non-null once built.
  */
-public final class IncludeProfileBinding implements LayoutBinding {
+public final class IncludeProfileBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -145,67 +145,67 @@ public final class IncludeProfileBinding implements LayoutBinding {
       id = R.id.circularProgressBar;
       // The found view must be a ProgressBar or subclass, or the cast throws ClassCastException
       // instead of the missing-view error.
-      ProgressBar circularProgressBar = (ProgressBar) ViewLookup.findView(id, rootView);
+      ProgressBar circularProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;
       }
 
       id = R.id.filename;
-      TextView filename = (TextView) ViewLookup.findView(id, rootView);
+      TextView filename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
 
       id = R.id.imageView68;
-      ImageView imageView68 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imageView68 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView68 == null) {
         break missingId;
       }
 
       id = R.id.imageView69;
-      ImageView imageView69 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imageView69 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView69 == null) {
         break missingId;
       }
 
       id = R.id.ivresumeboost;
-      ImageView ivresumeboost = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView ivresumeboost = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivresumeboost == null) {
         break missingId;
       }
 
       id = R.id.lay_download_resume;
-      LinearLayout layDownloadResume = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout layDownloadResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layDownloadResume == null) {
         break missingId;
       }
 
       id = R.id.lay_update_resume;
-      LinearLayout layUpdateResume = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout layUpdateResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layUpdateResume == null) {
         break missingId;
       }
 
       id = R.id.lay_upload_resume;
-      LinearLayout layUploadResume = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout layUploadResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layUploadResume == null) {
         break missingId;
       }
 
       id = R.id.laymissingdetail;
-      LinearLayout laymissingdetail = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout laymissingdetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (laymissingdetail == null) {
         break missingId;
       }
 
       id = R.id.layresume;
-      LinearLayout layresume = (LinearLayout) ViewLookup.findView(id, rootView);
+      LinearLayout layresume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layresume == null) {
         break missingId;
       }
 
       id = R.id.resumeboost;
-      TextView resumeboost = (TextView) ViewLookup.findView(id, rootView);
+      TextView resumeboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resumeboost == null) {
         break missingId;
       }
@@ -213,37 +213,37 @@ public final class IncludeProfileBinding implements LayoutBinding {
       id = R.id.resumeboost_lay;
       // This nested container must be a ConstraintLayout or subclass, unlike the LinearLayout
       // root. Changing its tag in the layout gives ClassCastException here.
-      ConstraintLayout resumeboostLay = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout resumeboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (resumeboostLay == null) {
         break missingId;
       }
 
       id = R.id.textView114;
-      TextView textView114 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView114 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }
 
       id = R.id.text_view_progress;
-      TextView textViewProgress = (TextView) ViewLookup.findView(id, rootView);
+      TextView textViewProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewProgress == null) {
         break missingId;
       }
 
       id = R.id.tvcomplete;
-      TextView tvcomplete = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvcomplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcomplete == null) {
         break missingId;
       }
 
       id = R.id.tvmissingdetail;
-      TextView tvmissingdetail = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvmissingdetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmissingdetail == null) {
         break missingId;
       }
 
       id = R.id.tvmissingtext;
-      TextView tvmissingtext = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvmissingtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmissingtext == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -157,145 +157,145 @@ public final class IncludeProfileUpdateBinding implements ViewBinding {
       // id is set before each lookup so that a break carries the id that failed. Keep this order
       // when adding a view.
       id = R.id.circularProgressBar;
-      ProgressBar circularProgressBar = (ProgressBar) Preconditions.findChildView(id, rootView);
+      ProgressBar circularProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circularProgressBar == null) {
         break missingId;
       }
 
       id = R.id.filename;
-      TextView filename = (TextView) Preconditions.findChildView(id, rootView);
+      TextView filename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filename == null) {
         break missingId;
       }
 
       id = R.id.flUpdateProfile;
-      FrameLayout flUpdateProfile = (FrameLayout) Preconditions.findChildView(id, rootView);
+      FrameLayout flUpdateProfile = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flUpdateProfile == null) {
         break missingId;
       }
 
       id = R.id.imageView68;
-      ImageView imageView68 = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView imageView68 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView68 == null) {
         break missingId;
       }
 
       id = R.id.imageView69;
-      ImageView imageView69 = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView imageView69 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView69 == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.ivresumeboost;
-      ImageView ivresumeboost = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView ivresumeboost = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivresumeboost == null) {
         break missingId;
       }
 
       id = R.id.lay_download_resume;
-      LinearLayout layDownloadResume = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout layDownloadResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layDownloadResume == null) {
         break missingId;
       }
 
       id = R.id.lay_update_resume;
-      LinearLayout layUpdateResume = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout layUpdateResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layUpdateResume == null) {
         break missingId;
       }
 
       id = R.id.lay_upload_resume;
-      LinearLayout layUploadResume = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout layUploadResume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layUploadResume == null) {
         break missingId;
       }
 
       id = R.id.laymissingdetail;
-      LinearLayout laymissingdetail = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout laymissingdetail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (laymissingdetail == null) {
         break missingId;
       }
 
       id = R.id.layresume;
-      LinearLayout layresume = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout layresume = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layresume == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.resumeboost;
-      TextView resumeboost = (TextView) Preconditions.findChildView(id, rootView);
+      TextView resumeboost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resumeboost == null) {
         break missingId;
       }
 
       id = R.id.resumeboost_lay;
-      ConstraintLayout resumeboostLay = (ConstraintLayout) Preconditions.findChildView(id, rootView);
+      ConstraintLayout resumeboostLay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (resumeboostLay == null) {
         break missingId;
       }
 
       id = R.id.textView114;
-      TextView textView114 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView114 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView114 == null) {
         break missingId;
       }
 
       id = R.id.textView90;
-      TextView textView90 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView90 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView90 == null) {
         break missingId;
       }
 
       id = R.id.textView91;
-      TextView textView91 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView91 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
       id = R.id.textView92;
-      TextView textView92 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView92 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView92 == null) {
         break missingId;
       }
 
       id = R.id.text_view_progress;
-      TextView textViewProgress = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textViewProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewProgress == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateProfile;
-      TextView tvUpdateProfile = (TextView) Preconditions.findChildView(id, rootView);
+      TextView tvUpdateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProfile == null) {
         break missingId;
       }
 
       id = R.id.tvcomplete;
-      TextView tvcomplete = (TextView) Preconditions.findChildView(id, rootView);
+      TextView tvcomplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcomplete == null) {
         break missingId;
       }
 
       id = R.id.tvmissingdetail;
-      TextView tvmissingdetail = (TextView) Preconditions.findChildView(id, rootView);
+      TextView tvmissingdetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmissingdetail == null) {
         break missingId;
       }
 
       id = R.id.tvmissingtext;
-      TextView tvmissingtext = (TextView) Preconditions.findChildView(id, rootView);
+      TextView tvmissingtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvmissingtext == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -88,56 +88,56 @@ public final class IncludeRadioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actively_lloking_rb;
-      RadioButton activelyLlokingRb = (RadioButton) Preconditions.findChildView(id, rootView);
+      RadioButton activelyLlokingRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activelyLlokingRb == null) {
         break missingId;
       }
 
       id = R.id.exploring_rb;
-      RadioButton exploringRb = (RadioButton) Preconditions.findChildView(id, rootView);
+      RadioButton exploringRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (exploringRb == null) {
         break missingId;
       }
 
       id = R.id.notactivelylooking_rb;
-      RadioButton notactivelylookingRb = (RadioButton) Preconditions.findChildView(id, rootView);
+      RadioButton notactivelylookingRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (notactivelylookingRb == null) {
         break missingId;
       }
 
       id = R.id.openoffer_rb;
-      RadioButton openofferRb = (RadioButton) Preconditions.findChildView(id, rootView);
+      RadioButton openofferRb = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (openofferRb == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) Preconditions.findChildView(id, rootView);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // There is no cast for view1 to view4, so a view of any class with that id is accepted.
-      View view1 = Preconditions.findChildView(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = Preconditions.findChildView(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = Preconditions.findChildView(id, rootView);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = Preconditions.findChildView(id, rootView);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

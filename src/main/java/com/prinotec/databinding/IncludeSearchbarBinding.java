@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -99,67 +99,67 @@ public final class IncludeSearchbarBinding implements ViewBinding {
     missingId: {
       // Assigning id before each lookup is what lets the break report the right view.
       id = R.id.cl;
-      CardView cl = (CardView) Preconditions.findChildView(id, rootView);
+      CardView cl = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.filter;
-      ImageView filter = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView filter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.id.imageView39;
-      ImageView imageView39 = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView imageView39 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView39 == null) {
         break missingId;
       }
 
       id = R.id.imageView49;
-      ImageView imageView49 = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView imageView49 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView49 == null) {
         break missingId;
       }
 
       id = R.id.llChangeIndustry;
-      LinearLayout llChangeIndustry = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout llChangeIndustry = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChangeIndustry == null) {
         break missingId;
       }
 
       id = R.id.llFreshGraduates;
-      LinearLayout llFreshGraduates = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout llFreshGraduates = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFreshGraduates == null) {
         break missingId;
       }
 
       id = R.id.llJobsForYou;
-      LinearLayout llJobsForYou = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout llJobsForYou = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobsForYou == null) {
         break missingId;
       }
 
       id = R.id.llLiveHiring;
-      LinearLayout llLiveHiring = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout llLiveHiring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveHiring == null) {
         break missingId;
       }
 
       id = R.id.llUrgentlyHiring;
-      LinearLayout llUrgentlyHiring = (LinearLayout) Preconditions.findChildView(id, rootView);
+      LinearLayout llUrgentlyHiring = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUrgentlyHiring == null) {
         break missingId;
       }
 
       id = R.id.rvLiveJobs;
-      RecyclerView rvLiveJobs = (RecyclerView) Preconditions.findChildView(id, rootView);
+      RecyclerView rvLiveJobs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLiveJobs == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }

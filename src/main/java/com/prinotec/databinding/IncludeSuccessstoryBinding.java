@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -65,7 +65,7 @@ public final class IncludeSuccessstoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivSuccessStoryViewall;
-      ImageView ivSuccessStoryViewall = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView ivSuccessStoryViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessStoryViewall == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class IncludeSuccessstoryBinding implements ViewBinding {
       id = R.id.rvChildHiring;
       // The view with this id must be a ShimmerRecyclerView and not a plain RecyclerView, or the
       // cast fails.
-      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) Preconditions.findChildView(id, rootView);
+      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }

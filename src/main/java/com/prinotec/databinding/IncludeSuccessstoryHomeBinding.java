@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -78,37 +78,37 @@ public final class IncludeSuccessstoryHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flTellYourStory;
-      FrameLayout flTellYourStory = (FrameLayout) Preconditions.findChildView(id, rootView);
+      FrameLayout flTellYourStory = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTellYourStory == null) {
         break missingId;
       }
 
       id = R.id.ivSuccessStoryViewall;
-      ImageView ivSuccessStoryViewall = (ImageView) Preconditions.findChildView(id, rootView);
+      ImageView ivSuccessStoryViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessStoryViewall == null) {
         break missingId;
       }
 
       id = R.id.rvChildHiring;
-      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) Preconditions.findChildView(id, rootView);
+      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) Preconditions.findChildView(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) Preconditions.findChildView(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvpoststory;
-      TextView tvpoststory = (TextView) Preconditions.findChildView(id, rootView);
+      TextView tvpoststory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvpoststory == null) {
         break missingId;
       }

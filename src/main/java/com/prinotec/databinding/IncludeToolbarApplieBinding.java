@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_toolbar_applie. bind either fills every field or throws, so no field
@@ -87,25 +87,25 @@ public final class IncludeToolbarApplieBinding implements ViewBinding {
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.imageView45;
-      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.ivNotificaion;
-      ImageView ivNotificaion = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivNotificaion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificaion == null) {
         break missingId;
       }
 
       id = R.id.ivSaved;
-      ImageView ivSaved = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivSaved = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSaved == null) {
         break missingId;
       }

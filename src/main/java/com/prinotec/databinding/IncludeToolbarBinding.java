@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_toolbar. bind either fills every field or throws, so no field is ever
@@ -110,49 +110,49 @@ public final class IncludeToolbarBinding implements ViewBinding {
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.imageView45;
-      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imageView45 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
       id = R.id.ivLiveJob;
-      ImageView ivLiveJob = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivLiveJob = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveJob == null) {
         break missingId;
       }
 
       id = R.id.iv_livejobss;
-      ConstraintLayout ivLivejobss = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout ivLivejobss = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLivejobss == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.ivNotificaion;
-      ImageView ivNotificaion = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivNotificaion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotificaion == null) {
         break missingId;
       }
 
       id = R.id.ivSaved;
-      ImageView ivSaved = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivSaved = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSaved == null) {
         break missingId;
       }
 
       id = R.id.ivSearch;
-      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.notifCount;
-      TextView notifCount = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView notifCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notifCount == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of include_toolbar_livejobs. bind either fills every field or throws, so none is
@@ -147,97 +147,97 @@ public final class IncludeToolbarLivejobsBinding implements ViewBinding {
       // Each id assignment must come before its lookup, so that a break leaves id naming the view
       // that was not found.
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.const_filter;
-      ConstraintLayout constFilter = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout constFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constFilter == null) {
         break missingId;
       }
 
       id = R.id.constlay;
-      ConstraintLayout constlay = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout constlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constlay == null) {
         break missingId;
       }
 
       id = R.id.constlive;
-      ConstraintLayout constlive = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout constlive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constlive == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      LottieAnimationView tv1 = (LottieAnimationView) ViewBindings.findChildViewById(id, rootView);
+      LottieAnimationView tv1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvfilter;
-      TextView tvfilter = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvfilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvfilter == null) {
         break missingId;
       }
 
       id = R.id.tvno;
-      TextView tvno = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvno == null) {
         break missingId;
       }
 
       id = R.id.tvreq;
-      TextView tvreq = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvreq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvreq == null) {
         break missingId;
       }
 
       id = R.id.tvreqlive;
-      TextView tvreqlive = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvreqlive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvreqlive == null) {
         break missingId;
       }
 
       id = R.id.tvtitle;
-      ImageView tvtitle = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView tvtitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitle == null) {
         break missingId;
       }
@@ -245,7 +245,7 @@ public final class IncludeToolbarLivejobsBinding implements ViewBinding {
       id = R.id.view1;
       // There is no cast here, so this lookup can fail only when view1 is absent, never because of
       // its type.
-      View view1 = ViewBindings.findChildViewById(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds include_totaljocount's single required child. The root is exposed only through getRoot.
@@ -60,7 +60,7 @@ public final class IncludeTotaljocountBinding implements ViewBinding {
     missingId: {
       // There is only one lookup, so any missing-view failure reports tvjobcount.
       id = R.id.tvjobcount;
-      TextView tvjobcount = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvjobcount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvjobcount == null) {
         break missingId;
       }

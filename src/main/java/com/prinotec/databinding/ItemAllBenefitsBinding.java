@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_all_benefits. cl and the root are the same LinearLayout.
@@ -73,13 +73,13 @@ public final class ItemAllBenefitsBinding implements ViewBinding {
       LinearLayout cl = (LinearLayout) rootView;
 
       id = R.id.imageView55;
-      ImageView imageView55 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView imageView55 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView55 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

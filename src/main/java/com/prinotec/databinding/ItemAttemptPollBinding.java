@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_attempt_poll, rooted at a FrameLayout. bind either fills every field or
@@ -71,19 +71,19 @@ public final class ItemAttemptPollBinding implements ViewBinding {
     missingId: {
       // This is checked first, so when several views are missing the error names progressBar.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvAnswerPercentage;
-      TextView tvAnswerPercentage = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvAnswerPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvOption;
-      TextView tvOption = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.ui.view.MarqueeTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the layout named item. clMain and the root are the same ConstraintLayout.
@@ -78,7 +78,7 @@ public final class ItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) ViewBindings.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ItemBinding implements ViewBinding {
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
       id = R.id.ivCompany;
-      ImageView ivCompany = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivCompany = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompany == null) {
         break missingId;
       }
 
       id = R.id.ivGif;
-      ImageView ivGif = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView ivGif = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGif == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ItemBinding implements ViewBinding {
       id = R.id.tvTitle;
       // Declared as MarqueeTextView, so the tvTitle element must be that class or a subclass, or
       // the cast throws ClassCastException.
-      MarqueeTextView tvTitle = (MarqueeTextView) ViewBindings.findChildViewById(id, rootView);
+      MarqueeTextView tvTitle = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_chat_bot_drop_down. bind either fills every field or throws.
@@ -69,13 +69,13 @@ public final class ItemChatBotDropDownBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.spinner;
-      Spinner spinner = (Spinner) ViewBindings.findChildViewById(id, rootView);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class ItemChatBotDropDownBinding implements ViewBinding {
       id = R.id.tvSelectOption;
       // The tvSelectOption element must be an EditText or a subclass, otherwise the cast throws
       // ClassCastException rather than the missing-view error.
-      EditText tvSelectOption = (EditText) ViewBindings.findChildViewById(id, rootView);
+      EditText tvSelectOption = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectOption == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_check_box. Every public field is non-null, because the private constructor is
@@ -66,14 +66,14 @@ public final class ItemCheckBoxBinding implements ViewBinding {
     // On a missing child view, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.checkBox;
-      CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.checkBox;
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCheckBox;
-      TextView tvCheckBox = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvCheckBox;
+      TextView tvCheckBox = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckBox == null) {
         break missingId;
       }

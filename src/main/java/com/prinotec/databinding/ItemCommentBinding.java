@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_comment, rooted in a CardView. Fields are never null, since an instance is built
@@ -83,32 +83,32 @@ public final class ItemCommentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. When several views are absent, only
     // the earliest one is reported, starting with btn_like.
     missingId: {
-      id = R.ViewIds.btn_like;
-      ToggleButton btnLike = (ToggleButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_like;
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewAvatar;
-      ImageView imageViewAvatar = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.imageViewAvatar;
+      ImageView imageViewAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewReplies;
-      RecyclerView recyclerViewReplies = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.recyclerViewReplies;
+      RecyclerView recyclerViewReplies = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewReplies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewComment;
-      TextView textViewComment = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.textViewComment;
+      TextView textViewComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_comment_reply. It uses the same ids as item_comment, minus recyclerViewReplies and
@@ -71,20 +71,20 @@ public final class ItemCommentReplyBinding implements ViewBinding {
     // The first missing view wins. If btn_like and textViewComment are both absent, only btn_like
     // appears in the message.
     missingId: {
-      id = R.ViewIds.btn_like;
-      ToggleButton btnLike = (ToggleButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.btn_like;
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewAvatar;
-      ImageView imageViewAvatar = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.imageViewAvatar;
+      ImageView imageViewAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewComment;
-      TextView textViewComment = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.textViewComment;
+      TextView textViewComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewComment == null) {
         break missingId;
       }

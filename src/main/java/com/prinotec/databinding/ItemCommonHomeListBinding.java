@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_common_home_list. clmain and getRoot() return the same ConstraintLayout object.
@@ -83,29 +83,29 @@ public final class ItemCommonHomeListBinding implements ViewBinding {
       // root that is not a ConstraintLayout fails here with ClassCastException, before any lookup.
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ivImage;
-      ImageView ivImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ivImage;
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivUrgnetHiringViewall;
-      ImageView ivUrgnetHiringViewall = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ivUrgnetHiringViewall;
+      ImageView ivUrgnetHiringViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgnetHiringViewall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvChildHiring;
+      id = R.id.rvChildHiring;
       // The view under this id must be this ShimmerRecyclerView type. A plain RecyclerView there
       // throws ClassCastException.
       ShimmerRecyclerView rvChildHiring =
-          (ShimmerRecyclerView) ViewLookup.findChildViewById(id, rootView);
+          (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvtitlename;
-      TextView tvtitlename = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvtitlename;
+      TextView tvtitlename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitlename == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_community: four images and six texts. Each is non-null once an instance exists,
@@ -103,62 +103,62 @@ public final class ItemCommunityBinding implements ViewBinding {
     int id;
     // Ten lookups run in field order, and the first null one skips all later ones.
     missingId: {
-      id = R.ViewIds.iccomments;
-      ImageView iccomments = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.iccomments;
+      ImageView iccomments = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iccomments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icthumb;
-      ImageView icthumb = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.icthumb;
+      ImageView icthumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icthumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivOption;
-      ImageView ivOption = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ivOption;
+      ImageView ivOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivProfileImage;
-      ImageView ivProfileImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ivProfileImage;
+      ImageView ivProfileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCommments;
-      TextView tvCommments = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvCommments;
+      TextView tvCommments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
-      TextView tvDate = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvDate;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvDesc;
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLiked;
-      TextView tvLiked = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvLiked;
+      TextView tvLiked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPostType;
-      TextView tvPostType = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvPostType;
+      TextView tvPostType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPostType == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_company_toppicks. Both children are non-null in any instance, since construction
@@ -66,14 +66,14 @@ public final class ItemCompanyToppicksBinding implements ViewBinding {
     // On a missing child view, id holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.imageView55;
-      ImageView imageView55 = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.imageView55;
+      ImageView imageView55 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView55 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView96;
-      TextView textView96 = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.textView96;
+      TextView textView96 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView96 == null) {
         break missingId;
       }

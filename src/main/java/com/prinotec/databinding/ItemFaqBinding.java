@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_faq under a CardView root. All three children are non-null in any instance.
@@ -72,20 +72,20 @@ public final class ItemFaqBinding implements ViewBinding {
     // The lookup order ivExpand, tvAnswer, tvQuestion decides which id is named when more than one
     // is absent.
     missingId: {
-      id = R.ViewIds.ivExpand;
-      ImageView ivExpand = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.ivExpand;
+      ImageView ivExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAnswer;
-      TextView tvAnswer = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvAnswer;
+      TextView tvAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvQuestion;
-      TextView tvQuestion = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.tvQuestion;
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

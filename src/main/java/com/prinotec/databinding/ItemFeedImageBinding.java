@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of item_feed_image: thirteen children of a ConstraintLayout root, including the actionBar
@@ -118,82 +118,82 @@ public final class ItemFeedImageBinding implements ViewBinding {
     // Checks stop at the first miss. With both avatar and username absent, only avatar is reported
     // and the later lookups never run.
     missingId: {
-      id = R.ViewIds.action_bar;
+      id = R.id.action_bar;
       // A view with this id that is not a LinearLayout throws ClassCastException rather than the
       // missing-view error.
-      LinearLayout actionBar = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar;
-      ImageView avatar = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.avatar;
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bookmark_btn;
-      ImageView bookmarkBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.bookmark_btn;
+      ImageView bookmarkBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_btn;
-      ImageView commentBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.comment_btn;
+      ImageView commentBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (commentBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_count;
-      TextView commentCount = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.comment_count;
+      TextView commentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_image;
-      ImageView feedImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.feed_image;
+      ImageView feedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (feedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.like_btn;
-      ImageView likeBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.like_btn;
+      ImageView likeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.like_count;
-      TextView likeCount = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.like_count;
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu;
-      ImageView menu = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.menu;
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.post_text;
-      TextView postText = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.post_text;
+      TextView postText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_btn;
-      ImageView shareBtn = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_btn;
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timestamp;
-      TextView timestamp = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.timestamp;
+      TextView timestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
-      TextView username = (TextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.username;
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of the item_feed_pdf layout. Each one is looked up once in bind, so
  * callers read these fields instead of searching the view tree again. No field is reassigned after
  * construction.
  */
-public final class ItemFeedPdfBinding implements LayoutBinding {
+public final class ItemFeedPdfBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -127,79 +127,79 @@ public final class ItemFeedPdfBinding implements LayoutBinding {
       id = R.id.action_bar;
       // If a view exists under this id but has another class, the cast throws a ClassCastException
       // instead of reaching the missing-id message.
-      LinearLayout actionBar = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageView avatar = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.bookmark_btn;
-      ImageView bookmarkBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView bookmarkBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkBtn == null) {
         break missingId;
       }
 
       id = R.id.comment_btn;
-      ImageView commentBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView commentBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (commentBtn == null) {
         break missingId;
       }
 
       id = R.id.comment_count;
-      TextView commentCount = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView commentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
       id = R.id.feedPdfPreview;
-      ImageView feedPdfPreview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView feedPdfPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (feedPdfPreview == null) {
         break missingId;
       }
 
       id = R.id.like_btn;
-      ImageView likeBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView likeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeBtn == null) {
         break missingId;
       }
 
       id = R.id.like_count;
-      TextView likeCount = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.post_text;
-      TextView postText = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView postText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postText == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.timestamp;
-      TextView timestamp = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView timestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

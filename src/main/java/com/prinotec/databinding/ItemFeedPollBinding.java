@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewutils.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of the item_feed_poll layout, whose root is a MaterialCardView. All 22
  * child references are found once in bind and stay fixed for the life of the binding.
  */
-public final class ItemFeedPollBinding implements LayoutBinding {
+public final class ItemFeedPollBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -168,44 +168,44 @@ public final class ItemFeedPollBinding implements LayoutBinding {
       id = R.id.btn_like;
       // Each cast requires the view under the id to be of that class or a subclass. Otherwise a
       // ClassCastException is thrown instead of the missing-view message.
-      ToggleButton btnLike = (ToggleButton) ViewLookup.findChildView(id, rootView);
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = R.id.cardPoll;
       // A MaterialCardView here would also pass this cast, since it extends CardView.
-      CardView cardPoll = (CardView) ViewLookup.findChildView(id, rootView);
+      CardView cardPoll = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardPoll == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.ivQuestionIcon;
-      ImageView ivQuestionIcon = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivQuestionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionIcon == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llLike;
-      LinearLayout llLike = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.llLikeCount;
-      LinearLayout llLikeCount = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llLikeCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeCount == null) {
         break missingId;
       }
@@ -213,85 +213,85 @@ public final class ItemFeedPollBinding implements LayoutBinding {
       id = R.id.llPollContainer;
       // The field type is RecyclerView, so the layout must declare a RecyclerView, or a subclass,
       // under this id.
-      RecyclerView llPollContainer = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView llPollContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (llPollContainer == null) {
         break missingId;
       }
 
       id = R.id.llSave;
-      LinearLayout llSave = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.tbComment;
-      ToggleButton tbComment = (ToggleButton) ViewLookup.findChildView(id, rootView);
+      ToggleButton tbComment = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbComment == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvCommentCount;
-      TextView tvCommentCount = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvShareCount;
-      TextView tvShareCount = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvShareCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCount == null) {
         break missingId;
       }
 
       id = R.id.tvTimePosted;
-      TextView tvTimePosted = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTimePosted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePosted == null) {
         break missingId;
       }
 
       id = R.id.tvUserInfo;
-      TextView tvUserInfo = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvVotes;
-      TextView tvVotes = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvVotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVotes == null) {
         break missingId;
       }
 
       id = R.id.videoPostDescription;
-      TextView videoPostDescription = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView videoPostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoPostDescription == null) {
         break missingId;
       }
@@ -299,7 +299,7 @@ public final class ItemFeedPollBinding implements LayoutBinding {
       id = R.id.viewDivider;
       // This lookup has no cast, so any View class is accepted under this id. Only a null result
       // fails.
-      View viewDivider = ViewLookup.findChildView(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

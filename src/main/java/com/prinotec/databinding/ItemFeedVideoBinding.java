@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of item_feed_video. Instances come only from bind, so every field is
  * set and none is null.
  */
-public final class ItemFeedVideoBinding implements a_2 {
+public final class ItemFeedVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,79 +125,79 @@ public final class ItemFeedVideoBinding implements a_2 {
     // this order, even when later ones are also missing.
     missingId: {
       id = R.id.action_bar;
-      LinearLayout actionBar = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageView avatar = (ImageView) b_2.u(id, rootView);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.bookmark_btn;
-      ImageView bookmarkBtn = (ImageView) b_2.u(id, rootView);
+      ImageView bookmarkBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkBtn == null) {
         break missingId;
       }
 
       id = R.id.comment_btn;
-      ImageView commentBtn = (ImageView) b_2.u(id, rootView);
+      ImageView commentBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (commentBtn == null) {
         break missingId;
       }
 
       id = R.id.comment_count;
-      TextView commentCount = (TextView) b_2.u(id, rootView);
+      TextView commentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
       id = R.id.feedPlayerView;
-      PlayerView feedPlayerView = (PlayerView) b_2.u(id, rootView);
+      PlayerView feedPlayerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (feedPlayerView == null) {
         break missingId;
       }
 
       id = R.id.like_btn;
-      ImageView likeBtn = (ImageView) b_2.u(id, rootView);
+      ImageView likeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeBtn == null) {
         break missingId;
       }
 
       id = R.id.like_count;
-      TextView likeCount = (TextView) b_2.u(id, rootView);
+      TextView likeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      ImageView menu = (ImageView) b_2.u(id, rootView);
+      ImageView menu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.post_text;
-      TextView postText = (TextView) b_2.u(id, rootView);
+      TextView postText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (postText == null) {
         break missingId;
       }
 
       id = R.id.share_btn;
-      ImageView shareBtn = (ImageView) b_2.u(id, rootView);
+      ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareBtn == null) {
         break missingId;
       }
 
       id = R.id.timestamp;
-      TextView timestamp = (TextView) b_2.u(id, rootView);
+      TextView timestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
       id = R.id.username;
-      TextView username = (TextView) b_2.u(id, rootView);
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

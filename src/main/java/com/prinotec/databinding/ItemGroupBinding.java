@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of item_group. groupContainer and the root are both LinearLayouts;
  * getRoot returns the root, not groupContainer.
  */
-public final class ItemGroupBinding implements a_2 {
+public final class ItemGroupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ItemGroupBinding implements a_2 {
     // the exception.
     missingId: {
       id = R.id.groupContainer;
-      LinearLayout groupContainer = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout groupContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupContainer == null) {
         break missingId;
       }
 
       id = R.id.groupTitle;
-      TextView groupTitle = (TextView) b_2.u(id, rootView);
+      TextView groupTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
       id = R.id.ivDelete;
-      ImageView ivDelete = (ImageView) b_2.u(id, rootView);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }

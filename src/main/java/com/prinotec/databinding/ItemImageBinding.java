@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the ImageView, so imageView and getRoot() return the same object.
  */
-public final class ItemImageBinding implements a_2 {
+public final class ItemImageBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of item_image_field. bind refuses to construct it unless cardviewde,
  * fieldName and ivProfile all exist.
  */
-public final class ItemImageFieldBinding implements a_2 {
+public final class ItemImageFieldBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ItemImageFieldBinding implements a_2 {
     // Lookups stop at the first missing one.
     missingId: {
       id = R.id.cardviewde;
-      CardView cardviewde = (CardView) b_2.u(id, rootView);
+      CardView cardviewde = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardviewde == null) {
         break missingId;
       }
 
       id = R.id.fieldName;
-      TextView fieldName = (TextView) b_2.u(id, rootView);
+      TextView fieldName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldName == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) b_2.u(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_image_post, rooted at a MaterialCardView. bind throws unless all 20 child
  * views exist.
  */
-public final class ItemImagePostBinding implements a_2 {
+public final class ItemImagePostBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -160,122 +160,122 @@ public final class ItemImagePostBinding implements a_2 {
       // The resource ID is btn_like in snake case, while the field is btnLike. The other IDs here
       // match their field names.
       id = R.id.btn_like;
-      ToggleButton btnLike = (ToggleButton) b_2.u(id, rootView);
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = R.id.ivImageOne;
-      ImageView ivImageOne = (ImageView) b_2.u(id, rootView);
+      ImageView ivImageOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageOne == null) {
         break missingId;
       }
 
       id = R.id.ivImageTwo;
-      ImageView ivImageTwo = (ImageView) b_2.u(id, rootView);
+      ImageView ivImageTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageTwo == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) b_2.u(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llLike;
-      LinearLayout llLike = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.llLikeCount;
-      LinearLayout llLikeCount = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llLikeCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeCount == null) {
         break missingId;
       }
 
       id = R.id.llSave;
-      LinearLayout llSave = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      ConstraintLayout playerView = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout playerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.tbComment;
-      ToggleButton tbComment = (ToggleButton) b_2.u(id, rootView);
+      ToggleButton tbComment = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbComment == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) b_2.u(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvCommentCount;
-      TextView tvCommentCount = (TextView) b_2.u(id, rootView);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tvOverlay;
-      TextView tvOverlay = (TextView) b_2.u(id, rootView);
+      TextView tvOverlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverlay == null) {
         break missingId;
       }
 
       id = R.id.tvShareCount;
-      TextView tvShareCount = (TextView) b_2.u(id, rootView);
+      TextView tvShareCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCount == null) {
         break missingId;
       }
 
       id = R.id.tvTimePosted;
-      TextView tvTimePosted = (TextView) b_2.u(id, rootView);
+      TextView tvTimePosted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePosted == null) {
         break missingId;
       }
 
       id = R.id.tvUserInfo;
-      TextView tvUserInfo = (TextView) b_2.u(id, rootView);
+      TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) b_2.u(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.videoPostDescription;
-      TextView videoPostDescription = (TextView) b_2.u(id, rootView);
+      TextView videoPostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoPostDescription == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // No cast here, so viewDivider may be any View type in the layout without breaking bind.
-      View viewDivider = b_2.u(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single PhotoView with no children, so the binding has no fields beyond the root.
  */
-public final class ItemImagePreviewBinding implements a_2 {
+public final class ItemImagePreviewBinding implements ViewBinding {
   @NonNull
   private final PhotoView rootView;
 

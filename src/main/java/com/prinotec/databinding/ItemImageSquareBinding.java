@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_image_square: a CardView root with one required ImageView, ivMedia.
  */
-public final class ItemImageSquareBinding implements a_2 {
+public final class ItemImageSquareBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -60,7 +60,7 @@ public final class ItemImageSquareBinding implements a_2 {
     // There is only one lookup, so a failure here always names ivMedia.
     missingId: {
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) b_2.u(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }

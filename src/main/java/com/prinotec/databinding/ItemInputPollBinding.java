@@ -10,17 +10,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for item_input_poll. ivDelete is an ImageButton and tvInputPoll an EditText; the
  * casts in bind follow these types, not the prefixes.
  */
-public final class ItemInputPollBinding implements a_2 {
+public final class ItemInputPollBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemInputPollBinding implements a_2 {
     // ivDelete is checked before tvInputPoll, so if both are missing the exception names ivDelete.
     missingId: {
       id = R.id.ivDelete;
-      ImageButton ivDelete = (ImageButton) b_2.u(id, rootView);
+      ImageButton ivDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tvInputPoll;
-      EditText tvInputPoll = (EditText) b_2.u(id, rootView);
+      EditText tvInputPoll = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPoll == null) {
         break missingId;
       }

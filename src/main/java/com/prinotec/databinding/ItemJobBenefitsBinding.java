@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_job_benefits. The constructor is private and only bind calls it, so
  * every field is non-null once an instance exists.
  */
-public final class ItemJobBenefitsBinding implements a_2 {
+public final class ItemJobBenefitsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,13 +74,13 @@ public final class ItemJobBenefitsBinding implements a_2 {
       LinearLayout llJobBenefits = (LinearLayout) rootView;
 
       id = R.id.rvBenefits;
-      RecyclerView rvBenefits = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvBenefits = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBenefits == null) {
         break missingId;
       }
 
       id = R.id.tvJobBenefitsTitle;
-      TextView tvJobBenefitsTitle = (TextView) b_2.u(id, rootView);
+      TextView tvJobBenefitsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobBenefitsTitle == null) {
         break missingId;
       }

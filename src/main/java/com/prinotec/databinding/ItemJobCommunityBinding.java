@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_job_community. Only bind calls the private constructor, so all six
  * fields are always non-null.
  */
-public final class ItemJobCommunityBinding implements a_2 {
+public final class ItemJobCommunityBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,13 +83,13 @@ public final class ItemJobCommunityBinding implements a_2 {
     // is named.
     missingId: {
       id = R.id.divider;
-      View divider = b_2.u(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivSuccessStoryViewall;
-      ImageView ivSuccessStoryViewall = (ImageView) b_2.u(id, rootView);
+      ImageView ivSuccessStoryViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessStoryViewall == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class ItemJobCommunityBinding implements a_2 {
       RelativeLayout rlCommunity = (RelativeLayout) rootView;
 
       id = R.id.rvCommunityInsights;
-      RecyclerView rvCommunityInsights = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvCommunityInsights = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCommunityInsights == null) {
         break missingId;
       }
 
       id = R.id.tvCommunityTitle;
-      TextView tvCommunityTitle = (TextView) b_2.u(id, rootView);
+      TextView tvCommunityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityTitle == null) {
         break missingId;
       }

@@ -13,18 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_job_company_detail. It holds nine views plus the root, and
  * llCompanyDetails is that same root LinearLayout.
  */
-public final class ItemJobCompanyDetailBinding implements a_2 {
+public final class ItemJobCompanyDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -106,19 +106,19 @@ public final class ItemJobCompanyDetailBinding implements a_2 {
     // the one reported.
     missingId: {
       id = R.id.cardImages;
-      CardView cardImages = (CardView) b_2.u(id, rootView);
+      CardView cardImages = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardImages == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.u(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.llCompanyDescription;
-      FrameLayout llCompanyDescription = (FrameLayout) b_2.u(id, rootView);
+      FrameLayout llCompanyDescription = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompanyDescription == null) {
         break missingId;
       }
@@ -128,25 +128,25 @@ public final class ItemJobCompanyDetailBinding implements a_2 {
       LinearLayout llCompanyDetails = (LinearLayout) rootView;
 
       id = R.id.tbIndicator;
-      TabLayout tbIndicator = (TabLayout) b_2.u(id, rootView);
+      TabLayout tbIndicator = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbIndicator == null) {
         break missingId;
       }
 
       id = R.id.tvCompany;
-      TextView tvCompany = (TextView) b_2.u(id, rootView);
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyGallery;
-      TextView tvCompanyGallery = (TextView) b_2.u(id, rootView);
+      TextView tvCompanyGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyGallery == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = (ViewPager2) b_2.u(id, rootView);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class ItemJobCompanyDetailBinding implements a_2 {
       id = R.id.webViewCompanyDescription;
       // WebView is declared at this id, so a different view class in the layout throws
       // ClassCastException rather than reaching the null check.
-      WebView webViewCompanyDescription = (WebView) b_2.u(id, rootView);
+      WebView webViewCompanyDescription = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewCompanyDescription == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.ui.view.HtmlExpandableTextView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_job_description. Unlike its siblings, no field aliases the root:
  * llJobDescription is found as a child, and rootView is kept only for getRoot.
  */
-public final class ItemJobDescriptionBinding implements a_2 {
+public final class ItemJobDescriptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -118,49 +118,49 @@ public final class ItemJobDescriptionBinding implements a_2 {
     // are not checked and only that first id is reported.
     missingId: {
       id = R.id.llEducation;
-      LinearLayout llEducation = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llEducation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEducation == null) {
         break missingId;
       }
 
       id = R.id.llJobDescription;
-      LinearLayout llJobDescription = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llJobDescription = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobDescription == null) {
         break missingId;
       }
 
       id = R.id.llJobPitch;
-      LinearLayout llJobPitch = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llJobPitch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobPitch == null) {
         break missingId;
       }
 
       id = R.id.llSkills;
-      LinearLayout llSkills = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llSkills = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSkills == null) {
         break missingId;
       }
 
       id = R.id.tvJobDescription;
-      TextView tvJobDescription = (TextView) b_2.u(id, rootView);
+      TextView tvJobDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobDescription == null) {
         break missingId;
       }
 
       id = R.id.tvJobEducation;
-      TextView tvJobEducation = (TextView) b_2.u(id, rootView);
+      TextView tvJobEducation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobEducation == null) {
         break missingId;
       }
 
       id = R.id.tvJobPitchTitle;
-      TextView tvJobPitchTitle = (TextView) b_2.u(id, rootView);
+      TextView tvJobPitchTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobPitchTitle == null) {
         break missingId;
       }
 
       id = R.id.tvJobSkills;
-      TextView tvJobSkills = (TextView) b_2.u(id, rootView);
+      TextView tvJobSkills = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobSkills == null) {
         break missingId;
       }
@@ -168,25 +168,25 @@ public final class ItemJobDescriptionBinding implements a_2 {
       id = R.id.tvJobSkillsContent;
       // The layout must declare HtmlExpandableTextView at this id. A plain TextView there throws
       // ClassCastException instead of the missing-view error.
-      HtmlExpandableTextView tvJobSkillsContent = (HtmlExpandableTextView) b_2.u(id, rootView);
+      HtmlExpandableTextView tvJobSkillsContent = (HtmlExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobSkillsContent == null) {
         break missingId;
       }
 
       id = R.id.webViewJobDescriptionContent;
-      WebView webViewJobDescriptionContent = (WebView) b_2.u(id, rootView);
+      WebView webViewJobDescriptionContent = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewJobDescriptionContent == null) {
         break missingId;
       }
 
       id = R.id.webViewJobEducationContent;
-      WebView webViewJobEducationContent = (WebView) b_2.u(id, rootView);
+      WebView webViewJobEducationContent = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewJobEducationContent == null) {
         break missingId;
       }
 
       id = R.id.webViewJobPitchContent;
-      WebView webViewJobPitchContent = (WebView) b_2.u(id, rootView);
+      WebView webViewJobPitchContent = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewJobPitchContent == null) {
         break missingId;
       }

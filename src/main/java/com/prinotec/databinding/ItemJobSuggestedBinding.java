@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_job_suggested. Only bind calls the private constructor, so all six
  * fields are non-null.
  */
-public final class ItemJobSuggestedBinding implements a_2 {
+public final class ItemJobSuggestedBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -84,13 +84,13 @@ public final class ItemJobSuggestedBinding implements a_2 {
     // later ones.
     missingId: {
       id = R.id.divider;
-      View divider = b_2.u(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.ivSuggestedJobsViewAll;
-      ImageView ivSuggestedJobsViewAll = (ImageView) b_2.u(id, rootView);
+      ImageView ivSuggestedJobsViewAll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSuggestedJobsViewAll == null) {
         break missingId;
       }
@@ -100,13 +100,13 @@ public final class ItemJobSuggestedBinding implements a_2 {
       RelativeLayout rlSuggestedJobs = (RelativeLayout) rootView;
 
       id = R.id.rvSuggestedJobs;
-      RecyclerView rvSuggestedJobs = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvSuggestedJobs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSuggestedJobs == null) {
         break missingId;
       }
 
       id = R.id.tvSuggestedJobTitle;
-      TextView tvSuggestedJobTitle = (TextView) b_2.u(id, rootView);
+      TextView tvSuggestedJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestedJobTitle == null) {
         break missingId;
       }

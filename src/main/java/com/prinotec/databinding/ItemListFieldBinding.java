@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_list_field. Only bind builds instances, so innerRecyclerView,
  * llAddItem and tvAddItem are always non-null.
  */
-public final class ItemListFieldBinding implements a_2 {
+public final class ItemListFieldBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class ItemListFieldBinding implements a_2 {
     // constructor call.
     missingId: {
       id = R.id.innerRecyclerView;
-      RecyclerView innerRecyclerView = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView innerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (innerRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.llAddItem;
-      LinearLayout llAddItem = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llAddItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddItem == null) {
         break missingId;
       }
 
       id = R.id.tvAddItem;
-      TextView tvAddItem = (TextView) b_2.u(id, rootView);
+      TextView tvAddItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddItem == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_live_job_companies. The root is a CardView and is also exposed as the
  * cardview field.
  */
-public final class ItemLiveJobCompaniesBinding implements a_2 {
+public final class ItemLiveJobCompaniesBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -104,7 +104,7 @@ public final class ItemLiveJobCompaniesBinding implements a_2 {
       // The resource id is animation_view while the field is animationView, so a search by either
       // name alone misses the other.
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -114,43 +114,43 @@ public final class ItemLiveJobCompaniesBinding implements a_2 {
       CardView cardview = (CardView) rootView;
 
       id = R.id.ivCompanyLogo;
-      ImageView ivCompanyLogo = (ImageView) b_2.u(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.ivRightArrow;
-      ImageView ivRightArrow = (ImageView) b_2.u(id, rootView);
+      ImageView ivRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
       id = R.id.llAddress;
-      LinearLayout llAddress = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddress == null) {
         break missingId;
       }
 
       id = R.id.llLiveJobs;
-      LinearLayout llLiveJobs = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llLiveJobs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLiveJobs == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) b_2.u(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = (TextView) b_2.u(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvJobsCount;
-      TextView tvJobsCount = (TextView) b_2.u(id, rootView);
+      TextView tvJobsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobsCount == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the item_live_jobs views, looked up once in bind. Every field is non-null
@@ -98,7 +98,7 @@ public final class ItemLiveJobsBinding implements ViewBinding {
     // below. Lookups run in field order, so only the first missing view is reported.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class ItemLiveJobsBinding implements ViewBinding {
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tv_job_type;
-      TextView tvJobType = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobType == null) {
         break missingId;
       }
 
       id = R.id.tv_openings;
-      TextView tvOpenings = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvOpenings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenings == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_views;
-      TextView tvViews = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViews == null) {
         break missingId;
       }
 
       id = R.id.tvloc;
-      TextView tvloc = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvloc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvloc == null) {
         break missingId;
       }
 
       id = R.id.tvsubhead;
-      TextView tvsubhead = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvsubhead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsubhead == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_loading. The root must be a LinearLayout containing a ProgressBar with id
@@ -60,7 +60,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     // that name goes into the exception.
     missingId: {
       id = R.id.loaderProgressBar;
-      ProgressBar loaderProgressBar = (ProgressBar) Preconditions.findChildViewById(id, rootView);
+      ProgressBar loaderProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderProgressBar == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_map_jobs. The root is a CardView and is exposed both as the root and as
@@ -135,92 +135,92 @@ public final class ItemMapJobsBinding implements ViewBinding {
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.constshar;
-      ConstraintLayout constshar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constshar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constshar == null) {
         break missingId;
       }
 
       id = R.id.conststar;
-      ConstraintLayout conststar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout conststar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conststar == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.ivDimu;
-      ImageView ivDimu = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivDimu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.rvChild;
       // rvChild is only located here. Its adapter and layout manager are left to the caller.
-      RecyclerView rvChild = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChild == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvRv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }

@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_map_listing. It has a CardView root exposed also as cardiew, plus images, a
@@ -161,44 +161,44 @@ public final class ItemMapListingBinding implements ViewBinding {
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.constshar;
-      ConstraintLayout constshar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constshar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constshar == null) {
         break missingId;
       }
 
       id = R.id.conststar;
-      ConstraintLayout conststar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout conststar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conststar == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       // include_child is found as a plain View, so only its presence is checked in this block.
       id = R.id.include_child;
-      View includeChild = Preconditions.findChildViewById(id, rootView);
+      View includeChild = ViewBindings.findChildViewById(rootView, id);
       if (includeChild == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class ItemMapListingBinding implements ViewBinding {
       ItemviewChildnearbyjobsBinding binding_includeChild = ItemviewChildnearbyjobsBinding.bind(includeChild);
 
       id = R.id.ivDimu;
-      ImageView ivDimu = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivDimu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
@@ -215,19 +215,19 @@ public final class ItemMapListingBinding implements ViewBinding {
       id = R.id.iv_livejobss;
       // The cast must match the view type in the layout. Changing that type needs this field's
       // type changed too.
-      ConstraintLayout ivLivejobss = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivLivejobss = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLivejobss == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
@@ -235,55 +235,55 @@ public final class ItemMapListingBinding implements ViewBinding {
       id = R.id.ivlive;
       // The cast requires the view at ivlive to be a LottieAnimationView, or ClassCastException is
       // thrown.
-      LottieAnimationView ivlive = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      LottieAnimationView ivlive = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivlive == null) {
         break missingId;
       }
 
       id = R.id.rvChildToChild;
-      RecyclerView rvChildToChild = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvChildToChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildToChild == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvRv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_media_item_fragment_create_media_post: a MaterialCardView root with two
@@ -71,19 +71,19 @@ public final class ItemMediaItemFragmentCreateMediaPostBinding implements ViewBi
     // id is set before each lookup, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.ivDelete;
-      ImageButton ivDelete = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton ivDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.ivEdit;
-      ImageButton ivEdit = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton ivEdit = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }

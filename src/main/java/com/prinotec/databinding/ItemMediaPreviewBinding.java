@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_media_preview: a CardView root with a btnRemove ImageButton and an ivMedia
@@ -67,13 +67,13 @@ public final class ItemMediaPreviewBinding implements ViewBinding {
     // the message. btnRemove is checked before ivMedia.
     missingId: {
       id = R.id.btnRemove;
-      ImageButton btnRemove = (ImageButton) Preconditions.findChildViewById(id, rootView);
+      ImageButton btnRemove = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }

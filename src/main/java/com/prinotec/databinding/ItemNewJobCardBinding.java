@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
@@ -178,7 +178,7 @@ public final class ItemNewJobCardBinding implements ViewBinding {
     // was being looked up.
     missingId: {
       id = R.id.animation_view;
-      ImageView animationView = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView animationView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -188,37 +188,37 @@ public final class ItemNewJobCardBinding implements ViewBinding {
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.constshar;
-      ConstraintLayout constshar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout constshar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constshar == null) {
         break missingId;
       }
 
       id = R.id.conststar;
-      ConstraintLayout conststar = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout conststar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conststar == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.include_child;
-      View includeChild = Preconditions.findChildViewById(id, rootView);
+      View includeChild = ViewBindings.findChildViewById(rootView, id);
       if (includeChild == null) {
         break missingId;
       }
@@ -227,127 +227,127 @@ public final class ItemNewJobCardBinding implements ViewBinding {
       ItemviewChildnearbyjobsBinding binding_includeChild = ItemviewChildnearbyjobsBinding.bind(includeChild);
 
       id = R.id.ivCompanyLogo;
-      ImageView ivCompanyLogo = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCompanyLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.ivDimu;
-      ImageView ivDimu = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivDimu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
 
       id = R.id.iv_livejobss;
-      ConstraintLayout ivLivejobss = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout ivLivejobss = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLivejobss == null) {
         break missingId;
       }
 
       id = R.id.ivSalary;
-      ImageView ivSalary = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivSalary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivSponsored;
-      TextView ivSponsored = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView ivSponsored = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSponsored == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.ivlive;
-      LottieAnimationView ivlive = (LottieAnimationView) Preconditions.findChildViewById(id, rootView);
+      LottieAnimationView ivlive = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivlive == null) {
         break missingId;
       }
 
       id = R.id.llLocation;
-      LinearLayout llLocation = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.llOuterLocation;
-      LinearLayout llOuterLocation = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llOuterLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOuterLocation == null) {
         break missingId;
       }
 
       id = R.id.llViews;
-      LinearLayout llViews = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llViews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llViews == null) {
         break missingId;
       }
 
       id = R.id.rvChildToChild;
-      RecyclerView rvChildToChild = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvChildToChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildToChild == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvCandidateCount;
-      TextView tvCandidateCount = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCandidateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCandidateCount == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvRv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }

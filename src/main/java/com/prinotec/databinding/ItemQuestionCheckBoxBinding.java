@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -56,13 +56,13 @@ public final class ItemQuestionCheckBoxBinding implements ViewBinding {
     // view. The root must be a LinearLayout or the cast throws.
     missingId: {
       id = R.id.llCheckBox;
-      LinearLayout llCheckBox = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llCheckBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCheckBox == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -56,13 +56,13 @@ public final class ItemQuestionDialogBinding implements ViewBinding {
     // that is not a LinearLayout throws ClassCastException.
     missingId: {
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvSelectOption;
-      TextView tvSelectOption = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSelectOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectOption == null) {
         break missingId;
       }

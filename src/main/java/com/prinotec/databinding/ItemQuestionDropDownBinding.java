@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -65,19 +65,19 @@ public final class ItemQuestionDropDownBinding implements ViewBinding {
     // ID.
     missingId: {
       id = R.id.spinner;
-      Spinner spinner = (Spinner) Preconditions.findChildViewById(id, rootView);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvSelectOption;
-      EditText tvSelectOption = (EditText) Preconditions.findChildViewById(id, rootView);
+      EditText tvSelectOption = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectOption == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -57,13 +57,13 @@ public final class ItemQuestionRadioOptionsBinding implements ViewBinding {
     // that is not a LinearLayout throws ClassCastException.
     missingId: {
       id = R.id.radioGroup;
-      RadioGroup radioGroup = (RadioGroup) Preconditions.findChildViewById(id, rootView);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -62,19 +62,19 @@ public final class ItemQuestionnaireSuccessBinding implements ViewBinding {
     // root that is not a ConstraintLayout throws ClassCastException.
     missingId: {
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.llScrollView;
-      NestedScrollView llScrollView = (NestedScrollView) Preconditions.findChildViewById(id, rootView);
+      NestedScrollView llScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -60,19 +60,19 @@ public final class ItemRadioOptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvRadioOptions;
-      RecyclerView rvRadioOptions = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView rvRadioOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRadioOptions == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.feed.DoubleTapHeartView;
@@ -74,7 +74,7 @@ public final class ItemReelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.actions;
-      View actions = ViewLookup.findChildViewById(id, rootView);
+      View actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
@@ -83,33 +83,33 @@ public final class ItemReelBinding implements ViewBinding {
       LayoutReelActionsBinding binding_actions = LayoutReelActionsBinding.bind(actions);
 
       id = R.id.actionsContainer;
-      LinearLayout actionsContainer = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout actionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsContainer == null) {
         break missingId;
       }
 
       id = R.id.heartAnimationView;
       DoubleTapHeartView heartAnimationView =
-          (DoubleTapHeartView) ViewLookup.findChildViewById(id, rootView);
+          (DoubleTapHeartView) ViewBindings.findChildViewById(rootView, id);
       if (heartAnimationView == null) {
         break missingId;
       }
 
       id = R.id.info;
-      View info = ViewLookup.findChildViewById(id, rootView);
+      View info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
       LayoutReelInfoBinding binding_info = LayoutReelInfoBinding.bind(info);
 
       id = R.id.infoContainer;
-      LinearLayout infoContainer = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout infoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoContainer == null) {
         break missingId;
       }
 
       id = R.id.playerView;
-      PlayerView playerView = (PlayerView) ViewLookup.findChildViewById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class ItemReelBinding implements ViewBinding {
       id = R.id.volumeOverlay;
       // Found as a plain View because it is handed to OverlayVolumeControlBinding.bind rather than
       // stored directly.
-      View volumeOverlay = ViewLookup.findChildViewById(id, rootView);
+      View volumeOverlay = ViewBindings.findChildViewById(rootView, id);
       if (volumeOverlay == null) {
         break missingId;
       }

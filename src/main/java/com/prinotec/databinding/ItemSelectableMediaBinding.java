@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -53,13 +53,13 @@ public final class ItemSelectableMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivMedia;
-      ImageView ivMedia = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.ivSelector;
-      ImageView ivSelector = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivSelector = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelector == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -59,20 +59,20 @@ public final class ItemSiteJobsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgsite;
-      ImageView imgsite = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView imgsite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgsite == null) {
         break missingId;
       }
 
       id = R.id.tvsite;
-      TextView tvsite = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvsite == null) {
         break missingId;
       }
 
       id = R.id.view5;
       // No cast is applied to this lookup, so only absence can fail it.
-      View view5 = ViewLookup.findChildViewById(id, rootView);
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }

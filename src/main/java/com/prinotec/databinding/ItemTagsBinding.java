@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
 import com.prinotec.R;
@@ -56,13 +56,13 @@ public final class ItemTagsBinding implements ViewBinding {
       id = R.id.chipGroup;
       // Throws ClassCastException, not the missing-id error, if the view under chipGroup is
       // another type.
-      ChipGroup chipGroup = (ChipGroup) ViewLookup.findChildViewById(id, rootView);
+      ChipGroup chipGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = R.id.fieldName;
-      TextView fieldName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldName == null) {
         break missingId;
       }

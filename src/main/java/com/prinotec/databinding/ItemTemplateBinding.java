@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -55,13 +55,13 @@ public final class ItemTemplateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.templateImage;
-      ImageView templateImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView templateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (templateImage == null) {
         break missingId;
       }
 
       id = R.id.useTemplateBtn;
-      TextView useTemplateBtn = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView useTemplateBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (useTemplateBtn == null) {
         break missingId;
       }

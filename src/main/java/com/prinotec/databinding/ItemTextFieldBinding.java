@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -56,13 +56,13 @@ public final class ItemTextFieldBinding implements ViewBinding {
     missingId: {
       id = R.id.editText;
       // editText is checked before fieldName, so it is the one reported when both are missing.
-      EditText editText = (EditText) ViewLookup.findChildViewById(id, rootView);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.fieldName;
-      TextView fieldName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView fieldName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fieldName == null) {
         break missingId;
       }

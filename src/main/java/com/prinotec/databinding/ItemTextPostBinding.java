@@ -11,7 +11,7 @@ import android.widget.ToggleButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -97,37 +97,37 @@ public final class ItemTextPostBinding implements ViewBinding {
       // The id is btn_like while the field is btnLike. A rename in the layout must match this id,
       // not the field name.
       id = R.id.btn_like;
-      ToggleButton btnLike = (ToggleButton) ViewLookup.findChildViewById(id, rootView);
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llLike;
-      LinearLayout llLike = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.llSave;
-      LinearLayout llSave = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
@@ -135,44 +135,44 @@ public final class ItemTextPostBinding implements ViewBinding {
       id = R.id.tbComment;
       // A view under tbComment that is not a ToggleButton throws ClassCastException rather than
       // the missing-id error.
-      ToggleButton tbComment = (ToggleButton) ViewLookup.findChildViewById(id, rootView);
+      ToggleButton tbComment = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbComment == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvTimePosted;
-      TextView tvTimePosted = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvTimePosted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePosted == null) {
         break missingId;
       }
 
       id = R.id.tvUserInfo;
-      TextView tvUserInfo = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.videoPostDescription;
-      TextView videoPostDescription = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView videoPostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoPostDescription == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // viewDivider is kept as a plain View, so it fails only when absent.
-      View viewDivider = ViewLookup.findChildViewById(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

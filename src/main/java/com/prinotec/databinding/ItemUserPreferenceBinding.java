@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -71,13 +71,13 @@ public final class ItemUserPreferenceBinding implements ViewBinding {
       // Lookups run in field order and stop at the first null, so only the first missing id is
       // reported even if several are absent.
       id = R.id.textView108;
-      TextView textView108 = (TextView) ViewLookup.findById(id, rootView);
+      TextView textView108 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView108 == null) {
         break missingId;
       }
 
       id = R.id.tvHigheSpeed;
-      TextView tvHigheSpeed = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvHigheSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHigheSpeed == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemUserPreferenceBinding implements ViewBinding {
       id = R.id.viewjobinterest;
       // viewjobinterest is kept as a plain View, so its element in the layout may be any view type
       // without a cast failure.
-      View viewjobinterest = ViewLookup.findById(id, rootView);
+      View viewjobinterest = ViewBindings.findChildViewById(rootView, id);
       if (viewjobinterest == null) {
         break missingId;
       }

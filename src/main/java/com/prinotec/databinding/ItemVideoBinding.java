@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -99,19 +99,19 @@ public final class ItemVideoBinding implements ViewBinding {
       ConstraintLayout constMain = (ConstraintLayout) rootView;
 
       id = R.id.const_video;
-      ConstraintLayout constVideo = (ConstraintLayout) ViewLookup.findById(id, rootView);
+      ConstraintLayout constVideo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constVideo == null) {
         break missingId;
       }
 
       id = R.id.imageView18;
-      ImageView imageView18 = (ImageView) ViewLookup.findById(id, rootView);
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
       id = R.id.include_post;
-      View includePost = ViewLookup.findById(id, rootView);
+      View includePost = ViewBindings.findChildViewById(rootView, id);
       if (includePost == null) {
         break missingId;
       }
@@ -120,13 +120,13 @@ public final class ItemVideoBinding implements ViewBinding {
       IncludePostviewBinding binding_includePost = IncludePostviewBinding.bind(includePost);
 
       id = R.id.player_view;
-      PlayerView playerView = (PlayerView) ViewLookup.findById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) ViewLookup.findById(id, rootView);
+      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class ItemVideoBinding implements ViewBinding {
       id = R.id.tv_black_view;
       // tv_black_view must be an ImageView despite its name. Any other type fails with
       // ClassCastException rather than the missing-view message.
-      ImageView tvBlackView = (ImageView) ViewLookup.findById(id, rootView);
+      ImageView tvBlackView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBlackView == null) {
         break missingId;
       }
 
       id = R.id.tv_not_found;
-      TextView tvNotFound = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvNotFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotFound == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.feed.autoplayer.AutoPlayer;
@@ -139,7 +139,7 @@ public final class ItemVideoPost2Binding implements ViewBinding {
       id = R.id.autoPlayer;
       // AutoPlayer is an app view class. The element with this id must be that class or a
       // subclass, or the cast throws ClassCastException rather than the missing-view message.
-      AutoPlayer autoPlayer = (AutoPlayer) ViewLookup.findById(id, rootView);
+      AutoPlayer autoPlayer = (AutoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (autoPlayer == null) {
         break missingId;
       }
@@ -147,98 +147,98 @@ public final class ItemVideoPost2Binding implements ViewBinding {
       id = R.id.btn_like;
       // Both the like and the comment controls (btn_like, tbComment) are ToggleButtons. Changing
       // either to another widget type in the layout breaks these casts.
-      ToggleButton btnLike = (ToggleButton) ViewLookup.findById(id, rootView);
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) ViewLookup.findById(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llCommentsAndShareCount;
-      LinearLayout llCommentsAndShareCount = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llCommentsAndShareCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCommentsAndShareCount == null) {
         break missingId;
       }
 
       id = R.id.llLike;
-      LinearLayout llLike = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.llLikeCount;
-      LinearLayout llLikeCount = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llLikeCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeCount == null) {
         break missingId;
       }
 
       id = R.id.llSave;
-      LinearLayout llSave = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.tbComment;
-      ToggleButton tbComment = (ToggleButton) ViewLookup.findById(id, rootView);
+      ToggleButton tbComment = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbComment == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tvTimePosted;
-      TextView tvTimePosted = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvTimePosted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePosted == null) {
         break missingId;
       }
 
       id = R.id.tvUserInfo;
-      TextView tvUserInfo = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.videoPostDescription;
-      TextView videoPostDescription = (TextView) ViewLookup.findById(id, rootView);
+      TextView videoPostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoPostDescription == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // viewDivider is kept as a plain View, so the layout may use any view type for it.
-      View viewDivider = ViewLookup.findById(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.volume;
-      ImageView volume = (ImageView) ViewLookup.findById(id, rootView);
+      ImageView volume = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (volume == null) {
         break missingId;
       }

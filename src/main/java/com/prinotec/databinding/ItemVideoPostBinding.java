@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.prinotec.R;
@@ -139,43 +139,43 @@ public final class ItemVideoPostBinding implements ViewBinding {
       // Eighteen required lookups follow in field order. The first one that returns null ends the
       // block, and later views are not searched for.
       id = R.id.btn_like;
-      ToggleButton btnLike = (ToggleButton) ViewLookup.findById(id, rootView);
+      ToggleButton btnLike = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) ViewLookup.findById(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.llComment;
-      LinearLayout llComment = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
       id = R.id.llLike;
-      LinearLayout llLike = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
       id = R.id.llLikeCount;
-      LinearLayout llLikeCount = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llLikeCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLikeCount == null) {
         break missingId;
       }
 
       id = R.id.llSave;
-      LinearLayout llSave = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSave == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = (LinearLayout) ViewLookup.findById(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
@@ -184,19 +184,19 @@ public final class ItemVideoPostBinding implements ViewBinding {
       // This layout uses the id playerView, whereas item_video and item_view_post_view use
       // player_view. They are separate R.id entries, and renaming either one in a layout breaks
       // only the matching lookup.
-      PlayerView playerView = (PlayerView) ViewLookup.findById(id, rootView);
+      PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.tbComment;
-      ToggleButton tbComment = (ToggleButton) ViewLookup.findById(id, rootView);
+      ToggleButton tbComment = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbComment == null) {
         break missingId;
       }
 
       id = R.id.tvComment;
-      TextView tvComment = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
@@ -204,50 +204,50 @@ public final class ItemVideoPostBinding implements ViewBinding {
       id = R.id.tvCommentCount;
       // tvCommentCount and tvShareCount are separate TextViews here. item_video_post_2 has no such
       // fields and groups them under llCommentsAndShareCount instead.
-      TextView tvCommentCount = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvCommentCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
       id = R.id.tvShareCount;
-      TextView tvShareCount = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvShareCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareCount == null) {
         break missingId;
       }
 
       id = R.id.tvTimePosted;
-      TextView tvTimePosted = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvTimePosted = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimePosted == null) {
         break missingId;
       }
 
       id = R.id.tvUserInfo;
-      TextView tvUserInfo = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvUserInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserInfo == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewLookup.findById(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.videoPostDescription;
-      TextView videoPostDescription = (TextView) ViewLookup.findById(id, rootView);
+      TextView videoPostDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoPostDescription == null) {
         break missingId;
       }
 
       id = R.id.viewDivider;
       // viewDivider stays a plain View, so any view type is accepted for it without a cast.
-      View viewDivider = ViewLookup.findById(id, rootView);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = R.id.volume;
-      ImageView volume = (ImageView) ViewLookup.findById(id, rootView);
+      ImageView volume = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (volume == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemiew_timeselect. The root must be a ConstraintLayout holding one required
  * TextView, textView133.
  */
-public final class ItemiewTimeselectBinding implements LayoutBinding {
+public final class ItemiewTimeselectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ItemiewTimeselectBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.textView133;
-      TextView textView133 = (TextView) ChildViews.find(id, rootView);
+      TextView textView133 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView133 == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_app_inbox. The CardView root is exposed twice, through getRoot() and as
  * cvMain.
  */
-public final class ItemviewAppInboxBinding implements LayoutBinding {
+public final class ItemviewAppInboxBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -93,7 +93,7 @@ public final class ItemviewAppInboxBinding implements LayoutBinding {
     // missing tvTime reports tvTime.
     missingId: {
       id = R.id.cvChild;
-      CardView cvChild = (CardView) ChildViews.find(id, rootView);
+      CardView cvChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvChild == null) {
         break missingId;
       }
@@ -103,31 +103,31 @@ public final class ItemviewAppInboxBinding implements LayoutBinding {
       CardView cvMain = (CardView) rootView;
 
       id = R.id.ivPhoto;
-      ImageView ivPhoto = (ImageView) ChildViews.find(id, rootView);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.llBackground;
-      LinearLayout llBackground = (LinearLayout) ChildViews.find(id, rootView);
+      LinearLayout llBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBackground == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ChildViews.find(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ChildViews.find(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ChildViews.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

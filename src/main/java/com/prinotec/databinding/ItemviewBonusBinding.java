@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_bonus: a ConstraintLayout root with two required TextViews, textView37 and
  * textView41.
  */
-public final class ItemviewBonusBinding implements LayoutBinding {
+public final class ItemviewBonusBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemviewBonusBinding implements LayoutBinding {
     // error.
     missingId: {
       id = R.id.textView37;
-      TextView textView37 = (TextView) ChildViews.find(id, rootView);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) ChildViews.find(id, rootView);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }

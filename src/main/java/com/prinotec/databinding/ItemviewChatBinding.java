@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_chat. The CardView root doubles as clmain, and eight more views are looked
  * up by id.
  */
-public final class ItemviewChatBinding implements LayoutBinding {
+public final class ItemviewChatBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -103,7 +103,7 @@ public final class ItemviewChatBinding implements LayoutBinding {
     // this order.
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class ItemviewChatBinding implements LayoutBinding {
       CardView clmain = (CardView) rootView;
 
       id = R.id.imageView61;
-      ImageView imageView61 = (ImageView) ChildViews.find(id, rootView);
+      ImageView imageView61 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView61 == null) {
         break missingId;
       }
@@ -121,19 +121,19 @@ public final class ItemviewChatBinding implements LayoutBinding {
       id = R.id.ivChat;
       // The cast must match the layout's view type, here ShapeableImageView rather than plain
       // ImageView.
-      ShapeableImageView ivChat = (ShapeableImageView) ChildViews.find(id, rootView);
+      ShapeableImageView ivChat = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChat == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViews.find(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ChildViews.find(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class ItemviewChatBinding implements LayoutBinding {
       // The resource id is tv_messageCount, so a missing view is reported under that name, not
       // tvMessageCount.
       id = R.id.tv_messageCount;
-      TextView tvMessageCount = (TextView) ChildViews.find(id, rootView);
+      TextView tvMessageCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageCount == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ChildViews.find(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ChildViews.find(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

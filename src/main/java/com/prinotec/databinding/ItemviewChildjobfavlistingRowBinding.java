@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_childjobfavlisting_row. cl is the root ConstraintLayout itself, with iv and
  * tvChildTitle as required children.
  */
-public final class ItemviewChildjobfavlistingRowBinding implements LayoutBinding {
+public final class ItemviewChildjobfavlistingRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ItemviewChildjobfavlistingRowBinding implements LayoutBinding
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ChildViews.find(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.tvChildTitle;
-      TextView tvChildTitle = (TextView) ChildViews.find(id, rootView);
+      TextView tvChildTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildTitle == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_childnearbyjobs. Here cl is a child found by id, separate from the root
  * ConstraintLayout.
  */
-public final class ItemviewChildnearbyjobsBinding implements LayoutBinding {
+public final class ItemviewChildnearbyjobsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ItemviewChildnearbyjobsBinding implements LayoutBinding {
     // that priority.
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ChildViews.find(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.tvChildTitle;
-      TextView tvChildTitle = (TextView) ChildViews.find(id, rootView);
+      TextView tvChildTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildTitle == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = (TextView) ChildViews.find(id, rootView);
+      TextView tvRv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_chip: a ConstraintLayout root with required ivclose and textView29.
  */
-public final class ItemviewChipBinding implements LayoutBinding {
+public final class ItemviewChipBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemviewChipBinding implements LayoutBinding {
     // ivclose is checked first, so it is the one named when both views are absent.
     missingId: {
       id = R.id.ivclose;
-      ImageView ivclose = (ImageView) ChildViews.find(id, rootView);
+      ImageView ivclose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivclose == null) {
         break missingId;
       }
 
       id = R.id.textView29;
-      TextView textView29 = (TextView) ChildViews.find(id, rootView);
+      TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_cities. The CardView root also serves as cardiew, and six views are
  * required inside it.
  */
-public final class ItemviewCitiesBinding implements LayoutBinding {
+public final class ItemviewCitiesBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -97,37 +97,37 @@ public final class ItemviewCitiesBinding implements LayoutBinding {
       // From here each id is set before its lookup, so the error names the first absent view;
       // textView72 is named when only it is missing.
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ChildViews.find(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = (ImageView) ChildViews.find(id, rootView);
+      ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
       id = R.id.textView70;
-      TextView textView70 = (TextView) ChildViews.find(id, rootView);
+      TextView textView70 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView70 == null) {
         break missingId;
       }
 
       id = R.id.textView71;
-      TextView textView71 = (TextView) ChildViews.find(id, rootView);
+      TextView textView71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) ChildViews.find(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView73;
-      TextView textView73 = (TextView) ChildViews.find(id, rootView);
+      TextView textView73 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_clickcall. The field tvTime holds a ShimmerRecyclerView, not a TextView,
  * matching the cast in bind.
  */
-public final class ItemviewClickcallBinding implements LayoutBinding {
+public final class ItemviewClickcallBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ItemviewClickcallBinding implements LayoutBinding {
       id = R.id.tvTime;
       // If the layout's tvTime view is of another type, this cast throws ClassCastException
       // instead of reporting the view missing.
-      ShimmerRecyclerView tvTime = (ShimmerRecyclerView) ChildViews.find(id, rootView);
+      ShimmerRecyclerView tvTime = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvdate;
-      TextView tvdate = (TextView) ChildViews.find(id, rootView);
+      TextView tvdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdate == null) {
         break missingId;
       }

@@ -13,12 +13,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for R.layout.itemview_common_childhiring_new. It binds the same ids as
@@ -208,7 +208,7 @@ public final class ItemviewCommonChildhiringNewBinding implements ViewBinding {
     // the order written below.
     missingId: {
       id = R.id.animation_view;
-      ImageView animationView = (ImageView) b_2.u(id, rootView);
+      ImageView animationView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -217,31 +217,31 @@ public final class ItemviewCommonChildhiringNewBinding implements ViewBinding {
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.constshar;
-      ConstraintLayout constshar = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constshar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constshar == null) {
         break missingId;
       }
 
       id = R.id.conststar;
-      ConstraintLayout conststar = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout conststar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conststar == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
@@ -249,128 +249,128 @@ public final class ItemviewCommonChildhiringNewBinding implements ViewBinding {
       id = R.id.include_child;
       // This is taken as a plain View. The nested binding is built only once the include has been
       // found.
-      View includeChild = b_2.u(id, rootView);
+      View includeChild = ViewBindings.findChildViewById(rootView, id);
       if (includeChild == null) {
         break missingId;
       }
       ItemviewChildnearbyjobsBinding binding_includeChild = ItemviewChildnearbyjobsBinding.bind(includeChild);
 
       id = R.id.ivDimu;
-      ImageView ivDimu = (ImageView) b_2.u(id, rootView);
+      ImageView ivDimu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
 
       id = R.id.iv_livejobss;
-      ConstraintLayout ivLivejobss = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout ivLivejobss = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLivejobss == null) {
         break missingId;
       }
 
       id = R.id.ivSalary;
-      ImageView ivSalary = (ImageView) b_2.u(id, rootView);
+      ImageView ivSalary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) b_2.u(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivSponsored;
-      TextView ivSponsored = (TextView) b_2.u(id, rootView);
+      TextView ivSponsored = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSponsored == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) b_2.u(id, rootView);
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.ivlive;
-      LottieAnimationView ivlive = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView ivlive = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivlive == null) {
         break missingId;
       }
 
       id = R.id.llLocation;
-      LinearLayout llLocation = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.llOuterLocation;
-      LinearLayout llOuterLocation = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llOuterLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOuterLocation == null) {
         break missingId;
       }
 
       id = R.id.llViews;
-      LinearLayout llViews = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llViews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llViews == null) {
         break missingId;
       }
 
       id = R.id.rvChildToChild;
-      RecyclerView rvChildToChild = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvChildToChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildToChild == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) b_2.u(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) b_2.u(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) b_2.u(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) b_2.u(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) b_2.u(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) b_2.u(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvCandidateCount;
-      TextView tvCandidateCount = (TextView) b_2.u(id, rootView);
+      TextView tvCandidateCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCandidateCount == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = (TextView) b_2.u(id, rootView);
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = (TextView) b_2.u(id, rootView);
+      TextView tvRv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for R.layout.itemview_common_hiring, rooted at a ConstraintLayout and built
@@ -87,13 +87,13 @@ public final class ItemviewCommonHiringBinding implements ViewBinding {
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) b_2.u(id, rootView);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.ivUrgnetHiringViewall;
-      ImageView ivUrgnetHiringViewall = (ImageView) b_2.u(id, rootView);
+      ImageView ivUrgnetHiringViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgnetHiringViewall == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ItemviewCommonHiringBinding implements ViewBinding {
       id = R.id.rvChildHiring;
       // The view under this id must be a ShimmerRecyclerView. Any other class there fails this
       // cast with ClassCastException.
-      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.tvtitlename;
-      TextView tvtitlename = (TextView) b_2.u(id, rootView);
+      TextView tvtitlename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitlename == null) {
         break missingId;
       }

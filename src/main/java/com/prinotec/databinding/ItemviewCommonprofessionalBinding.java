@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -65,13 +65,13 @@ public final class ItemviewCommonprofessionalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_apr;
-      ConstraintLayout clApr = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout clApr = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clApr == null) {
         break missingId;
       }
 
       id = R.id.tvItem;
-      TextView tvItem = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
@@ -119,67 +119,67 @@ public final class ItemviewCompaniesCopanyBinding implements ViewBinding {
       // Casting first means a root that is not a CardView fails before any child lookup runs.
       CardView cardiew = (CardView) rootView;
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ShapeableImageView imageView36 = (ShapeableImageView) ViewLookup.findView(id, rootView);
+      ShapeableImageView imageView36 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.relimage;
-      RelativeLayout relimage = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout relimage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relimage == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView7288;
-      TextView textView7288 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView7288 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7288 == null) {
         break missingId;
       }
 
       id = R.id.textView73;
-      TextView textView73 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView73 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textView93;
-      TextView textView93 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView93 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView93 == null) {
         break missingId;
       }
 
       id = R.id.tvcompany;
-      TextView tvcompany = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvcompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcompany == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
@@ -134,67 +134,67 @@ public final class ItemviewCompaniesHomeBinding implements ViewBinding {
       // Here nothing casts the root before the lookups. A root that is not a CardView is detected
       // only at the constructor call, after every child has been found.
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ShapeableImageView imageView36 = (ShapeableImageView) ViewLookup.findView(id, rootView);
+      ShapeableImageView imageView36 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageViewbluetick;
-      ImageView imageViewbluetick = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imageViewbluetick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewbluetick == null) {
         break missingId;
       }
 
       id = R.id.imageViewdir;
-      ImageView imageViewdir = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView imageViewdir = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewdir == null) {
         break missingId;
       }
 
       id = R.id.relimage;
-      RelativeLayout relimage = (RelativeLayout) ViewLookup.findView(id, rootView);
+      RelativeLayout relimage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relimage == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView7288;
-      TextView textView7288 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView7288 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7288 == null) {
         break missingId;
       }
 
       id = R.id.textView73;
-      TextView textView73 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView73 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
@@ -202,31 +202,31 @@ public final class ItemviewCompaniesHomeBinding implements ViewBinding {
       // textView79 and textView80 are required by this binding only. A layout lacking them fails
       // here but not in the other company bindings.
       id = R.id.textView79;
-      TextView textView79 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView79 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView79 == null) {
         break missingId;
       }
 
       id = R.id.textView80;
-      TextView textView80 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView80 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
       id = R.id.textView93;
-      TextView textView93 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView93 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView93 == null) {
         break missingId;
       }
 
       id = R.id.tvcompany;
-      TextView tvcompany = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvcompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcompany == null) {
         break missingId;
       }
 
       id = R.id.tvdirection;
-      TextView tvdirection = (TextView) ViewLookup.findView(id, rootView);
+      TextView tvdirection = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdirection == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -104,7 +104,7 @@ public final class ItemviewCompanylocationBinding implements ViewBinding {
       // This cast runs before any lookup, so a wrong root type fails before any missing-ID check.
       CardView cardiew = (CardView) rootView;
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -112,49 +112,49 @@ public final class ItemviewCompanylocationBinding implements ViewBinding {
       // clMain and clMainSecond are separate required IDs. A layout must contain both, or binding
       // stops at the first one absent.
       id = R.id.clMain;
-      ConstraintLayout clMain = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.clMainSecond;
-      ConstraintLayout clMainSecond = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      ConstraintLayout clMainSecond = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMainSecond == null) {
         break missingId;
       }
 
       id = R.id.ivDimu;
-      ImageView ivDimu = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView ivDimu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
 
       id = R.id.textView52;
-      TextView textView52 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView52 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView52 == null) {
         break missingId;
       }
 
       id = R.id.textView522;
-      TextView textView522 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView522 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView522 == null) {
         break missingId;
       }
 
       id = R.id.textView53;
-      TextView textView53 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView53 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView53 == null) {
         break missingId;
       }
 
       id = R.id.textView532;
-      TextView textView532 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView532 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView532 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewLookup.findView(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }

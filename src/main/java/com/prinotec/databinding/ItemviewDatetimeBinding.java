@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the itemview_datetime layout, whose root view is itself exposed as clmain.
@@ -67,7 +67,7 @@ public final class ItemviewDatetimeBinding implements ViewBinding {
             // ClassCastException before tvtitle is checked.
             ConstraintLayout clMain = (ConstraintLayout) rootView;
             id = R.id.tvtitle;
-            TextView tvtitle = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView tvtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvtitle == null) {
                 break missingId;
             }

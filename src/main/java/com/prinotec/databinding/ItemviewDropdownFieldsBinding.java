@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_dropdown_fields, in which all three child views are required.
@@ -71,19 +71,19 @@ public final class ItemviewDropdownFieldsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.spdialog;
-            Spinner spdialog = (Spinner) Preconditions.findChildViewById(id, rootView);
+            Spinner spdialog = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spdialog == null) {
                 break missingId;
             }
 
             id = R.id.textViewtitle;
-            TextInputLayout textViewtitle = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+            TextInputLayout textViewtitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (textViewtitle == null) {
                 break missingId;
             }
 
             id = R.id.tvspinner;
-            TextInputEditText tvspinner = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+            TextInputEditText tvspinner = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvspinner == null) {
                 break missingId;
             }

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_edittext_field, holding the edit box and its enclosing text input layout.
@@ -65,13 +65,13 @@ public final class ItemviewEdittextFieldBinding implements ViewBinding {
         missingId:
         {
             id = R.id.ed_value;
-            TextInputEditText edValue = (TextInputEditText) Preconditions.findChildViewById(id, rootView);
+            TextInputEditText edValue = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (edValue == null) {
                 break missingId;
             }
 
             id = R.id.textViewtitle;
-            TextInputLayout textViewtitle = (TextInputLayout) Preconditions.findChildViewById(id, rootView);
+            TextInputLayout textViewtitle = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (textViewtitle == null) {
                 break missingId;
             }

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_favjobmain. The root CardView is exposed both as rootView and as cardiew,
@@ -112,31 +112,31 @@ public final class ItemviewFavjobmainBinding implements ViewBinding {
             // ClassCastException instead of the missing-id message.
             CardView cardiew = (CardView) rootView;
             id = R.id.cl;
-            ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cl == null) {
                 break missingId;
             }
 
             id = R.id.imageView36;
-            ImageView imageView36 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView36 == null) {
                 break missingId;
             }
 
             id = R.id.imageView37;
-            ImageView imageView37 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView37 == null) {
                 break missingId;
             }
 
             id = R.id.imageView38;
-            ImageView imageView38 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView38 == null) {
                 break missingId;
             }
 
             id = R.id.ivDimu;
-            ImageView ivDimu = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView ivDimu = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDimu == null) {
                 break missingId;
             }
@@ -144,37 +144,37 @@ public final class ItemviewFavjobmainBinding implements ViewBinding {
             id = R.id.rvChild;
             // A non-null view with this id that is not a ShimmerRecyclerView fails the cast with
             // ClassCastException rather than reaching the null check.
-            ShimmerRecyclerView rvChild = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+            ShimmerRecyclerView rvChild = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvChild == null) {
                 break missingId;
             }
 
             id = R.id.textView72;
-            TextView textView72 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView72 == null) {
                 break missingId;
             }
 
             id = R.id.textView74;
-            TextView textView74 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView74 == null) {
                 break missingId;
             }
 
             id = R.id.textView76;
-            TextView textView76 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView76 == null) {
                 break missingId;
             }
 
             id = R.id.textViewjh;
-            TextView textViewjh = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewjh == null) {
                 break missingId;
             }
 
             id = R.id.textViewkm;
-            TextView textViewkm = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewkm == null) {
                 break missingId;
             }

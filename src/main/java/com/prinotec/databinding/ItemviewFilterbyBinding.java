@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_filterby, whose root ConstraintLayout doubles as cl.
@@ -69,13 +69,13 @@ public final class ItemviewFilterbyBinding implements ViewBinding {
             // close or tvTite is looked up.
             ConstraintLayout cl = (ConstraintLayout) rootView;
             id = R.id.close;
-            ImageView close = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.tvTite;
-            TextView tvTite = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView tvTite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTite == null) {
                 break missingId;
             }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_homecities. The root CardView is also exposed as cardiew, while cl and the
@@ -91,37 +91,37 @@ public final class ItemviewHomecitiesBinding implements ViewBinding {
             // ClassCastException instead of the missing-id message.
             CardView cardiew = (CardView) rootView;
             id = R.id.cl;
-            ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cl == null) {
                 break missingId;
             }
 
             id = R.id.imageView35;
-            ImageView imageView35 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView35 == null) {
                 break missingId;
             }
 
             id = R.id.textView70;
-            TextView textView70 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView70 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView70 == null) {
                 break missingId;
             }
 
             id = R.id.textView71;
-            TextView textView71 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView71 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView71 == null) {
                 break missingId;
             }
 
             id = R.id.textView72;
-            TextView textView72 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView72 == null) {
                 break missingId;
             }
 
             id = R.id.textView73;
-            TextView textView73 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView73 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView73 == null) {
                 break missingId;
             }

@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_homeprime, whose root CardView doubles as cardiew, with four required
@@ -85,25 +85,25 @@ public final class ItemviewHomeprimeBinding implements ViewBinding {
             // ClassCastException first.
             CardView cardiew = (CardView) rootView;
             id = R.id.cl;
-            ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cl == null) {
                 break missingId;
             }
 
             id = R.id.imageView35;
-            ImageView imageView35 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView35 == null) {
                 break missingId;
             }
 
             id = R.id.imageView54;
-            ImageView imageView54 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView54 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView54 == null) {
                 break missingId;
             }
 
             id = R.id.textView70;
-            TextView textView70 = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView textView70 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView70 == null) {
                 break missingId;
             }

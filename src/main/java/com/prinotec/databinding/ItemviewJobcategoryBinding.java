@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_jobcategory. Here cl is a child found by id, not the root, so cl and
@@ -63,13 +63,13 @@ public final class ItemviewJobcategoryBinding implements ViewBinding {
         {
             // A null cl stops binding before tvJobTitle is looked up, and the error then names cl.
             id = R.id.cl;
-            ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+            ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cl == null) {
                 break missingId;
             }
 
             id = R.id.tvJobTitle;
-            TextView tvJobTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJobTitle == null) {
                 break missingId;
             }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_jobdetails_benifits, with two required children under a ConstraintLayout
@@ -65,13 +65,13 @@ public final class ItemviewJobdetailsBenifitsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.imageView55;
-            ImageView imageView55 = (ImageView) Preconditions.findChildViewById(id, rootView);
+            ImageView imageView55 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView55 == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

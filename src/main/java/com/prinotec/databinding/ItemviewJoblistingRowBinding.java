@@ -13,19 +13,19 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 
-import j6.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every ID-bearing view in the itemview_joblisting_row layout.
  * Instances come only from bind, and bind throws before construction if a view is absent, so every
  * field is non-null.
  */
-public final class ItemviewJoblistingRowBinding implements LayoutBinding {
+public final class ItemviewJoblistingRowBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -215,7 +215,7 @@ public final class ItemviewJoblistingRowBinding implements LayoutBinding {
     // return inside it.
     missingId: {
       id = R.id.animation_view;
-      ImageView animationView = ViewFinder.findChildViewById(id, rootView);
+      ImageView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -225,37 +225,37 @@ public final class ItemviewJoblistingRowBinding implements LayoutBinding {
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.constshar;
-      ConstraintLayout constshar = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout constshar = ViewBindings.findChildViewById(rootView, id);
       if (constshar == null) {
         break missingId;
       }
 
       id = R.id.conststar;
-      ConstraintLayout conststar = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout conststar = ViewBindings.findChildViewById(rootView, id);
       if (conststar == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView36 = ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.include_child;
-      View includeChild = ViewFinder.findChildViewById(id, rootView);
+      View includeChild = ViewBindings.findChildViewById(rootView, id);
       if (includeChild == null) {
         break missingId;
       }
@@ -265,133 +265,133 @@ public final class ItemviewJoblistingRowBinding implements LayoutBinding {
           ItemviewChildnearbyjobsBinding.bind(includeChild);
 
       id = R.id.ivDimu;
-      ImageView ivDimu = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivDimu = ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
 
       id = R.id.iv_livejobss;
-      ConstraintLayout ivLivejobss = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout ivLivejobss = ViewBindings.findChildViewById(rootView, id);
       if (ivLivejobss == null) {
         break missingId;
       }
 
       id = R.id.ivSalary;
-      ImageView ivSalary = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivSalary = ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivSponsored;
-      TextView ivSponsored = ViewFinder.findChildViewById(id, rootView);
+      TextView ivSponsored = ViewBindings.findChildViewById(rootView, id);
       if (ivSponsored == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStarFilled = ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.ivlive;
-      LottieAnimationView ivlive = ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView ivlive = ViewBindings.findChildViewById(rootView, id);
       if (ivlive == null) {
         break missingId;
       }
 
       id = R.id.llLocation;
-      LinearLayout llLocation = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.llOuterLocation;
-      LinearLayout llOuterLocation = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llOuterLocation = ViewBindings.findChildViewById(rootView, id);
       if (llOuterLocation == null) {
         break missingId;
       }
 
       id = R.id.llShare;
-      LinearLayout llShare = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.llViews;
-      LinearLayout llViews = ViewFinder.findChildViewById(id, rootView);
+      LinearLayout llViews = ViewBindings.findChildViewById(rootView, id);
       if (llViews == null) {
         break missingId;
       }
 
       id = R.id.rvChildToChild;
-      RecyclerView rvChildToChild = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvChildToChild = ViewBindings.findChildViewById(rootView, id);
       if (rvChildToChild == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView72 = ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView74 = ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView76 = ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewjh = ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = ViewFinder.findChildViewById(id, rootView);
+      TextView textViewkm = ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = ViewFinder.findChildViewById(id, rootView);
+      TextView tvApply = ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvCandidateCount;
-      TextView tvCandidateCount = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCandidateCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCandidateCount == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = ViewFinder.findChildViewById(id, rootView);
+      TextView tvJobLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = ViewFinder.findChildViewById(id, rootView);
+      TextView tvRv = ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }
 
       id = R.id.tvShareWithFriend;
-      TextView tvShareWithFriend = ViewFinder.findChildViewById(id, rootView);
+      TextView tvShareWithFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvShareWithFriend == null) {
         break missingId;
       }

@@ -12,17 +12,17 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_joblistingfavmain_row. All fields are non-null, since bind throws before
  * construction if any view is absent.
  */
-public final class ItemviewJoblistingfavmainRowBinding implements LayoutBinding {
+public final class ItemviewJoblistingfavmainRowBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -136,85 +136,85 @@ public final class ItemviewJoblistingfavmainRowBinding implements LayoutBinding 
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView36 = ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView37 = ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = ViewFinder.findChildViewById(id, rootView);
+      ImageView imageView38 = ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.ivDimu;
-      ImageView ivDimu = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivDimu = ViewBindings.findChildViewById(rootView, id);
       if (ivDimu == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = ViewFinder.findChildViewById(id, rootView);
+      ImageView ivStarFilled = ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.rvChildToChild;
-      RecyclerView rvChildToChild = ViewFinder.findChildViewById(id, rootView);
+      RecyclerView rvChildToChild = ViewBindings.findChildViewById(rootView, id);
       if (rvChildToChild == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = ViewFinder.findChildViewById(id, rootView);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewFinder.findChildViewById(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = ViewFinder.findChildViewById(id, rootView);
+      TextView tvRv = ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }
 
       id = R.id.tvdistance;
-      TextView tvdistance = ViewFinder.findChildViewById(id, rootView);
+      TextView tvdistance = ViewBindings.findChildViewById(rootView, id);
       if (tvdistance == null) {
         break missingId;
       }

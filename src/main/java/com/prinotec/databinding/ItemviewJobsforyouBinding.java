@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_jobsforyou. Every field is non-null once built, because bind throws on the
  * first missing view.
  */
-public final class ItemviewJobsforyouBinding implements LayoutBinding {
+public final class ItemviewJobsforyouBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class ItemviewJobsforyouBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.cardView2;
-      ShapeableImageView cardView2 = ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class ItemviewJobsforyouBinding implements LayoutBinding {
       ConstraintLayout constLay = (ConstraintLayout) rootView;
 
       id = R.id.textView47;
-      TextView textView47 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView47 = ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.textView49;
-      TextView textView49 = ViewFinder.findChildViewById(id, rootView);
+      TextView textView49 = ViewBindings.findChildViewById(rootView, id);
       if (textView49 == null) {
         break missingId;
       }
 
       id = R.id.tvDay;
-      TextView tvDay = ViewFinder.findChildViewById(id, rootView);
+      TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

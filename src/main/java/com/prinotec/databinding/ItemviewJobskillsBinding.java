@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for itemview_jobskills, whose only required child is tvname.
  */
-public final class ItemviewJobskillsBinding implements LayoutBinding {
+public final class ItemviewJobskillsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ItemviewJobskillsBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.tvname;
-      TextView tvname = ViewFinder.findChildViewById(id, rootView);
+      TextView tvname = ViewBindings.findChildViewById(rootView, id);
       if (tvname == null) {
         break missingId;
       }

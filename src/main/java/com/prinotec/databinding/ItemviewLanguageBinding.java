@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.itemview_language. Every field is non-null once
  * bind returns.
  */
-public final class ItemviewLanguageBinding implements RootViewProvider {
+public final class ItemviewLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,19 +78,19 @@ public final class ItemviewLanguageBinding implements RootViewProvider {
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tvLanguges;
-      TextView tvLanguges = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvLanguges = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguges == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewLookup.findChild(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

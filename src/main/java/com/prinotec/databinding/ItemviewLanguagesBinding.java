@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_languages. The root must be a ConstraintLayout and all nine children
  * must exist.
  */
-public final class ItemviewLanguagesBinding implements RootViewProvider {
+public final class ItemviewLanguagesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,31 +102,31 @@ public final class ItemviewLanguagesBinding implements RootViewProvider {
     // missing.
     missingId: {
       id = R.id.close;
-      TextView close = (TextView) ViewLookup.findChild(id, rootView);
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.const_search;
-      ConstraintLayout constSearch = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout constSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constSearch == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_search;
-      EditText edtSearch = (EditText) ViewLookup.findChild(id, rootView);
+      EditText edtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
@@ -134,25 +134,25 @@ public final class ItemviewLanguagesBinding implements RootViewProvider {
       id = R.id.rvLanguage;
       // A view with this id but of another type throws ClassCastException rather than reaching the
       // missing-view message.
-      ShimmerRecyclerView rvLanguage = (ShimmerRecyclerView) ViewLookup.findChild(id, rootView);
+      ShimmerRecyclerView rvLanguage = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLanguage == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.tvApplied;
-      TextView tvApplied = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewLookup.findChild(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

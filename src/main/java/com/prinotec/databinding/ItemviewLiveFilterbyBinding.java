@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_live_filterby. The field cl and the root are the same view.
  */
-public final class ItemviewLiveFilterbyBinding implements RootViewProvider {
+public final class ItemviewLiveFilterbyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ItemviewLiveFilterbyBinding implements RootViewProvider {
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.tvTite;
-      TextView tvTite = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvTite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTite == null) {
         break missingId;
       }

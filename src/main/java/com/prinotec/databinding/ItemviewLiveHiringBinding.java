@@ -10,19 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_live_hiring. clmain is the root itself, and the four other children must
  * exist.
  */
-public final class ItemviewLiveHiringBinding implements RootViewProvider {
+public final class ItemviewLiveHiringBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,7 +84,7 @@ public final class ItemviewLiveHiringBinding implements RootViewProvider {
       id = R.id.animation_view;
       // A view with this id that is not a LottieAnimationView fails the cast with
       // ClassCastException rather than the null check.
-      LottieAnimationView animationView = (LottieAnimationView) ViewLookup.findChild(id, rootView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class ItemviewLiveHiringBinding implements RootViewProvider {
       ConstraintLayout clmain = (ConstraintLayout) rootView;
 
       id = R.id.ivUrgnetHiringViewall;
-      ImageView ivUrgnetHiringViewall = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivUrgnetHiringViewall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUrgnetHiringViewall == null) {
         break missingId;
       }
 
       id = R.id.rvChildHiring;
-      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewLookup.findChild(id, rootView);
+      ShimmerRecyclerView rvChildHiring = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChildHiring == null) {
         break missingId;
       }
 
       id = R.id.tvtitlename;
-      TextView tvtitlename = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvtitlename = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvtitlename == null) {
         break missingId;
       }

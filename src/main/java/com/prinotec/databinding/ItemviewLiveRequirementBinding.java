@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_live_requirement, which has two required children under a
  * ConstraintLayout root.
  */
-public final class ItemviewLiveRequirementBinding implements RootViewProvider {
+public final class ItemviewLiveRequirementBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemviewLiveRequirementBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.imageView60;
-      ImageView imageView60 = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView imageView60 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView60 == null) {
         break missingId;
       }
 
       id = R.id.textView104;
-      TextView textView104 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView104 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView104 == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_missed_row. clMain is the root itself, and the other twenty-two fields
  * are looked-up children that must all be present.
  */
-public final class ItemviewMissedRowBinding implements RootViewProvider {
+public final class ItemviewMissedRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -165,13 +165,13 @@ public final class ItemviewMissedRowBinding implements RootViewProvider {
       // Adding a view needs a step here, a field, and a constructor parameter at the matching
       // position.
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.clHide;
-      ConstraintLayout clHide = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout clHide = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHide == null) {
         break missingId;
       }
@@ -182,25 +182,25 @@ public final class ItemviewMissedRowBinding implements RootViewProvider {
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
       id = R.id.clTimeSchdeule;
-      ConstraintLayout clTimeSchdeule = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout clTimeSchdeule = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTimeSchdeule == null) {
         break missingId;
       }
 
       id = R.id.clView;
-      ConstraintLayout clView = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout clView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clView == null) {
         break missingId;
       }
 
       id = R.id.cll;
-      ConstraintLayout cll = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout cll = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cll == null) {
         break missingId;
       }
 
       id = R.id.clmaingg;
-      ConstraintLayout clmaingg = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+      ConstraintLayout clmaingg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clmaingg == null) {
         break missingId;
       }
@@ -208,98 +208,98 @@ public final class ItemviewMissedRowBinding implements RootViewProvider {
       id = R.id.ivArrossw;
       // ivArrossw and ivArrow are bound as TextView. The layout must declare them as TextView or a
       // subclass, or this cast throws.
-      TextView ivArrossw = (TextView) ViewLookup.findChild(id, rootView);
+      TextView ivArrossw = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrossw == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      TextView ivArrow = (TextView) ViewLookup.findChild(id, rootView);
+      TextView ivArrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivArrowUp;
-      ImageView ivArrowUp = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivArrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowUp == null) {
         break missingId;
       }
 
       id = R.id.ivCompany;
-      ImageView ivCompany = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivCompany = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompany == null) {
         break missingId;
       }
 
       id = R.id.rv;
       // A view with this id but of another type fails the cast instead of reaching the null check.
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewLookup.findChild(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvApplied;
-      TextView tvApplied = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.tvCompany;
-      TextView tvCompany = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tvHide;
-      TextView tvHide = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHide == null) {
         break missingId;
       }
 
       id = R.id.tvSlot;
-      TextView tvSlot = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvSlot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlot == null) {
         break missingId;
       }
 
       id = R.id.tvSlotDate;
-      TextView tvSlotDate = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvSlotDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlotDate == null) {
         break missingId;
       }
 
       id = R.id.tvSlotTime;
-      TextView tvSlotTime = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvSlotTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlotTime == null) {
         break missingId;
       }
 
       id = R.id.tvSlotTimeHead;
-      TextView tvSlotTimeHead = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvSlotTimeHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlotTimeHead == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTt;
-      TextView tvTt = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvTt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTt == null) {
         break missingId;
       }
 
       id = R.id.tvTtgg;
-      TextView tvTtgg = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvTtgg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTtgg == null) {
         break missingId;
       }
 
       id = R.id.tvView;
-      TextView tvView = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -92,43 +92,43 @@ public final class ItemviewProfileEmploymnetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.editicon;
-      ImageView editicon = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView editicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (editicon == null) {
         break missingId;
       }
 
       id = R.id.empDate;
-      TextView empDate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView empDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (empDate == null) {
         break missingId;
       }
 
       id = R.id.empJobtitle;
-      TextView empJobtitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView empJobtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (empJobtitle == null) {
         break missingId;
       }
 
       id = R.id.empNAme;
-      TextView empNAme = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView empNAme = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (empNAme == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivEditCard;
-      ImageView ivEditCard = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivEditCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditCard == null) {
         break missingId;
       }

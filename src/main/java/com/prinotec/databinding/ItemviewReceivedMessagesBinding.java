@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -110,31 +110,31 @@ public final class ItemviewReceivedMessagesBinding implements ViewBinding {
     missingId: {
       id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 =
-          (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.llButtons;
-      LinearLayout llButtons = (LinearLayout) Preconditions.findChildViewById(id, rootView);
+      LinearLayout llButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
       }
 
       id = R.id.rvOptions;
-      RecyclerView rvOptions = (RecyclerView) Preconditions.findChildViewById(id, rootView);
+      RecyclerView rvOptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOptions == null) {
         break missingId;
       }
 
       id = R.id.tvCompleteProfile;
-      TextView tvCompleteProfile = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCompleteProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteProfile == null) {
         break missingId;
       }
@@ -142,31 +142,31 @@ public final class ItemviewReceivedMessagesBinding implements ViewBinding {
       // The lookup uses the layout's snake_case ID, while the field keeps the camelCase name. The
       // same applies to the next three lookups.
       id = R.id.tv_name;
-      TextView tvName = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_receiveTop_date;
-      TextView tvReceiveTopDate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvReceiveTopDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveTopDate == null) {
         break missingId;
       }
 
       id = R.id.tv_received_message;
-      TextView tvReceivedMessage = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvReceivedMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceivedMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvUploadResume;
-      TextView tvUploadResume = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadResume == null) {
         break missingId;
       }

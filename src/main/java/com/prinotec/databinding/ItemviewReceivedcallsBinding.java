@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -122,7 +122,7 @@ public final class ItemviewReceivedcallsBinding implements ViewBinding {
       // Only clHide is checked before the root cast that follows. A root of another type fails
       // with ClassCastException after this first lookup.
       id = R.id.clHide;
-      ConstraintLayout clHide = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clHide = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHide == null) {
         break missingId;
       }
@@ -133,31 +133,31 @@ public final class ItemviewReceivedcallsBinding implements ViewBinding {
       // clMain needs no lookup, so id still holds R.id.clHide at this point. It is overwritten
       // before the next possible break, so the error never names clMain.
       id = R.id.clView;
-      ConstraintLayout clView = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clView == null) {
         break missingId;
       }
 
       id = R.id.cll;
-      ConstraintLayout cll = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cll = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cll == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivArrowUp;
-      ImageView ivArrowUp = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivArrowUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowUp == null) {
         break missingId;
       }
 
       id = R.id.ivCompany;
-      ImageView ivCompany = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivCompany = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompany == null) {
         break missingId;
       }
@@ -165,43 +165,43 @@ public final class ItemviewReceivedcallsBinding implements ViewBinding {
       id = R.id.rv;
       // The view with this ID must be a ShimmerRecyclerView or a subclass. Otherwise the cast
       // fails before the null check.
-      ShimmerRecyclerView rv = (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+      ShimmerRecyclerView rv = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.tvApplied;
-      TextView tvApplied = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.tvCompany;
-      TextView tvCompany = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvCompany = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompany == null) {
         break missingId;
       }
 
       id = R.id.tvHide;
-      TextView tvHide = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHide == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTt;
-      TextView tvTt = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTt == null) {
         break missingId;
       }
 
       id = R.id.tvView;
-      TextView tvView = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
@@ -72,13 +72,13 @@ public final class ItemviewReceivedchildRowBinding implements ViewBinding {
       // missing-view error below.
       id = R.id.tvTime;
       ShimmerRecyclerView tvTime =
-          (ShimmerRecyclerView) Preconditions.findChildViewById(id, rootView);
+          (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvdate;
-      TextView tvdate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdate == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -81,19 +81,19 @@ public final class ItemviewRecentsearchBinding implements ViewBinding {
       // id is first assigned here. Every break follows an assignment, which keeps id definitely
       // assigned on the error path.
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.jobcount;
-      TextView jobcount = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView jobcount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobcount == null) {
         break missingId;
       }
 
       id = R.id.jobtitle;
-      TextView jobtitle = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView jobtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobtitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -66,13 +66,13 @@ public final class ItemviewRequirementBinding implements ViewBinding {
     // imageView60 is checked before tvJobPitch, so if both are absent the error names imageView60.
     missingId: {
       id = R.id.imageView60;
-      ImageView imageView60 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView60 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView60 == null) {
         break missingId;
       }
 
       id = R.id.tvJobPitch;
-      TextView tvJobPitch = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvJobPitch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobPitch == null) {
         break missingId;
       }

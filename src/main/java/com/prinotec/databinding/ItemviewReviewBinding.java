@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
@@ -116,62 +116,62 @@ public final class ItemviewReviewBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.iccomments;
-      ImageView iccomments = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView iccomments = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iccomments == null) {
         break missingId;
       }
 
       id = R.id.icthumb;
-      ImageView icthumb = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView icthumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icthumb == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
       ShapeableImageView imageView22 =
-          (ShapeableImageView) Preconditions.findChildViewById(id, rootView);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.textView57;
-      TextView textView57 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView57 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
       id = R.id.textView58;
-      TextView textView58 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView58 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
       id = R.id.textViewcomp;
-      TextView textViewcomp = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textViewcomp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewcomp == null) {
         break missingId;
       }
 
       id = R.id.tvReviewRead;
-      TextView tvReviewRead = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvReviewRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewRead == null) {
         break missingId;
       }
 
       id = R.id.tvlikecount;
-      TextView tvlikecount = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvlikecount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlikecount == null) {
         break missingId;
       }

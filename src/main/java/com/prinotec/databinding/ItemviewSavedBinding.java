@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -65,13 +65,13 @@ public final class ItemviewSavedBinding implements ViewBinding {
     // checked first.
     missingId: {
       id = R.id.cl_apr;
-      ConstraintLayout clApr = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout clApr = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clApr == null) {
         break missingId;
       }
 
       id = R.id.tvItem;
-      TextView tvItem = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -105,19 +105,19 @@ public final class ItemviewSavedMedicalBinding implements ViewBinding {
     // from cardiew through textView76.
     missingId: {
       id = R.id.cardiew;
-      CardView cardiew = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardiew = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardiew == null) {
         break missingId;
       }
 
       id = R.id.cardiew1;
-      CardView cardiew1 = (CardView) Preconditions.findChildViewById(id, rootView);
+      CardView cardiew1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardiew1 == null) {
         break missingId;
       }
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class ItemviewSavedMedicalBinding implements ViewBinding {
       // constUnsaved.
       id = R.id.const_unsaved;
       ConstraintLayout constUnsaved =
-          (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constUnsaved == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView40;
-      ImageView imageView40 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView40 == null) {
         break missingId;
       }
 
       id = R.id.imageView41;
-      ImageView imageView41 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView41 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -77,13 +77,13 @@ public final class ItemviewSearchBinding implements ViewBinding {
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
       id = R.id.ivSelected;
-      ImageView ivSelected = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tvListSubCategory;
-      TextView tvListSubCategory = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvListSubCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListSubCategory == null) {
         break missingId;
       }

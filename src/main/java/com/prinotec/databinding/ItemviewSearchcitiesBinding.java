@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -98,37 +98,37 @@ public final class ItemviewSearchcitiesBinding implements ViewBinding {
       // From here on id names the current lookup, so an error reports the first missing view among
       // cl, imageView35, and textView70 through textView73.
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
       id = R.id.textView70;
-      TextView textView70 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView70 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView70 == null) {
         break missingId;
       }
 
       id = R.id.textView71;
-      TextView textView71 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView73;
-      TextView textView73 = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView textView73 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView73 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -81,13 +81,13 @@ public final class ItemviewSentMesaageBinding implements ViewBinding {
     missingId: {
       id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 =
-          (ConstraintLayout) Preconditions.findChildViewById(id, rootView);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ItemviewSentMesaageBinding implements ViewBinding {
       // Resource entries here are snake case, so a missing tvSentMessage is reported as
       // tv_sent_message.
       id = R.id.tv_sent_message;
-      TextView tvSentMessage = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSentMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSentMessage == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ItemviewSentMesaageBinding implements ViewBinding {
       // This entry mixes cases: tvSentTopDate maps to tv_sentTop_date, and that is the name an
       // error would show.
       id = R.id.tv_sentTop_date;
-      TextView tvSentTopDate = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvSentTopDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSentTopDate == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) Preconditions.findChildViewById(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

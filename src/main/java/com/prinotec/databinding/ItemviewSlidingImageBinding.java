@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cb.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
@@ -66,13 +66,13 @@ public final class ItemviewSlidingImageBinding implements ViewBinding {
     // error names image.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) Preconditions.findChildViewById(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.pbProfilePic;
-      ProgressBar pbProfilePic = (ProgressBar) Preconditions.findChildViewById(id, rootView);
+      ProgressBar pbProfilePic = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProfilePic == null) {
         break missingId;
       }

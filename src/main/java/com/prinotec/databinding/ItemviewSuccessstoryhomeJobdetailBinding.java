@@ -10,19 +10,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.itemview_successstoryhome_jobdetail, whose root must be a CardView.
  * Only bind() creates instances, and it throws when a child is missing, so every field is
  * non-null.
  */
-public final class ItemviewSuccessstoryhomeJobdetailBinding implements LayoutBinding {
+public final class ItemviewSuccessstoryhomeJobdetailBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -107,61 +107,61 @@ public final class ItemviewSuccessstoryhomeJobdetailBinding implements LayoutBin
     int id;
     missingId: {
       id = R.id.iccomments;
-      ImageView iccomments = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView iccomments = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iccomments == null) {
         break missingId;
       }
 
       id = R.id.icthumb;
-      ImageView icthumb = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView icthumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icthumb == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ShapeableImageView imageView22 = (ShapeableImageView) ViewLookup.findChildById(id, rootView);
+      ShapeableImageView imageView22 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.textView57;
-      TextView textView57 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView57 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView57 == null) {
         break missingId;
       }
 
       id = R.id.textView58;
-      TextView textView58 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView58 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView58 == null) {
         break missingId;
       }
 
       id = R.id.textView59;
-      TextView textView59 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView59 == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView62;
-      TextView textView62 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView62 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView62 == null) {
         break missingId;
       }
 
       id = R.id.textViewcomp;
-      TextView textViewcomp = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewcomp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewcomp == null) {
         break missingId;
       }
 
       id = R.id.tvReviewRead;
-      TextView tvReviewRead = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvReviewRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewRead == null) {
         break missingId;
       }

@@ -11,19 +11,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_succsessstory with a ConstraintLayout root. Instances come only from
  * bind(), so all thirteen child fields are non-null. Field names follow the layout IDs exactly as
  * they are spelled there.
  */
-public final class ItemviewSuccsessstoryBinding implements LayoutBinding {
+public final class ItemviewSuccsessstoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,79 +121,79 @@ public final class ItemviewSuccsessstoryBinding implements LayoutBinding {
       // Lookup order only decides which missing view is reported first. It has no other effect on
       // the result.
       id = R.id.flImage;
-      FrameLayout flImage = (FrameLayout) ViewLookup.findChildById(id, rootView);
+      FrameLayout flImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flImage == null) {
         break missingId;
       }
 
       id = R.id.iccomments;
-      ImageView iccomments = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView iccomments = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iccomments == null) {
         break missingId;
       }
 
       id = R.id.icthumb;
-      ImageView icthumb = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView icthumb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icthumb == null) {
         break missingId;
       }
 
       id = R.id.initialsPlaceholder;
-      TextView initialsPlaceholder = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView initialsPlaceholder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (initialsPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ivOption;
-      ImageView ivOption = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOption == null) {
         break missingId;
       }
 
       id = R.id.ivSucc;
-      ShapeableImageView ivSucc = (ShapeableImageView) ViewLookup.findChildById(id, rootView);
+      ShapeableImageView ivSucc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSucc == null) {
         break missingId;
       }
 
       id = R.id.tvCommments;
-      TextView tvCommments = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvCommments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommments == null) {
         break missingId;
       }
 
       id = R.id.tvCommunityType;
-      TextView tvCommunityType = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvCommunityType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommunityType == null) {
         break missingId;
       }
 
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvLiked;
-      TextView tvLiked = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvLiked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

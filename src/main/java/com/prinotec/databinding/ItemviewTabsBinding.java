@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_tabs. Only ivDotSelected and tvTitle are looked up by ID, and a missing
  * one aborts binding.
  */
-public final class ItemviewTabsBinding implements LayoutBinding {
+public final class ItemviewTabsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,13 +73,13 @@ public final class ItemviewTabsBinding implements LayoutBinding {
       ConstraintLayout cl = (ConstraintLayout) rootView;
 
       id = R.id.ivDotSelected;
-      ImageView ivDotSelected = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivDotSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDotSelected == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

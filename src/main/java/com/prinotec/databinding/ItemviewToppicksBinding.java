@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_toppicks. clInner is found by ID among the root's views and must be a
  * ConstraintLayout.
  */
-public final class ItemviewToppicksBinding implements LayoutBinding {
+public final class ItemviewToppicksBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ItemviewToppicksBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.clInner;
-      ConstraintLayout clInner = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout clInner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInner == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

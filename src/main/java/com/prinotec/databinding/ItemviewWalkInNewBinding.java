@@ -12,18 +12,18 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.itemview_walk_in_new, rooted at a FrameLayout. All 24 child fields are required.
  * bind() is the only caller of the constructor and throws if any child is absent, so the fields
  * are never null.
  */
-public final class ItemviewWalkInNewBinding implements LayoutBinding {
+public final class ItemviewWalkInNewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -178,146 +178,146 @@ public final class ItemviewWalkInNewBinding implements LayoutBinding {
       // Each step casts before the null check. A view with the right ID but the wrong class throws
       // ClassCastException here, not the missing-view exception.
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) ViewLookup.findChildById(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.clmain;
-      CardView clmain = (CardView) ViewLookup.findChildById(id, rootView);
+      CardView clmain = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (clmain == null) {
         break missingId;
       }
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.ivD;
-      ImageView ivD = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivD = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivD == null) {
         break missingId;
       }
 
       id = R.id.ivScanner;
-      ImageView ivScanner = (ImageView) ViewLookup.findChildById(id, rootView);
+      ImageView ivScanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScanner == null) {
         break missingId;
       }
 
       id = R.id.textView120;
-      TextView textView120 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView120 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
       id = R.id.textView121;
-      TextView textView121 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView121 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView121 == null) {
         break missingId;
       }
 
       id = R.id.textView122;
-      TextView textView122 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
       id = R.id.textView1226;
-      TextView textView1226 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView1226 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1226 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewdate;
-      TextView textViewdate = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewdate == null) {
         break missingId;
       }
 
       id = R.id.textViewintdate;
-      TextView textViewintdate = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewintdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewintdate == null) {
         break missingId;
       }
 
       id = R.id.textViewinterview;
-      TextView textViewinterview = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewinterview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewinterview == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.textViewstatus;
-      TextView textViewstatus = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewstatus == null) {
         break missingId;
       }
 
       id = R.id.textViewstatuss;
-      TextView textViewstatuss = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textViewstatuss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewstatuss == null) {
         break missingId;
       }
 
       id = R.id.textviewchatbot;
-      TextView textviewchatbot = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView textviewchatbot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewchatbot == null) {
         break missingId;
       }
 
       id = R.id.tvScan;
-      TextView tvScan = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tvchatboat;
-      TextView tvchatboat = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvchatboat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvchatboat == null) {
         break missingId;
       }
 
       id = R.id.tvinterviewmode;
-      TextView tvinterviewmode = (TextView) ViewLookup.findChildById(id, rootView);
+      TextView tvinterviewmode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvinterviewmode == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast is needed because the field is declared as View.
-      View view = ViewLookup.findChildById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds this item layout's views by id. Every public field is final and non-null, because bind
  * never builds an instance while a required view is absent.
  */
-public final class ItemviewWalkinBinding implements a_2 {
+public final class ItemviewWalkinBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -174,7 +174,7 @@ public final class ItemviewWalkinBinding implements a_2 {
     // views reaches the return inside it.
     missingId: {
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -184,121 +184,121 @@ public final class ItemviewWalkinBinding implements a_2 {
       CardView clmain = (CardView) rootView;
 
       id = R.id.imageView36;
-      ImageView imageView36 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
 
       id = R.id.ivD;
-      ImageView ivD = (ImageView) b_2.u(id, rootView);
+      ImageView ivD = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivD == null) {
         break missingId;
       }
 
       id = R.id.textView120;
-      TextView textView120 = (TextView) b_2.u(id, rootView);
+      TextView textView120 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView120 == null) {
         break missingId;
       }
 
       id = R.id.textView121;
-      TextView textView121 = (TextView) b_2.u(id, rootView);
+      TextView textView121 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView121 == null) {
         break missingId;
       }
 
       id = R.id.textView122;
-      TextView textView122 = (TextView) b_2.u(id, rootView);
+      TextView textView122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView122 == null) {
         break missingId;
       }
 
       id = R.id.textView1226;
-      TextView textView1226 = (TextView) b_2.u(id, rootView);
+      TextView textView1226 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1226 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) b_2.u(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) b_2.u(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewdate;
-      TextView textViewdate = (TextView) b_2.u(id, rootView);
+      TextView textViewdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewdate == null) {
         break missingId;
       }
 
       id = R.id.textViewintdate;
-      TextView textViewintdate = (TextView) b_2.u(id, rootView);
+      TextView textViewintdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewintdate == null) {
         break missingId;
       }
 
       id = R.id.textViewinterview;
-      TextView textViewinterview = (TextView) b_2.u(id, rootView);
+      TextView textViewinterview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewinterview == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) b_2.u(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) b_2.u(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.textViewstatus;
-      TextView textViewstatus = (TextView) b_2.u(id, rootView);
+      TextView textViewstatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewstatus == null) {
         break missingId;
       }
 
       id = R.id.textViewstatuss;
-      TextView textViewstatuss = (TextView) b_2.u(id, rootView);
+      TextView textViewstatuss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewstatuss == null) {
         break missingId;
       }
 
       id = R.id.textviewchatbot;
-      TextView textviewchatbot = (TextView) b_2.u(id, rootView);
+      TextView textviewchatbot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textviewchatbot == null) {
         break missingId;
       }
 
       id = R.id.tvchatboat;
-      TextView tvchatboat = (TextView) b_2.u(id, rootView);
+      TextView tvchatboat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvchatboat == null) {
         break missingId;
       }
 
       id = R.id.tvinterviewmode;
-      TextView tvinterviewmode = (TextView) b_2.u(id, rootView);
+      TextView tvinterviewmode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvinterviewmode == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = b_2.u(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,18 +12,18 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a card layout that holds an included layout and a RecyclerView. All fields are non-null
  * once built.
  */
-public final class IteviewJobopenBinding implements a_2 {
+public final class IteviewJobopenBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -130,7 +130,7 @@ public final class IteviewJobopenBinding implements a_2 {
       CardView cardiew = (CardView) rootView;
 
       id = R.id.cl;
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class IteviewJobopenBinding implements a_2 {
       id = R.id.imageView36;
       // The view under this id must be a ShapeableImageView, not just an ImageView, or the cast
       // throws.
-      ShapeableImageView imageView36 = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView imageView36 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView36 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       id = R.id.imageView38;
-      ImageView imageView38 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView38 == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class IteviewJobopenBinding implements a_2 {
       id = R.id.include_child;
       // Only the included root is checked here. Its inner views are checked by the nested bind
       // just below.
-      View includeChild = b_2.u(id, rootView);
+      View includeChild = ViewBindings.findChildViewById(rootView, id);
       if (includeChild == null) {
         break missingId;
       }
@@ -167,49 +167,49 @@ public final class IteviewJobopenBinding implements a_2 {
       ItemviewChildnearbyjobsBinding binding_includeChild = ItemviewChildnearbyjobsBinding.bind(includeChild);
 
       id = R.id.rvChild;
-      RecyclerView rvChild = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChild == null) {
         break missingId;
       }
 
       id = R.id.textView72;
-      TextView textView72 = (TextView) b_2.u(id, rootView);
+      TextView textView72 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView72 == null) {
         break missingId;
       }
 
       id = R.id.textView74;
-      TextView textView74 = (TextView) b_2.u(id, rootView);
+      TextView textView74 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView74 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) b_2.u(id, rootView);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textViewjh;
-      TextView textViewjh = (TextView) b_2.u(id, rootView);
+      TextView textViewjh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewjh == null) {
         break missingId;
       }
 
       id = R.id.textViewkm;
-      TextView textViewkm = (TextView) b_2.u(id, rootView);
+      TextView textViewkm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewkm == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) b_2.u(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvRv;
-      TextView tvRv = (TextView) b_2.u(id, rootView);
+      TextView tvRv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRv == null) {
         break missingId;
       }

@@ -14,18 +14,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the job detail screen. The root must be a CoordinatorLayout, and all 28 other views are
  * looked up by id and kept as non-null fields.
  */
-public final class JobDetailBinding implements a_2 {
+public final class JobDetailBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -197,97 +197,97 @@ public final class JobDetailBinding implements a_2 {
       // Unlike the card layouts, the root is not reused as a field here, so every field comes from
       // a lookup.
       id = R.id.CardCompanyLogo;
-      CardView CardCompanyLogo = (CardView) b_2.u(id, rootView);
+      CardView CardCompanyLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (CardCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.applyButtonContainer;
-      ConstraintLayout applyButtonContainer = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout applyButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (applyButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.u(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCompanyProfile;
-      ImageView ivCompanyProfile = (ImageView) b_2.u(id, rootView);
+      ImageView ivCompanyProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyProfile == null) {
         break missingId;
       }
 
       id = R.id.ivDistanceAndViews;
-      ImageView ivDistanceAndViews = (ImageView) b_2.u(id, rootView);
+      ImageView ivDistanceAndViews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDistanceAndViews == null) {
         break missingId;
       }
 
       id = R.id.ivLinkThirdParty;
-      ImageView ivLinkThirdParty = (ImageView) b_2.u(id, rootView);
+      ImageView ivLinkThirdParty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLinkThirdParty == null) {
         break missingId;
       }
 
       id = R.id.ivSalary;
-      ImageView ivSalary = (ImageView) b_2.u(id, rootView);
+      ImageView ivSalary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) b_2.u(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.ivStarFilled;
-      ImageView ivStarFilled = (ImageView) b_2.u(id, rootView);
+      ImageView ivStarFilled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStarFilled == null) {
         break missingId;
       }
 
       id = R.id.llApplied;
-      LinearLayout llApplied = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llApplied = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplied == null) {
         break missingId;
       }
 
       id = R.id.llApply;
-      LinearLayout llApply = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llApply = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApply == null) {
         break missingId;
       }
 
       id = R.id.llApplyBefore;
-      LinearLayout llApplyBefore = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llApplyBefore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplyBefore == null) {
         break missingId;
       }
 
       id = R.id.llJobCategory;
-      LinearLayout llJobCategory = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llJobCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobCategory == null) {
         break missingId;
       }
 
       id = R.id.llJobLevel;
-      LinearLayout llJobLevel = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llJobLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobLevel == null) {
         break missingId;
       }
 
       id = R.id.llSalary;
-      LinearLayout llSalary = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llSalary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSalary == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
@@ -295,73 +295,73 @@ public final class JobDetailBinding implements a_2 {
       id = R.id.tabLayout;
       // The view under this id must be declared as a TabLayout. Any other class fails the cast
       // with ClassCastException, not the missing-view error.
-      TabLayout tabLayout = (TabLayout) b_2.u(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) b_2.u(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAppliedchattext;
-      TextView tvAppliedchattext = (TextView) b_2.u(id, rootView);
+      TextView tvAppliedchattext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppliedchattext == null) {
         break missingId;
       }
 
       id = R.id.tvAppliedtext;
-      TextView tvAppliedtext = (TextView) b_2.u(id, rootView);
+      TextView tvAppliedtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppliedtext == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) b_2.u(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvApplyTill;
-      TextView tvApplyTill = (TextView) b_2.u(id, rootView);
+      TextView tvApplyTill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTill == null) {
         break missingId;
       }
 
       id = R.id.tvDistanceAndViews;
-      TextView tvDistanceAndViews = (TextView) b_2.u(id, rootView);
+      TextView tvDistanceAndViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceAndViews == null) {
         break missingId;
       }
 
       id = R.id.tvJobCategory;
-      TextView tvJobCategory = (TextView) b_2.u(id, rootView);
+      TextView tvJobCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobCategory == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = (TextView) b_2.u(id, rootView);
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvJobTitle;
-      TextView tvJobTitle = (TextView) b_2.u(id, rootView);
+      TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSalary;
-      TextView tvSalary = (TextView) b_2.u(id, rootView);
+      TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root view is itself the button, so no child lookups are done.
  */
-public final class LayoutFloatingButtonBinding implements a_2 {
+public final class LayoutFloatingButtonBinding implements ViewBinding {
   @NonNull
   private final ImageButton rootView;
 

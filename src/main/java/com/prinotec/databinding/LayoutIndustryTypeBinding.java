@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutIndustryTypeBinding implements a_2 {
+public final class LayoutIndustryTypeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,14 +63,14 @@ public final class LayoutIndustryTypeBinding implements a_2 {
     // Keeps the ID last tried, so after a break it identifies the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tvIndustryTpe;
-      TextView tvIndustryTpe = (TextView) b_2.u(id, rootView);
+      id = R.id.tvIndustryTpe;
+      TextView tvIndustryTpe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndustryTpe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view24;
-      View view24 = b_2.u(id, rootView);
+      id = R.id.view24;
+      View view24 = ViewBindings.findChildViewById(rootView, id);
       if (view24 == null) {
         break missingId;
       }

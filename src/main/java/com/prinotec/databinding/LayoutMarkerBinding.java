@@ -9,16 +9,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a marker layout with a single required child.
  */
-public final class LayoutMarkerBinding implements a_2 {
+public final class LayoutMarkerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -60,8 +60,8 @@ public final class LayoutMarkerBinding implements a_2 {
 
     int id;
     missingId: {
-      id = R.ViewIds.ivMarker;
-      ImageView ivMarker = (ImageView) b_2.u(id, rootView);
+      id = R.id.ivMarker;
+      ImageView ivMarker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMarker == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the reel action column; every child is required, none may be absent.
  */
-public final class LayoutReelActionsBinding implements a_2 {
+public final class LayoutReelActionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -100,59 +100,59 @@ public final class LayoutReelActionsBinding implements a_2 {
     int id;
     // id is reassigned before each lookup, so on break it still holds the ID that came back null.
     missingId: {
-      id = R.ViewIds.audioImage;
+      id = R.id.audioImage;
       // The cast runs before the null check: a null passes the cast, but a view of the wrong class
       // throws ClassCastException rather than the missing-ID message.
-      ShapeableImageView audioImage = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView audioImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (audioImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentButton;
-      ImageButton commentButton = (ImageButton) b_2.u(id, rootView);
+      id = R.id.commentButton;
+      ImageButton commentButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (commentButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentContainer;
+      id = R.id.commentContainer;
       // Both containers must be LinearLayouts in the layout, matching the field types.
-      LinearLayout commentContainer = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout commentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (commentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commentsCount;
-      TextView commentsCount = (TextView) b_2.u(id, rootView);
+      id = R.id.commentsCount;
+      TextView commentsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.likeButton;
-      ImageButton likeButton = (ImageButton) b_2.u(id, rootView);
+      id = R.id.likeButton;
+      ImageButton likeButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.likeContainer;
-      LinearLayout likeContainer = (LinearLayout) b_2.u(id, rootView);
+      id = R.id.likeContainer;
+      LinearLayout likeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.likesCount;
-      TextView likesCount = (TextView) b_2.u(id, rootView);
+      id = R.id.likesCount;
+      TextView likesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likesCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.moreOptionsButton;
-      ImageButton moreOptionsButton = (ImageButton) b_2.u(id, rootView);
+      id = R.id.moreOptionsButton;
+      ImageButton moreOptionsButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (moreOptionsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareButton;
-      ImageButton shareButton = (ImageButton) b_2.u(id, rootView);
+      id = R.id.shareButton;
+      ImageButton shareButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }

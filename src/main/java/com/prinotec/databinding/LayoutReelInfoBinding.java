@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the reel info block; all eight children are required.
  */
-public final class LayoutReelInfoBinding implements a_2 {
+public final class LayoutReelInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,54 +95,54 @@ public final class LayoutReelInfoBinding implements a_2 {
     // The labeled block replaces eight separate throw sites: any null result breaks out to one
     // shared error path.
     missingId: {
-      id = R.ViewIds.audioContainer;
-      LinearLayout audioContainer = (LinearLayout) b_2.u(id, rootView);
+      id = R.id.audioContainer;
+      LinearLayout audioContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (audioContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audioText;
-      TextView audioText = (TextView) b_2.u(id, rootView);
+      id = R.id.audioText;
+      TextView audioText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (audioText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
-      TextView description = (TextView) b_2.u(id, rootView);
+      id = R.id.description;
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.followButton;
+      id = R.id.followButton;
       // followButton is bound as a TextView, so the layout element must be a TextView or a
       // subclass of it.
-      TextView followButton = (TextView) b_2.u(id, rootView);
+      TextView followButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationContainer;
-      LinearLayout locationContainer = (LinearLayout) b_2.u(id, rootView);
+      id = R.id.locationContainer;
+      LinearLayout locationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (locationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationText;
-      TextView locationText = (TextView) b_2.u(id, rootView);
+      id = R.id.locationText;
+      TextView locationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImage;
+      id = R.id.profileImage;
       // profileImage needs a ShapeableImageView in the layout; a plain ImageView here throws
       // ClassCastException.
-      ShapeableImageView profileImage = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView profileImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
-      TextView username = (TextView) b_2.u(id, rootView);
+      id = R.id.username;
+      TextView username = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

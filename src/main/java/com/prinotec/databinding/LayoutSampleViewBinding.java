@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with no child fields; only the root is exposed.
  */
-public final class LayoutSampleViewBinding implements a_2 {
+public final class LayoutSampleViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

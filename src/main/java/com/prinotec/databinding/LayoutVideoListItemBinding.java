@@ -12,16 +12,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a video list row with media, progress and volume views.
  */
-public final class LayoutVideoListItemBinding implements a_2 {
+public final class LayoutVideoListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,41 +88,41 @@ public final class LayoutVideoListItemBinding implements a_2 {
     missingId: {
       // Layout IDs media_container and volume_control map to the camelCase fields mediaContainer
       // and volumeControl.
-      id = R.ViewIds.media_container;
-      FrameLayout mediaContainer = (FrameLayout) b_2.u(id, rootView);
+      id = R.id.media_container;
+      FrameLayout mediaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mediaContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.u(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
-      ImageView thumbnail = (ImageView) b_2.u(id, rootView);
+      id = R.id.thumbnail;
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) b_2.u(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       // view is kept as a plain View without a cast, so any view class with this ID is accepted.
-      View view = b_2.u(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.volume_control;
+      id = R.id.volume_control;
       // volumeControl is the last lookup, so it is reported only when all earlier views were
       // found.
-      ImageView volumeControl = (ImageView) b_2.u(id, rootView);
+      ImageView volumeControl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (volumeControl == null) {
         break missingId;
       }

@@ -12,19 +12,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 import com.prinotec.utils.shimmerlayouts.ShimmerRecyclerView;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the live_job_bottomsheet_filter layout. Instances come
  * only from bind, which throws rather than leave any field null, so every public field can be used
  * without a null check.
  */
-public final class LiveJobBottomsheetFilterBinding implements a_2 {
+public final class LiveJobBottomsheetFilterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout cl;
@@ -174,181 +174,181 @@ public final class LiveJobBottomsheetFilterBinding implements a_2 {
       id = R.id.cl;
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view exception.
-      ConstraintLayout cl = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout cl = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
       }
 
       id = R.id.close;
-      TextView close = (TextView) b_2.u(id, rootView);
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.etCategory;
-      TextView etCategory = (TextView) b_2.u(id, rootView);
+      TextView etCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etCategory == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.rvAlloeance;
-      ShimmerRecyclerView rvAlloeance = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvAlloeance = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAlloeance == null) {
         break missingId;
       }
 
       id = R.id.rvMedical;
-      ShimmerRecyclerView rvMedical = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvMedical = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedical == null) {
         break missingId;
       }
 
       id = R.id.rvShift;
-      ShimmerRecyclerView rvShift = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvShift = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvShift == null) {
         break missingId;
       }
 
       id = R.id.rvTop;
-      ShimmerRecyclerView rvTop = (ShimmerRecyclerView) b_2.u(id, rootView);
+      ShimmerRecyclerView rvTop = (ShimmerRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
       id = R.id.scrolview;
-      NestedScrollView scrolview = (NestedScrollView) b_2.u(id, rootView);
+      NestedScrollView scrolview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrolview == null) {
         break missingId;
       }
 
       id = R.id.spCategory;
-      Spinner spCategory = (Spinner) b_2.u(id, rootView);
+      Spinner spCategory = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spCategory == null) {
         break missingId;
       }
 
       id = R.id.spJobIntereted;
-      Spinner spJobIntereted = (Spinner) b_2.u(id, rootView);
+      Spinner spJobIntereted = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobIntereted == null) {
         break missingId;
       }
 
       id = R.id.spJobSalary;
-      Spinner spJobSalary = (Spinner) b_2.u(id, rootView);
+      Spinner spJobSalary = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spJobSalary == null) {
         break missingId;
       }
 
       id = R.id.spLang;
-      Spinner spLang = (Spinner) b_2.u(id, rootView);
+      Spinner spLang = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spLang == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) b_2.u(id, rootView);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) b_2.u(id, rootView);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView78;
-      TextView textView78 = (TextView) b_2.u(id, rootView);
+      TextView textView78 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView78 == null) {
         break missingId;
       }
 
       id = R.id.textViewsalary;
-      TextView textViewsalary = (TextView) b_2.u(id, rootView);
+      TextView textViewsalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewsalary == null) {
         break missingId;
       }
 
       id = R.id.tvAllowance;
-      TextView tvAllowance = (TextView) b_2.u(id, rootView);
+      TextView tvAllowance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllowance == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) b_2.u(id, rootView);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) b_2.u(id, rootView);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvClear;
-      TextView tvClear = (TextView) b_2.u(id, rootView);
+      TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tvJobInterested;
-      TextView tvJobInterested = (TextView) b_2.u(id, rootView);
+      TextView tvJobInterested = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobInterested == null) {
         break missingId;
       }
 
       id = R.id.tvJobsalary;
-      TextView tvJobsalary = (TextView) b_2.u(id, rootView);
+      TextView tvJobsalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobsalary == null) {
         break missingId;
       }
 
       id = R.id.tvMedicalBenifits;
-      TextView tvMedicalBenifits = (TextView) b_2.u(id, rootView);
+      TextView tvMedicalBenifits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicalBenifits == null) {
         break missingId;
       }
 
       id = R.id.tvShift;
-      TextView tvShift = (TextView) b_2.u(id, rootView);
+      TextView tvShift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShift == null) {
         break missingId;
       }
 
       id = R.id.tvTop;
-      TextView tvTop = (TextView) b_2.u(id, rootView);
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;
       }
 
       id = R.id.tvcity;
-      TextView tvcity = (TextView) b_2.u(id, rootView);
+      TextView tvcity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvcity == null) {
         break missingId;
       }
 
       id = R.id.tvlanguage;
-      TextView tvlanguage = (TextView) b_2.u(id, rootView);
+      TextView tvlanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlanguage == null) {
         break missingId;
       }
 
       id = R.id.yyyyyy;
-      TextView yyyyyy = (TextView) b_2.u(id, rootView);
+      TextView yyyyyy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yyyyyy == null) {
         break missingId;
       }

@@ -14,18 +14,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the live_job_detail layout. bind is the only source of
  * instances, and it throws on any missing view, so all 23 public fields are always non-null.
  */
-public final class LiveJobDetailBinding implements a_2 {
+public final class LiveJobDetailBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CardView CardCompanyLogo;
@@ -151,139 +151,139 @@ public final class LiveJobDetailBinding implements a_2 {
       id = R.id.CardCompanyLogo;
       // A view that exists under this id but is not a CardView causes a ClassCastException, not
       // the missing-view error.
-      CardView CardCompanyLogo = (CardView) b_2.u(id, rootView);
+      CardView CardCompanyLogo = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (CardCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.applyButtonContainer;
-      ConstraintLayout applyButtonContainer = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout applyButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (applyButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.u(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivCompanyProfile;
-      ImageView ivCompanyProfile = (ImageView) b_2.u(id, rootView);
+      ImageView ivCompanyProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCompanyProfile == null) {
         break missingId;
       }
 
       id = R.id.ivDistanceAndViews;
-      ImageView ivDistanceAndViews = (ImageView) b_2.u(id, rootView);
+      ImageView ivDistanceAndViews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDistanceAndViews == null) {
         break missingId;
       }
 
       id = R.id.ivMenu;
-      ImageView ivMenu = (ImageView) b_2.u(id, rootView);
+      ImageView ivMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenu == null) {
         break missingId;
       }
 
       id = R.id.ivSalary;
-      ImageView ivSalary = (ImageView) b_2.u(id, rootView);
+      ImageView ivSalary = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSalary == null) {
         break missingId;
       }
 
       id = R.id.ivShare;
-      ImageView ivShare = (ImageView) b_2.u(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.llApplyBefore;
-      LinearLayout llApplyBefore = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llApplyBefore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApplyBefore == null) {
         break missingId;
       }
 
       id = R.id.llJobCategory;
-      LinearLayout llJobCategory = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llJobCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobCategory == null) {
         break missingId;
       }
 
       id = R.id.llJobLevel;
-      LinearLayout llJobLevel = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llJobLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llJobLevel == null) {
         break missingId;
       }
 
       id = R.id.llSalary;
-      LinearLayout llSalary = (LinearLayout) b_2.u(id, rootView);
+      LinearLayout llSalary = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSalary == null) {
         break missingId;
       }
 
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) b_2.u(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      TextView tvAddress = (TextView) b_2.u(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvApplied;
-      TextView tvApplied = (TextView) b_2.u(id, rootView);
+      TextView tvApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplied == null) {
         break missingId;
       }
 
       id = R.id.tvApplyTill;
-      TextView tvApplyTill = (TextView) b_2.u(id, rootView);
+      TextView tvApplyTill = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTill == null) {
         break missingId;
       }
 
       id = R.id.tvDistanceAndViews;
-      TextView tvDistanceAndViews = (TextView) b_2.u(id, rootView);
+      TextView tvDistanceAndViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistanceAndViews == null) {
         break missingId;
       }
 
       id = R.id.tvJobCategory;
-      TextView tvJobCategory = (TextView) b_2.u(id, rootView);
+      TextView tvJobCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobCategory == null) {
         break missingId;
       }
 
       id = R.id.tvJobLevel;
-      TextView tvJobLevel = (TextView) b_2.u(id, rootView);
+      TextView tvJobLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobLevel == null) {
         break missingId;
       }
 
       id = R.id.tvJobTitle;
-      TextView tvJobTitle = (TextView) b_2.u(id, rootView);
+      TextView tvJobTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSalary;
-      TextView tvSalary = (TextView) b_2.u(id, rootView);
+      TextView tvSalary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalary == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.u(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for logout_layout. The root itself serves as llDialog1, so only two child lookups can
  * fail.
  */
-public final class LogoutLayoutBinding implements a_2 {
+public final class LogoutLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,13 +71,13 @@ public final class LogoutLayoutBinding implements a_2 {
       LinearLayout llDialog1 = (LinearLayout) rootView;
       // The resource ids are snake_case (ok_btn, org_msg) while the fields are camelCase.
       id = R.id.ok_btn;
-      TextView okBtn = (TextView) b_2.u(id, rootView);
+      TextView okBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okBtn == null) {
         break missingId;
       }
 
       id = R.id.org_msg;
-      TextView orgMsg = (TextView) b_2.u(id, rootView);
+      TextView orgMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (orgMsg == null) {
         break missingId;
       }

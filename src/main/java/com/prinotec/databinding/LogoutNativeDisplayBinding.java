@@ -11,17 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the logout_native_display layout. Only bind creates
  * instances, and it throws if any of the eight child views is missing, so no field is ever null.
  */
-public final class LogoutNativeDisplayBinding implements a_2 {
+public final class LogoutNativeDisplayBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnClose;
@@ -89,49 +89,49 @@ public final class LogoutNativeDisplayBinding implements a_2 {
       id = R.id.btnClose;
       // A view with this id of a different type fails the cast with ClassCastException, not with
       // the missing-view exception.
-      Button btnClose = (Button) b_2.u(id, rootView);
+      Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.clMain;
-      ConstraintLayout clMain = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout clMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMain == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout19;
-      ConstraintLayout constraintLayout19 = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constraintLayout19 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout19 == null) {
         break missingId;
       }
 
       id = R.id.iMain;
-      ImageView iMain = (ImageView) b_2.u(id, rootView);
+      ImageView iMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iMain == null) {
         break missingId;
       }
 
       id = R.id.imageView18;
-      ImageView imageView18 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView18 == null) {
         break missingId;
       }
 
       id = R.id.imageView19;
-      ImageView imageView19 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView19 == null) {
         break missingId;
       }
 
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      TextView textView51 = (TextView) b_2.u(id, rootView);
+      TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.maps_marker_layout. Instances come only from bind, which rejects a missing
  * view, so every public field is non-null.
  */
-public final class MapsMarkerLayoutBinding implements a_2 {
+public final class MapsMarkerLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class MapsMarkerLayoutBinding implements a_2 {
     // id is set before each lookup, so after a break it names the first missing view.
     missingId: {
       id = R.id.rrrrr;
-      RelativeLayout rrrrr = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout rrrrr = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rrrrr == null) {
         break missingId;
       }
 
       id = R.id.tv_jobMarker;
-      TextView tvJobMarker = (TextView) b_2.u(id, rootView);
+      TextView tvJobMarker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobMarker == null) {
         break missingId;
       }
 
       id = R.id.tvMarker;
-      TextView tvMarker = (TextView) b_2.u(id, rootView);
+      TextView tvMarker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarker == null) {
         break missingId;
       }

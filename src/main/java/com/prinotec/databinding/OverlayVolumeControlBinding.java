@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.overlay_volume_control. volumeOverlay and getRoot() return the same
  * FrameLayout.
  */
-public final class OverlayVolumeControlBinding implements a_2 {
+public final class OverlayVolumeControlBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,7 +65,7 @@ public final class OverlayVolumeControlBinding implements a_2 {
     // Only volumeIcon is looked up, so it is the one ID this method can report as missing.
     missingId: {
       id = R.id.volumeIcon;
-      ImageView volumeIcon = (ImageView) b_2.u(id, rootView);
+      ImageView volumeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (volumeIcon == null) {
         break missingId;
       }

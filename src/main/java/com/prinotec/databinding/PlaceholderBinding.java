@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.placeholder, rooted at a CoordinatorLayout. Instances come only from bind, so
  * all five views were found.
  */
-public final class PlaceholderBinding implements a_2 {
+public final class PlaceholderBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -80,31 +80,31 @@ public final class PlaceholderBinding implements a_2 {
     // its ID, which becomes a resource name for the message.
     missingId: {
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.u(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivProfile;
-      ImageView ivProfile = (ImageView) b_2.u(id, rootView);
+      ImageView ivProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = R.id.tvInfoBelowName;
-      TextView tvInfoBelowName = (TextView) b_2.u(id, rootView);
+      TextView tvInfoBelowName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoBelowName == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.u(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPost;
-      TextView tvPost = (TextView) b_2.u(id, rootView);
+      TextView tvPost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPost == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.popup_applied. tvshare is typed ConstraintLayout, not TextView.
  */
-public final class PopupAppliedBinding implements a_2 {
+public final class PopupAppliedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,49 +97,49 @@ public final class PopupAppliedBinding implements a_2 {
     // on that view, so the message names only the first missing view.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) b_2.u(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) b_2.u(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) b_2.u(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      TextView textView51 = (TextView) b_2.u(id, rootView);
+      TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) b_2.u(id, rootView);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.tvBeginScreening;
-      TextView tvBeginScreening = (TextView) b_2.u(id, rootView);
+      TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginScreening == null) {
         break missingId;
       }
 
       id = R.id.tvDoItLater;
-      TextView tvDoItLater = (TextView) b_2.u(id, rootView);
+      TextView tvDoItLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoItLater == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class PopupAppliedBinding implements a_2 {
       id = R.id.tvshare;
       // A view with this ID but of another type throws ClassCastException here rather than the
       // missing-view exception.
-      ConstraintLayout tvshare = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout tvshare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvshare == null) {
         break missingId;
       }

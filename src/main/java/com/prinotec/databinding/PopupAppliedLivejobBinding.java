@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.popup_applied_livejob. It has the same IDs as PopupAppliedBinding plus
  * constlayyy, tvdownload and tvdownloadnow, without tvDoItLater.
  */
-public final class PopupAppliedLivejobBinding implements a_2 {
+public final class PopupAppliedLivejobBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -109,67 +109,67 @@ public final class PopupAppliedLivejobBinding implements a_2 {
     // missing view and the rest are not checked.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) b_2.u(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.constlayyy;
-      ConstraintLayout constlayyy = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout constlayyy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constlayyy == null) {
         break missingId;
       }
 
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.iv;
-      ImageView iv = (ImageView) b_2.u(id, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) b_2.u(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      TextView textView51 = (TextView) b_2.u(id, rootView);
+      TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) b_2.u(id, rootView);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.tvBeginScreening;
-      TextView tvBeginScreening = (TextView) b_2.u(id, rootView);
+      TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginScreening == null) {
         break missingId;
       }
 
       id = R.id.tvdownload;
-      TextView tvdownload = (TextView) b_2.u(id, rootView);
+      TextView tvdownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdownload == null) {
         break missingId;
       }
 
       id = R.id.tvdownloadnow;
-      TextView tvdownloadnow = (TextView) b_2.u(id, rootView);
+      TextView tvdownloadnow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdownloadnow == null) {
         break missingId;
       }
 
       id = R.id.tvshare;
-      ConstraintLayout tvshare = (ConstraintLayout) b_2.u(id, rootView);
+      ConstraintLayout tvshare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvshare == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.popup_booked. Unlike the applied popups it has textView56 and no iv or
  * tvshare.
  */
-public final class PopupBookedBinding implements a_2 {
+public final class PopupBookedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,43 +91,43 @@ public final class PopupBookedBinding implements a_2 {
     // below.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) b_2.u(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) b_2.u(id, rootView);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) b_2.u(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView51;
-      TextView textView51 = (TextView) b_2.u(id, rootView);
+      TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.textView54;
-      TextView textView54 = (TextView) b_2.u(id, rootView);
+      TextView textView54 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView54 == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      TextView textView56 = (TextView) b_2.u(id, rootView);
+      TextView textView56 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.tvBeginScreening;
-      TextView tvBeginScreening = (TextView) b_2.u(id, rootView);
+      TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginScreening == null) {
         break missingId;
       }

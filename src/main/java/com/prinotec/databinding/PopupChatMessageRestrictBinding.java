@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of R.layout.popup_chat_message_restrict. Only textView51 and tvdone are bound, and both
  * are required.
  */
-public final class PopupChatMessageRestrictBinding implements a_2 {
+public final class PopupChatMessageRestrictBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class PopupChatMessageRestrictBinding implements a_2 {
     // textView51 is checked before tvdone, so if both are missing the error names textView51.
     missingId: {
       id = R.id.textView51;
-      TextView textView51 = (TextView) b_2.u(id, rootView);
+      TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView51 == null) {
         break missingId;
       }
 
       id = R.id.tvdone;
-      TextView tvdone = (TextView) b_2.u(id, rootView);
+      TextView tvdone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvdone == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of popup_success. All of them are found once in bind(), so
@@ -112,67 +112,67 @@ public final class PopupSuccessBinding implements ViewBinding {
         // block runs only when a required view is absent.
         missingId: {
             id = R.id.close;
-            ImageView close = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.imageView23;
-            ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView23 == null) {
                 break missingId;
             }
 
             id = R.id.iv;
-            ImageView iv = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv == null) {
                 break missingId;
             }
 
             id = R.id.llContent;
-            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.textView26;
-            TextView textView26 = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView26 == null) {
                 break missingId;
             }
 
             id = R.id.textView51;
-            TextView textView51 = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView51 == null) {
                 break missingId;
             }
 
             id = R.id.textView59;
-            TextView textView59 = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView textView59 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView59 == null) {
                 break missingId;
             }
 
             id = R.id.tvBeginScreening;
-            TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBeginScreening == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadResume;
-            TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadResume == null) {
                 break missingId;
             }
 
             id = R.id.tvViewProfile;
-            TextView tvViewProfile = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvViewProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewProfile == null) {
                 break missingId;
             }
 
             id = R.id.tvshare;
-            ConstraintLayout tvshare = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+            ConstraintLayout tvshare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvshare == null) {
                 break missingId;
             }

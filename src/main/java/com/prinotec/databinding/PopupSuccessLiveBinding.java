@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for popup_success_live. The private constructor is reached only through
@@ -139,91 +139,91 @@ public final class PopupSuccessLiveBinding implements ViewBinding {
             id = R.id.btnCheckout;
             // A null lookup result counts as a missing view. A view of another class with this id
             // throws ClassCastException here instead.
-            TextView btnCheckout = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView btnCheckout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCheckout == null) {
                 break missingId;
             }
 
             id = R.id.btnShare;
-            TextView btnShare = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView btnShare = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.close;
-            ImageView close = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.ivCopy;
-            ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCopy == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.llContent;
-            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.tvCallYoda;
-            TextView tvCallYoda = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvCallYoda = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCallYoda == null) {
                 break missingId;
             }
 
             id = R.id.tvCheckoutMoreJobs;
-            TextView tvCheckoutMoreJobs = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvCheckoutMoreJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCheckoutMoreJobs == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingPasscode;
-            TextView tvMeetingPasscode = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvMeetingPasscode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMeetingPasscode == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingPasscodeValue;
-            TextView tvMeetingPasscodeValue = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvMeetingPasscodeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMeetingPasscodeValue == null) {
                 break missingId;
             }
 
             id = R.id.tvMessage;
-            TextView tvMessage = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessage == null) {
                 break missingId;
             }
 
             id = R.id.tvMessageExtra;
-            TextView tvMessageExtra = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvMessageExtra = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMessageExtra == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadResume;
-            TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadResume == null) {
                 break missingId;
             }
 
             id = R.id.tvViewProfile;
-            TextView tvViewProfile = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvViewProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewProfile == null) {
                 break missingId;
             }

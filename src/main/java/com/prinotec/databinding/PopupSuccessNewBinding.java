@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import cb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for popup_success_new. Thirteen child views are required, one of them the
@@ -128,37 +128,37 @@ public final class PopupSuccessNewBinding implements ViewBinding {
         // through to the code after it.
         missingId: {
             id = R.id.btnCheckout;
-            TextView btnCheckout = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView btnCheckout = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCheckout == null) {
                 break missingId;
             }
 
             id = R.id.btnShare;
-            TextView btnShare = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView btnShare = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.close;
-            ImageView close = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.ivCopy;
-            ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCopy == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.llContent;
-            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent == null) {
                 break missingId;
             }
@@ -166,43 +166,43 @@ public final class PopupSuccessNewBinding implements ViewBinding {
             id = R.id.llScrollView;
             // A view with this id that is not a NestedScrollView fails the cast with
             // ClassCastException; only absence takes the break.
-            NestedScrollView llScrollView = (NestedScrollView) ViewBindings.findChildViewById(id, rootView);
+            NestedScrollView llScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (llScrollView == null) {
                 break missingId;
             }
 
             id = R.id.tvCheckoutMoreJobs;
-            TextView tvCheckoutMoreJobs = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvCheckoutMoreJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCheckoutMoreJobs == null) {
                 break missingId;
             }
 
             id = R.id.tvContent;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingPasscode;
-            TextView tvMeetingPasscode = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvMeetingPasscode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMeetingPasscode == null) {
                 break missingId;
             }
 
             id = R.id.tvMeetingPasscodeValue;
-            TextView tvMeetingPasscodeValue = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvMeetingPasscodeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMeetingPasscodeValue == null) {
                 break missingId;
             }
 
             id = R.id.tvUploadResume;
-            TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvUploadResume = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUploadResume == null) {
                 break missingId;
             }
 
             id = R.id.tvViewProfile;
-            TextView tvViewProfile = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvViewProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvViewProfile == null) {
                 break missingId;
             }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for popup_venticoffe_save. All five child fields are non-null after
@@ -80,31 +80,31 @@ public final class PopupVenticoffeSaveBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.close;
-            ImageView close = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.imageView23;
-            ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView23 == null) {
                 break missingId;
             }
 
             id = R.id.textView26;
-            TextView textView26 = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView26 == null) {
                 break missingId;
             }
 
             id = R.id.textView51;
-            TextView textView51 = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView51 == null) {
                 break missingId;
             }
 
             id = R.id.tvBeginScreening;
-            TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBeginScreening == null) {
                 break missingId;
             }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for report_user_dialog, whose root is a LinearLayout. All five children
@@ -81,7 +81,7 @@ public final class ReportUserDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
@@ -89,25 +89,25 @@ public final class ReportUserDialogBinding implements ViewBinding {
             id = R.id.tvReport;
             // tvReport must be an AutoCompleteTextView. Another view class with this id throws
             // ClassCastException instead of the missing-view error.
-            AutoCompleteTextView tvReport = (AutoCompleteTextView) ViewBindings.findChildViewById(id, rootView);
+            AutoCompleteTextView tvReport = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReport == null) {
                 break missingId;
             }
 
             id = R.id.tvSubTitle;
-            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvSubmit;
-            TextView tvSubmit = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

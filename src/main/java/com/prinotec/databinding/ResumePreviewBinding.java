@@ -11,17 +11,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the resume_preview layout. Every field is set once in the constructor, and
  * bind only builds an instance after all ten child views were found.
  */
-public final class ResumePreviewBinding implements a_2 {
+public final class ResumePreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,7 +107,7 @@ public final class ResumePreviewBinding implements a_2 {
       // id is reassigned before every lookup so the message after the block names exactly the view
       // that was missing.
       id = R.id.include;
-      View include = b_2.u(id, rootView);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -116,56 +116,56 @@ public final class ResumePreviewBinding implements a_2 {
       IncludeHeaderBinding binding_include = IncludeHeaderBinding.bind(include);
 
       id = R.id.ivPay;
-      AppCompatImageView ivPay = (AppCompatImageView) b_2.u(id, rootView);
+      AppCompatImageView ivPay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) b_2.u(id, rootView);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) b_2.u(id, rootView);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.tvDelete;
-      AppCompatTextView tvDelete = (AppCompatTextView) b_2.u(id, rootView);
+      AppCompatTextView tvDelete = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      AppCompatTextView tvText = (AppCompatTextView) b_2.u(id, rootView);
+      AppCompatTextView tvText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tvText2;
-      AppCompatTextView tvText2 = (AppCompatTextView) b_2.u(id, rootView);
+      AppCompatTextView tvText2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;
       }
 
       id = R.id.tvText3;
-      AppCompatTextView tvText3 = (AppCompatTextView) b_2.u(id, rootView);
+      AppCompatTextView tvText3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText3 == null) {
         break missingId;
       }
 
       id = R.id.tvUpdate;
-      AppCompatTextView tvUpdate = (AppCompatTextView) b_2.u(id, rootView);
+      AppCompatTextView tvUpdate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // Typed as plain View, so no cast can fail here and any view type with this ID is accepted.
-      View view1 = b_2.u(id, rootView);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for row_item: a banner image plus a second image held in the field tvName.
  */
-public final class RowItemBinding implements a_2 {
+public final class RowItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,7 +64,7 @@ public final class RowItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imgBanner;
-      ShapeableImageView imgBanner = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView imgBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class RowItemBinding implements a_2 {
       id = R.id.tvName;
       // The cast is to ImageView, while RowItemViewpgaerBinding casts the same ID to TextView.
       // Each cast has to match the element type in its own layout.
-      ImageView tvName = (ImageView) b_2.u(id, rootView);
+      ImageView tvName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for row_item_viewpgaer. It uses the same IDs as RowItemBinding but reads them from a
  * different layout file.
  */
-public final class RowItemViewpgaerBinding implements a_2 {
+public final class RowItemViewpgaerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,7 +65,7 @@ public final class RowItemViewpgaerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imgBanner;
-      ShapeableImageView imgBanner = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView imgBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class RowItemViewpgaerBinding implements a_2 {
       id = R.id.tvName;
       // tvName is a TextView in this layout. Changing it to an image in the XML would make this
       // cast throw.
-      TextView tvName = (TextView) b_2.u(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.media3.ui.PlayerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for row_item_viewpgaer_live. It holds the banner row views plus a media3 PlayerView and
  * an icLive image.
  */
-public final class RowItemViewpgaerLiveBinding implements a_2 {
+public final class RowItemViewpgaerLiveBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,7 +77,7 @@ public final class RowItemViewpgaerLiveBinding implements a_2 {
       // Looked up by the resource ID ic_live, while the field is named icLive. Search the layout
       // for ic_live, not icLive.
       id = R.id.ic_live;
-      ImageView icLive = (ImageView) b_2.u(id, rootView);
+      ImageView icLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icLive == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class RowItemViewpgaerLiveBinding implements a_2 {
       id = R.id.idExoPlayerVIew;
       // A missing or differently typed player view stops here, before imgBanner and tvName are
       // looked up.
-      PlayerView idExoPlayerVIew = (PlayerView) b_2.u(id, rootView);
+      PlayerView idExoPlayerVIew = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (idExoPlayerVIew == null) {
         break missingId;
       }
 
       id = R.id.imgBanner;
-      ShapeableImageView imgBanner = (ShapeableImageView) b_2.u(id, rootView);
+      ShapeableImageView imgBanner = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class RowItemViewpgaerLiveBinding implements a_2 {
       id = R.id.tvName;
       // Cast to ImageView, matching RowItemBinding but not RowItemViewpgaerBinding, where tvName
       // is a TextView.
-      ImageView tvName = (ImageView) b_2.u(id, rootView);
+      ImageView tvName = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.card.MaterialCardView;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shimmer_feed_card. It exposes only the root card, so bind needs no child lookups.
  */
-public final class ShimmerFeedCardBinding implements a_2 {
+public final class ShimmerFeedCardBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for shimmer_layout. It exposes only the root FrameLayout and has no child views to
  * check.
  */
-public final class ShimmerLayoutBinding implements a_2 {
+public final class ShimmerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

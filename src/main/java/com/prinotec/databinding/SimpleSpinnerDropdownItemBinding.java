@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for simple_spinner_dropdown_item, which has a single required text view.
  */
-public final class SimpleSpinnerDropdownItemBinding implements a_2 {
+public final class SimpleSpinnerDropdownItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class SimpleSpinnerDropdownItemBinding implements a_2 {
       // This ID comes from com.prinotec.R, not android.R. A view carrying only the framework's
       // text1 ID would not be found, and bind would throw.
       id = R.id.text1;
-      TextView text1 = (TextView) b_2.u(id, rootView);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }

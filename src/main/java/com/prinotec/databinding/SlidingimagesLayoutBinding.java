@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for slidingimages_layout: an image and a progress bar, both required.
  */
-public final class SlidingimagesLayoutBinding implements a_2 {
+public final class SlidingimagesLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,14 +64,14 @@ public final class SlidingimagesLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) b_2.u(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.pbProfilePic;
       // Even when image was found, a layout without this progress bar makes bind throw.
-      ProgressBar pbProfilePic = (ProgressBar) b_2.u(id, rootView);
+      ProgressBar pbProfilePic = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbProfilePic == null) {
         break missingId;
       }

@@ -14,19 +14,19 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.prinotec.R;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for success_screen. It has thirteen required child views under a CoordinatorLayout root,
  * and every field is non-null once bind returns.
  */
-public final class SuccessScreenBinding implements a_2 {
+public final class SuccessScreenBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -124,13 +124,13 @@ public final class SuccessScreenBinding implements a_2 {
       // Checks run in field order and only the first missing ID is reported. After that view is
       // added back, the next missing one surfaces on the following run.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.u(id, rootView);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.backButton;
-      ImageView backButton = (ImageView) b_2.u(id, rootView);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -138,55 +138,55 @@ public final class SuccessScreenBinding implements a_2 {
       id = R.id.nestedScrollViewContent;
       // Each cast must match the element type in success_screen. A mismatch throws
       // ClassCastException rather than the missing-view message.
-      NestedScrollView nestedScrollViewContent = (NestedScrollView) b_2.u(id, rootView);
+      NestedScrollView nestedScrollViewContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewContent == null) {
         break missingId;
       }
 
       id = R.id.relevantJobsRecyclerView;
-      RecyclerView relevantJobsRecyclerView = (RecyclerView) b_2.u(id, rootView);
+      RecyclerView relevantJobsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (relevantJobsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.rlBottomActions;
-      RelativeLayout rlBottomActions = (RelativeLayout) b_2.u(id, rootView);
+      RelativeLayout rlBottomActions = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottomActions == null) {
         break missingId;
       }
 
       id = R.id.successAnimation;
-      LottieAnimationView successAnimation = (LottieAnimationView) b_2.u(id, rootView);
+      LottieAnimationView successAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (successAnimation == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) b_2.u(id, rootView);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.u(id, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvBeginScreening;
-      TextView tvBeginScreening = (TextView) b_2.u(id, rootView);
+      TextView tvBeginScreening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginScreening == null) {
         break missingId;
       }
 
       id = R.id.tvDoItLater;
-      TextView tvDoItLater = (TextView) b_2.u(id, rootView);
+      TextView tvDoItLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoItLater == null) {
         break missingId;
       }
 
       id = R.id.tvTitleReleavntJobs;
-      TextView tvTitleReleavntJobs = (TextView) b_2.u(id, rootView);
+      TextView tvTitleReleavntJobs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleReleavntJobs == null) {
         break missingId;
       }
@@ -194,7 +194,7 @@ public final class SuccessScreenBinding implements a_2 {
       // The resource ID is view_top_company while the field is viewTopCompany. It is typed as
       // plain View, so any view type with this ID passes.
       id = R.id.view_top_company;
-      View viewTopCompany = b_2.u(id, rootView);
+      View viewTopCompany = ViewBindings.findChildViewById(rootView, id);
       if (viewTopCompany == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class SuccessScreenBinding implements a_2 {
       id = R.id.webViewMessage;
       // The cast is to TextView, so the element with this ID must be a TextView or a subclass of
       // it.
-      TextView webViewMessage = (TextView) b_2.u(id, rootView);
+      TextView webViewMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webViewMessage == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import cb.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of success_story_dialog. Its root must be a CardView, or bind throws
@@ -76,37 +76,37 @@ public final class SuccessStoryDialogBinding implements ViewBinding {
       // Views are checked in this order, so only the first absent id is reported. Reordering
       // changes the message, not the outcome.
       id = R.id.flTellYourStory;
-      FrameLayout flTellYourStory = (FrameLayout) ViewLookup.findChild(id, rootView);
+      FrameLayout flTellYourStory = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTellYourStory == null) {
         break missingId;
       }
 
       id = R.id.ivDismiss;
-      ImageView ivDismiss = (ImageView) ViewLookup.findChild(id, rootView);
+      ImageView ivDismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDismiss == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) ViewLookup.findChild(id, rootView);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvpoststory;
-      TextView tvpoststory = (TextView) ViewLookup.findChild(id, rootView);
+      TextView tvpoststory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvpoststory == null) {
         break missingId;
       }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cb.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinotec.R;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewHtmlExpandableTextBinding implements ViewBinding {
   private final View rootView;
@@ -49,14 +49,14 @@ public final class ViewHtmlExpandableTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content_text;
-      TextView contentText = (TextView) ViewLookup.findChild(id, rootView);
+      TextView contentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       // If content_text is absent, read_more_text is never looked up.
       id = R.id.read_more_text;
-      TextView readMoreText = (TextView) ViewLookup.findChild(id, rootView);
+      TextView readMoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readMoreText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import com.prinotec.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
-import j6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewholderShimmerBinding implements ViewBinding {
   private final io.supercharge.shimmerlayout.ShimmerLayout rootView;

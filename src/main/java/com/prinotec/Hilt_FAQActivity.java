@@ -7,17 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import uf.l;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FAQActivity. It injects dependencies once per instance and builds its component manager
  * lazily.
  */
-public abstract class Hilt_FAQActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
-   private volatile uf.b_2 componentManager;
+public abstract class Hilt_FAQActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+   private volatile ActivityComponentManager componentManager;
    private final Object componentManagerLock;
    private boolean injected;
-   private l savedStateHandleHolder;
+   private SavedStateHandleHolder savedStateHandleHolder;
 
    public Hilt_FAQActivity() {
       this.componentManagerLock = new Object();
@@ -28,7 +34,7 @@ public abstract class Hilt_FAQActivity<B extends j6.a_2> extends BaseActivity<B>
    }
 
    private void _initHiltInternal() {
-      this.addOnContextAvailableListener(new f.b_2() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_FAQActivity.this.inject();
@@ -37,22 +43,22 @@ public abstract class Hilt_FAQActivity<B extends j6.a_2> extends BaseActivity<B>
    }
 
    private void initSavedStateHandleHolder() {
-      // Skipped when the application does not implement wf.b_2, which leaves
+      // Skipped when the application does not implement GeneratedComponentManager, which leaves
       // savedStateHandleHolder null.
-      if (this.getApplication() instanceof wf.b_2) {
-         this.savedStateHandleHolder = this.getComponentManager().b();
-         if (this.savedStateHandleHolder.a()) {
-            this.savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         this.savedStateHandleHolder = this.getComponentManager().getSavedStateHandleHolder();
+         if (this.savedStateHandleHolder.isInvalid()) {
+            this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
    }
 
-   public uf.b_2 createComponentManager() {
-      return new uf.b_2(this);
+   public ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
-   public wf.b_2 componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.getComponentManager();
    }
 
@@ -65,7 +71,7 @@ public abstract class Hilt_FAQActivity<B extends j6.a_2> extends BaseActivity<B>
     * Double-checked locking. The field is volatile so a second thread never sees a half-built
     * manager. Only one manager is ever created per activity.
     */
-   public final uf.b_2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized (lock) {
@@ -80,7 +86,7 @@ public abstract class Hilt_FAQActivity<B extends j6.a_2> extends BaseActivity<B>
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -103,7 +109,7 @@ public abstract class Hilt_FAQActivity<B extends j6.a_2> extends BaseActivity<B>
       super.onDestroy();
       if (this.savedStateHandleHolder != null) {
          // Cleared on destroy so the holder no longer keeps the creation extras.
-         this.savedStateHandleHolder.a = null;
+         this.savedStateHandleHolder.clear();
       }
 
    }

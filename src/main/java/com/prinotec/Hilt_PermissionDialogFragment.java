@@ -10,23 +10,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseDialogFragment;
 
-import eb.e_2;
-
-import uf.k;
-import uf.n_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PermissionDialogFragment. It wraps the host context and injects dependencies once per
  * instance.
  */
-public abstract class Hilt_PermissionDialogFragment<B extends j6.a_2> extends BaseDialogFragment<B> implements wf.b_2 {
+public abstract class Hilt_PermissionDialogFragment<B extends ViewBinding> extends BaseDialogFragment<B> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile k componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
-   public wf.b_2 componentManager() {
+   public GeneratedComponentManager componentManager() {
       return this.getComponentManager();
    }
 
@@ -35,7 +38,7 @@ public abstract class Hilt_PermissionDialogFragment<B extends j6.a_2> extends Ba
       return this.getComponentManager().generatedComponent();
    }
 
-   public final k getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized (lock) {
@@ -48,8 +51,8 @@ public abstract class Hilt_PermissionDialogFragment<B extends j6.a_2> extends Ba
       return this.componentManager;
    }
 
-   public k createComponentManager() {
-      return new k(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -66,15 +69,15 @@ public abstract class Hilt_PermissionDialogFragment<B extends j6.a_2> extends Ba
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return tf.d_2.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    private void initializeComponentContext() {
       // The wrapper and the disableGetContextFix flag are computed from the first attached context
       // only. Later attaches reuse them.
       if (this.componentContext == null) {
-         this.componentContext = new n_2(super.getContext(), this);
-         this.disableGetContextFix = e_2.k0(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -92,8 +95,8 @@ public abstract class Hilt_PermissionDialogFragment<B extends j6.a_2> extends Ba
       super.onAttach(activity);
       ContextWrapper componentContext = this.componentContext;
       // A retained fragment must not be attached again to a different activity
-      e_2 unusedGuard = null;
-      cb.b_2.g(componentContext == null || k.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      FragmentGetContextFix unusedGuard = null;
+      Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }
@@ -110,6 +113,6 @@ public abstract class Hilt_PermissionDialogFragment<B extends j6.a_2> extends Ba
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Each inflater is cloned with a wrapper around it and this fragment. Views inflated here
       // therefore resolve through the fragment rather than the bare activity.
-      return inflater.cloneInContext(new n_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -11,7 +11,7 @@ import com.prinotec.ui.view.fragment.ProfileFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityNewDashboardScreenBinding>() {
+class HomeActivity : Hilt_HomeActivity<ActivityNewDashboardScreenBinding>() {
 
     private val fragmentMap = mutableMapOf<Int, Fragment>()
     private var activeFragment: Fragment? = null

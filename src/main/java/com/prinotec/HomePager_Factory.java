@@ -1,11 +1,13 @@
 package com.prinotec;
 
 import com.prinotec.data.repository.HomeRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HomePager_Factory implements xf.d_2 {
-   private final sg.a_2 repositoryProvider;
+public final class HomePager_Factory implements Factory {
+   private final Provider repositoryProvider;
 
-   public HomePager_Factory(sg.a_2 repositoryProvider) {
+   public HomePager_Factory(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
@@ -16,7 +18,7 @@ public final class HomePager_Factory implements xf.d_2 {
       return newInstance((HomeRepository)this.repositoryProvider.get());
    }
 
-   public static HomePager_Factory create(sg.a_2 repositoryProvider) {
+   public static HomePager_Factory create(Provider repositoryProvider) {
       return new HomePager_Factory(repositoryProvider);
    }
 

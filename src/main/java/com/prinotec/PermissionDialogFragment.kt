@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * shouldRefresh receives only the location result when btnGrant is tapped.
  */
 @AndroidEntryPoint
-class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): BaseBottomSheetDialogFragment<DialogPermissionRequestBinding>(){
+class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hilt_PermissionDialogFragment<DialogPermissionRequestBinding>(){
 
 
     private var locationGranted = false

@@ -23,7 +23,7 @@ import org.json.JSONObject
  * description:QR Code scanner class all action execute in this class
  */
 @AndroidEntryPoint
-class QRCodeActivity : BaseActivity<ActivityQrScanBinding>() {
+class QRCodeActivity : Hilt_QRCodeActivity<ActivityQrScanBinding>() {
 
     private var token : String = ""
     private var latitude: String = ""

@@ -12,9 +12,8 @@ import com.prinotec.ui.view.activity.auth.WelcomeScreenActivity
 import com.prinotec.ui.view.activity.profile.EditProfessionalMainActivity
 import com.prinotec.utils.blankValidation
 
-import j.l
-
-import j6.a_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +24,7 @@ import kotlinx.coroutines.launch
  * Subclasses supply activityBinding. onCreate sets it as the content view, then calls inits,
  * initCtrl and observer in that order.
  */
-abstract class BaseActivity<B : a_2>() : l(), CoroutineScope by CoroutineScope(Dispatchers.Main) {
+abstract class BaseActivity<B : ViewBinding>() : AppCompatActivity(), CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
     open fun observer() {}
 
@@ -47,7 +46,7 @@ abstract class BaseActivity<B : a_2>() : l(), CoroutineScope by CoroutineScope(D
      */
     val binding get() = _binding!!
 
-    abstract val activityBinding: B
+    abstract fun getActivityBinding(): B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +55,7 @@ abstract class BaseActivity<B : a_2>() : l(), CoroutineScope by CoroutineScope(D
         // this routing.
         if(this::class.java.simpleName == "DashboardScreenActivity") startIntent()
 
-        _binding = activityBinding
+        _binding = getActivityBinding()
         setContentView(binding.root)
         inits()
         initCtrl()

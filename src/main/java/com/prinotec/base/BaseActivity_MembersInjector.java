@@ -3,26 +3,28 @@ package com.prinotec.base;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.EmpCustomLoader;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets appPreferences, then empCustomLoader, on a BaseActivity. Each call to get() supplies the
  * value.
  */
-public final class BaseActivity_MembersInjector<B extends a_2> implements mf.a_2 {
-  private final sg.a_2 appPreferencesProvider;
+public final class BaseActivity_MembersInjector<B extends ViewBinding> implements MembersInjector {
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  public BaseActivity_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider) {
+  public BaseActivity_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
   }
 
-  public static <B extends a_2> mf.a_2 create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider) {
+  public static <B extends ViewBinding> MembersInjector create(
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider) {
     return new BaseActivity_MembersInjector<>(appPreferencesProvider, empCustomLoaderProvider);
   }
 
@@ -39,12 +41,12 @@ public final class BaseActivity_MembersInjector<B extends a_2> implements mf.a_2
     injectEmpCustomLoader(instance, (EmpCustomLoader) empCustomLoaderProvider.get());
   }
 
-  public static <B extends a_2> void injectAppPreferences(BaseActivity<B> instance,
+  public static <B extends ViewBinding> void injectAppPreferences(BaseActivity<B> instance,
       AppPreferences appPreferences) {
     instance.appPreferences = appPreferences;
   }
 
-  public static <B extends a_2> void injectEmpCustomLoader(BaseActivity<B> instance,
+  public static <B extends ViewBinding> void injectEmpCustomLoader(BaseActivity<B> instance,
       EmpCustomLoader empCustomLoader) {
     instance.empCustomLoader = empCustomLoader;
   }

@@ -128,19 +128,33 @@ import com.prinotec.utils.TakeImageWithCrop_GeneratedInjector;
 import java.util.Map;
 import java.util.Set;
 
-import pf.c_2;
-import pf.d_2;
-import pf.e_2;
-import pf.f_2;
-import pf.g_2;
-
-import tf.b_2;
-import tf.h_2;
-
-import uf.j_2;
-import uf.l;
-
-import wf.a_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds the component declarations for the application's Hilt graph. Each nested class is one
@@ -159,35 +173,35 @@ public final class BaseApplication_HiltComponents {
    * Service scope, built from SingletonC.serviceComponentBuilder(). The Service must be passed to
    * service() before build().
    */
-  public abstract static class ServiceC implements d_2,
-      a_2 {
-    public interface Builder extends sf.d_2 {
-      d_2 build();
+  public abstract static class ServiceC implements ServiceComponent,
+      GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      sf.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
   /**
-   * Built from SingletonC.retainedComponentBuilder() with a holder of type l. It is the only place
+   * Built from SingletonC.retainedComponentBuilder() with a holder of type SavedStateHandleHolder. It is the only place
    * activityComponentBuilder() is declared, so every ActivityC is created beneath one of these.
    */
-  public abstract static class ActivityRetainedC implements pf.b_2,
-      uf.a_2, uf.f_2,
-      a_2 {
-    public interface Builder extends sf.b_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+      GeneratedComponent {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      pf.b_2 build();
+      ActivityRetainedComponent build();
 
       @Override
-      sf.b_2 savedStateHandleHolder(l holder);
+      ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder);
     }
 
     @Override
-    public abstract sf.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract of.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
   /**
@@ -227,19 +241,19 @@ public final class BaseApplication_HiltComponents {
       SuccessStoriesFragment_GeneratedInjector,
       TabNewTabFragment_GeneratedInjector,
       WalkInFragment_GeneratedInjector,
-      c_2,
-      b_2,
-      a_2 {
+      FragmentComponent,
+      FragmentEntryPoint,
+      GeneratedComponent {
     /**
      * fragment() must be called before build(). The chained return type lets both calls be written
      * in one expression.
      */
-    public interface Builder extends sf.c_2 {
+    public interface Builder extends FragmentComponentBuilder {
       @Override
-      sf.c_2 fragment(Fragment fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
 
       @Override
-      c_2 build();
+      FragmentComponent build();
     }
 
     /**
@@ -247,23 +261,23 @@ public final class BaseApplication_HiltComponents {
      * rather than its activity's.
      */
     @Override
-    public abstract tf.c_2 getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Views created under a fragment get their component from here, so they can reach
      * fragment-scoped bindings as well as activity-scoped ones.
      */
-    public abstract sf.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
   }
 
   /**
    * View scope nested under a fragment. The View must be supplied before build().
    */
-  public abstract static class ViewWithFragmentC implements g_2, a_2 {
-    public interface Builder extends sf.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      sf.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
@@ -271,11 +285,11 @@ public final class BaseApplication_HiltComponents {
    * View scope nested directly under an activity, built through ActivityC.viewComponentBuilder().
    * It has no fragment-level bindings.
    */
-  public abstract static class ViewC implements e_2, a_2 {
-    public interface Builder extends sf.e_2 {
-      e_2 build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      sf.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
@@ -283,17 +297,17 @@ public final class BaseApplication_HiltComponents {
    * ViewModel scope, built through ActivityC.getViewModelComponentBuilder(). Both the
    * SavedStateHandle and the lifecycle object must be set before build().
    */
-  public abstract static class ViewModelC implements f_2, h_2,
-      a_2 {
-    public interface Builder extends sf.f_2 {
+  public abstract static class ViewModelC implements ViewModelComponent, ViewModelFactoriesEntryPoint,
+      GeneratedComponent {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      sf.f_2 savedStateHandle(SavedStateHandle handle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
       @Override
-      sf.f_2 viewModelLifecycle(of.b_2 lifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle);
     }
 
     /**
@@ -396,33 +410,33 @@ public final class BaseApplication_HiltComponents {
       WebviewActivity_GeneratedInjector,
       EditCertificateActivity_GeneratedInjector,
       TakeImageWithCrop_GeneratedInjector,
-      pf.a_2,
-      tf.a_2,
-      j_2,
-      a_2 {
+      ActivityComponent,
+      ActivityEntryPoint,
+      FragmentComponentBuilderEntryPoint,
+      GeneratedComponent {
     // activity() must be called before build().
-    public interface Builder extends sf.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      sf.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      pf.a_2 build();
+      ActivityComponent build();
     }
 
     // Fragment components are created from here, so fragment bindings can depend on
     // activity-scoped ones.
     @Override
-    public abstract sf.c_2 fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-    public abstract sf.e_2 viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
     // Raw Map, so its entries are not type-checked at compile time.
     public abstract Map getViewModelKeys();
 
     @Override
-    public abstract tf.c_2 getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract sf.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
   }
 
   /**
@@ -431,9 +445,9 @@ public final class BaseApplication_HiltComponents {
    */
   public abstract static class SingletonC implements BaseApplication_GeneratedInjector,
       AppPreferencesEntryPoint,
-      qf.a_2,
-      uf.d_2,
-      a_2 {
+      FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      GeneratedComponent {
     /**
      * Raw Set, so the element type is not checked at compile time.
      */
@@ -441,41 +455,41 @@ public final class BaseApplication_HiltComponents {
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override
-    public abstract sf.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract sf.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
    * Each of these bind methods maps a nested Builder to the builder type that callers request.
-   * Code asking for sf.d_2, for example, receives ServiceC.Builder. Changing a Builder's supertype
+   * Code asking for ServiceComponentBuilder, for example, receives ServiceC.Builder. Changing a Builder's supertype
    * without updating its bind method breaks that mapping.
    */
   public interface ServiceCBuilderModule {
-    sf.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    sf.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    sf.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    sf.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    sf.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    sf.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    sf.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 }

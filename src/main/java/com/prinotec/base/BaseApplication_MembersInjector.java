@@ -2,20 +2,21 @@ package com.prinotec.base;
 
 import com.prinotec.data.local.prefs.AppPreferences;
 
-import mf.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Supplies BaseApplication's appPreferences field from the provider given at construction.
  */
-public final class BaseApplication_MembersInjector implements a_2 {
-  private final sg.a_2 appPreferencesProvider;
+public final class BaseApplication_MembersInjector implements MembersInjector {
+  private final Provider appPreferencesProvider;
 
-  public BaseApplication_MembersInjector(sg.a_2 appPreferencesProvider) {
+  public BaseApplication_MembersInjector(Provider appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static a_2 create(
-      sg.a_2 appPreferencesProvider) {
+  public static MembersInjector create(
+      Provider appPreferencesProvider) {
     return new BaseApplication_MembersInjector(appPreferencesProvider);
   }
 

@@ -12,9 +12,9 @@ import com.prinotec.R
 import com.prinotec.data.local.prefs.AppPreferences
 import com.prinotec.di.EmpCustomLoader
 
-import j6.a_2
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseDialogFragment<B: a_2> : DialogFragment() {
+abstract class BaseDialogFragment<B: ViewBinding> : DialogFragment() {
 
     lateinit var appPreferences: AppPreferences
     lateinit var empCustomLoader: EmpCustomLoader

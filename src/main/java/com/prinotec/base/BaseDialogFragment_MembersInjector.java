@@ -3,25 +3,27 @@ package com.prinotec.base;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.EmpCustomLoader;
 
-import j6.a_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * B only carries through to BaseDialogFragment's type. Neither injected field depends on it.
  */
-public final class BaseDialogFragment_MembersInjector<B extends a_2> implements mf.a_2 {
-  private final sg.a_2 appPreferencesProvider;
+public final class BaseDialogFragment_MembersInjector<B extends ViewBinding> implements MembersInjector {
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  public BaseDialogFragment_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider) {
+  public BaseDialogFragment_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
   }
 
-  public static <B extends a_2> mf.a_2 create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider) {
+  public static <B extends ViewBinding> MembersInjector create(
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider) {
     return new BaseDialogFragment_MembersInjector<B>(appPreferencesProvider, empCustomLoaderProvider);
   }
 
@@ -39,12 +41,12 @@ public final class BaseDialogFragment_MembersInjector<B extends a_2> implements 
     injectEmpCustomLoader(instance, (EmpCustomLoader) empCustomLoaderProvider.get());
   }
 
-  public static <B extends a_2> void injectAppPreferences(BaseDialogFragment<B> instance,
+  public static <B extends ViewBinding> void injectAppPreferences(BaseDialogFragment<B> instance,
       AppPreferences appPreferences) {
     instance.appPreferences = appPreferences;
   }
 
-  public static <B extends a_2> void injectEmpCustomLoader(BaseDialogFragment<B> instance,
+  public static <B extends ViewBinding> void injectEmpCustomLoader(BaseDialogFragment<B> instance,
       EmpCustomLoader empCustomLoader) {
     instance.empCustomLoader = empCustomLoader;
   }

@@ -8,20 +8,23 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.c0_2;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
-
-import collect.CollectPreconditions;
-import collect.CollectionFlags;
-import collect.ImmutableMap;
-import collect.ImmutableSet;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.prinotec.ChatActivity;
 import com.prinotec.FAQActivity;
@@ -216,33 +219,22 @@ import com.prinotec.ui.viewmodel.UserExistsViewModel;
 import com.prinotec.ui.viewmodel.UserExistsViewModel_HiltModules;
 import com.prinotec.utils.TakeImageWithCrop;
 
-import contexts.ApplicationHelper;
-
-import hilt.ActivityRetainedLifecycle;
-import hilt.ViewModelLifecycle;
-
-import inject.BaseProvider;
-
-import internal.DoubleCheck;
-import internal.LazyClassKeyMap;
-import internal.Preconditions;
-import internal.Provider;
-
+import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lifecycle.ActivityRetainedLifecycleImpl;
-import lifecycle.InternalFactoryFactory;
-
-import managers.SavedStateHandleHolder;
-
-import modules.ApplicationContextModule;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.MapBuilder;
 
 /**
  * Root of the dependency graph for the application. builder() produces the singleton component,
@@ -1441,7 +1433,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
     public InternalFactoryFactory getHiltInternalFactoryFactory() {
       Map viewModelKeys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new InternalFactoryFactory(viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     /**
@@ -1452,29 +1444,28 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       // 18 equals the number of entries added below; it must be updated along with them.
-      CollectPreconditions.checkNonnegative(18, "expectedSize");
-      c0_2 mapBuilder = new c0_2(18, 9);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CallHistoryViewModel, CallHistoryViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ChatViewModel, ChatViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_resume_chooseTemplate_viewModel_ChooseTemplateViewModel, ChooseTemplateViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CompanyViewModel, CompanyViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_feed_createPost_viewModel_CreatePostViewModel, CreatePostViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_DashboardScreenViewModel, DashboardScreenViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeNewViewModel, HomeNewViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeViewModel, HomeViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobJenniViewModel, JobJenniViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobViewModel, JobViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_view_activity_LiveJobs_viewModels_LiveJobsByCompanyViewModel, LiveJobsByCompanyViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_feed_createPost_selectMedia_viewModel_MediaPickerViewModel, MediaPickerViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_MenuViewModel, MenuViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ProfileViewModel, ProfileViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_reommendedJobs_RecommendedJobViewModel, RecommendedJobViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_resume_viewModel_ResumeBuilderViewModel, ResumeBuilderViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_SearchViewModel, SearchViewModel_HiltModules.KeyModule.provide());
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_UserExistsViewModel, UserExistsViewModel_HiltModules.KeyModule.provide());
-      ImmutableMap map = mapBuilder.a();
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(18);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CallHistoryViewModel, CallHistoryViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ChatViewModel, ChatViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_resume_chooseTemplate_viewModel_ChooseTemplateViewModel, ChooseTemplateViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CompanyViewModel, CompanyViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_feed_createPost_viewModel_CreatePostViewModel, CreatePostViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_DashboardScreenViewModel, DashboardScreenViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeNewViewModel, HomeNewViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeViewModel, HomeViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobJenniViewModel, JobJenniViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobViewModel, JobViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_view_activity_LiveJobs_viewModels_LiveJobsByCompanyViewModel, LiveJobsByCompanyViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_feed_createPost_selectMedia_viewModel_MediaPickerViewModel, MediaPickerViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_MenuViewModel, MenuViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ProfileViewModel, ProfileViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_reommendedJobs_RecommendedJobViewModel, RecommendedJobViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_resume_viewModel_ResumeBuilderViewModel, ResumeBuilderViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_SearchViewModel, SearchViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_UserExistsViewModel, UserExistsViewModel_HiltModules.KeyModule.provide());
+      Map map = mapBuilder.build();
       // Each call builds a new map, so repeated calls return separate but equal maps.
-      return new LazyClassKeyMap(map, 0);
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -2288,7 +2279,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
      */
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-      return ImmutableMap.EMPTY;
+      return Collections.emptyMap();
     }
 
     /**
@@ -2297,32 +2288,31 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
      * ActivityCImpl.getViewModelKeys.
      */
     @Override
-    public Map<Class<?>, BaseProvider> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // 18 is the number of entries added below. Adding or removing a view model means keeping
       // this count, the count in ActivityCImpl.getViewModelKeys, the ids in initialize and both
       // entry lists in step.
-      CollectPreconditions.checkNonnegative(18, "expectedSize");
-      c0_2 mapBuilder = new c0_2(18, 9);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CallHistoryViewModel, callHistoryViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ChatViewModel, chatViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_resume_chooseTemplate_viewModel_ChooseTemplateViewModel, chooseTemplateViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CompanyViewModel, companyViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_feed_createPost_viewModel_CreatePostViewModel, createPostViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_DashboardScreenViewModel, dashboardScreenViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeNewViewModel, homeNewViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeViewModel, homeViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobJenniViewModel, jobJenniViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobViewModel, jobViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_view_activity_LiveJobs_viewModels_LiveJobsByCompanyViewModel, liveJobsByCompanyViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_feed_createPost_selectMedia_viewModel_MediaPickerViewModel, mediaPickerViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_MenuViewModel, menuViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ProfileViewModel, profileViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_reommendedJobs_RecommendedJobViewModel, recommendedJobViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_resume_viewModel_ResumeBuilderViewModel, resumeBuilderViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_SearchViewModel, searchViewModelProvider);
-      mapBuilder.m(LazyClassKeyProvider.com_prinotec_ui_viewmodel_UserExistsViewModel, userExistsViewModelProvider);
-      ImmutableMap map = mapBuilder.a();
-      return new LazyClassKeyMap(map, 0);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(18);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CallHistoryViewModel, callHistoryViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ChatViewModel, chatViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_resume_chooseTemplate_viewModel_ChooseTemplateViewModel, chooseTemplateViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_CompanyViewModel, companyViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_feed_createPost_viewModel_CreatePostViewModel, createPostViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_DashboardScreenViewModel, dashboardScreenViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeNewViewModel, homeNewViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_HomeViewModel, homeViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobJenniViewModel, jobJenniViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_JobViewModel, jobViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_view_activity_LiveJobs_viewModels_LiveJobsByCompanyViewModel, liveJobsByCompanyViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_feed_createPost_selectMedia_viewModel_MediaPickerViewModel, mediaPickerViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_MenuViewModel, menuViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_ProfileViewModel, profileViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_reommendedJobs_RecommendedJobViewModel, recommendedJobViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_resume_viewModel_ResumeBuilderViewModel, resumeBuilderViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_SearchViewModel, searchViewModelProvider);
+      mapBuilder.put(LazyClassKeyProvider.com_prinotec_ui_viewmodel_UserExistsViewModel, userExistsViewModelProvider);
+      Map map = mapBuilder.build();
+      return LazyClassKeyMap.of(map);
     }
 
     /**
@@ -2451,7 +2441,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // Application is looked up from the module context on every call. A null result fails at
           // checkNotNull here rather than inside the view model.
           case 4: { // com.prinotec.feed.createPost.viewModel.CreatePostViewModel
-            Application application = ApplicationHelper.getApplication(singletonCImpl.applicationContextModule.context);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(application);
             return (T) new CreatePostViewModel(application);
           }
@@ -2481,7 +2471,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // Same Application lookup as case 4; each MediaPickerViewModel is new but gets the same
           // Application.
           case 11: { // com.prinotec.feed.createPost.selectMedia.viewModel.MediaPickerViewModel
-            Application application = ApplicationHelper.getApplication(singletonCImpl.applicationContextModule.context);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(application);
             return (T) new MediaPickerViewModel(application);
           }
@@ -2553,7 +2543,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
 
     /**
      * Same instance for every call on this component. A new retained component gets its own
-     * ActivityRetainedLifecycleImpl.
+     * RetainedLifecycleImpl.
      */
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
@@ -2581,7 +2571,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0:
-          return (T) new ActivityRetainedLifecycleImpl();
+          return (T) new RetainedLifecycleImpl();
 
           default: throw new AssertionError(id);
         }
@@ -2705,8 +2695,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
      */
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
-      int flags = CollectionFlags.flags;
-      return ImmutableSet.EMPTY;
+      return Collections.emptySet();
     }
 
     /**
@@ -2767,7 +2756,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // Fails fast when the module context is null, so a missing context shows up here on
           // first use rather than inside the preferences factory.
           case 0: { // com.prinotec.data.local.prefs.AppPreferences
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) PreferencesModule_ProvideAppPreferencesFactory.provideAppPreferences(context);
           }
@@ -2778,7 +2767,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // the life of the component.
           case 1: { // com.prinotec.di.EmpCustomLoader
             AppPreferences preferences = (AppPreferences) singletonCImpl.provideAppPreferencesProvider.get();
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) new EmpCustomLoader(preferences, context);
           }
@@ -2788,7 +2777,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // did, this cached provider would be re-entered during its own first get().
           case 2: { // com.prinotec.di.SessionManager
             AppPreferences preferences = (AppPreferences) singletonCImpl.provideAppPreferencesProvider.get();
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             VisitPrefs visitPrefs = (VisitPrefs) singletonCImpl.visitPrefsProvider.get();
             return (T) new SessionManager(preferences, context, visitPrefs);
@@ -2798,7 +2787,7 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
           // MenuViewModel and SessionManager all receive this single cached instance.
           case 3: { // com.prinotec.data.local.dataStore.VisitPrefs
             Object companion = VisitPrefs.Companion;
-            Context context = singletonCImpl.applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
             Preconditions.checkNotNull(context);
             return (T) new VisitPrefs(context);
           }

@@ -2,32 +2,31 @@ package com.prinotec.base;
 
 import android.app.Application;
 
-import uf.h_2;
-import uf.i_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import vf.a_2;
-
-import wf.b_2;
-
-public abstract class Hilt_BaseApplication extends Application implements b_2 {
+public abstract class Hilt_BaseApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**
    * The callback builds the singleton component with this application as its context;
    * componentManager is the only holder of it.
    */
-  private final h_2 componentManager = new h_2(new i_2() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return DaggerBaseApplication_HiltComponents_SingletonC.builder().applicationContextModule(new a_2(Hilt_BaseApplication.this)).build();
+      return DaggerBaseApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(Hilt_BaseApplication.this)).build();
     }
   });
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager;
   }
 
-  public final h_2 getComponentManager() {
+  public final ApplicationComponentManager getComponentManager() {
     return componentManager;
   }
 

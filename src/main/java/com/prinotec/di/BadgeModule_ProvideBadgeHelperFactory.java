@@ -3,16 +3,15 @@ package com.prinotec.di;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.ui.view.activity.dashboardscreen.BadgeHelper;
 
-import sg.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import xf.DaggerFactory;
-import xf.NonNullCheck;
-
-public final class BadgeModule_ProvideBadgeHelperFactory implements DaggerFactory<BadgeHelper> {
-  private final Provider2<AppPreferences> appPreferencesProvider;
+public final class BadgeModule_ProvideBadgeHelperFactory implements Factory<BadgeHelper> {
+  private final Provider<AppPreferences> appPreferencesProvider;
 
   public BadgeModule_ProvideBadgeHelperFactory(
-      Provider2<AppPreferences> appPreferencesProvider) {
+      Provider<AppPreferences> appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
@@ -25,7 +24,7 @@ public final class BadgeModule_ProvideBadgeHelperFactory implements DaggerFactor
   }
 
   public static BadgeModule_ProvideBadgeHelperFactory create(
-      Provider2<AppPreferences> appPreferencesProvider) {
+      Provider<AppPreferences> appPreferencesProvider) {
     return new BadgeModule_ProvideBadgeHelperFactory(appPreferencesProvider);
   }
 
@@ -35,7 +34,7 @@ public final class BadgeModule_ProvideBadgeHelperFactory implements DaggerFactor
    */
   public static BadgeHelper provideBadgeHelper(AppPreferences appPreferences) {
     BadgeHelper badgeHelper = BadgeModule.INSTANCE.provideBadgeHelper(appPreferences);
-    NonNullCheck.checkNotNull(badgeHelper);
+    Preconditions.checkNotNullFromProvides(badgeHelper);
     return badgeHelper;
   }
 }

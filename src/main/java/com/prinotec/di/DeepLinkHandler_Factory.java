@@ -2,14 +2,13 @@ package com.prinotec.di;
 
 import com.prinotec.data.local.prefs.AppPreferences;
 
-import sg.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.DaggerFactory;
+public final class DeepLinkHandler_Factory implements Factory<DeepLinkHandler> {
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-public final class DeepLinkHandler_Factory implements DaggerFactory<DeepLinkHandler> {
-  private final Provider2<AppPreferences> appPreferencesProvider;
-
-  public DeepLinkHandler_Factory(Provider2<AppPreferences> appPreferencesProvider) {
+  public DeepLinkHandler_Factory(Provider<AppPreferences> appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
@@ -22,7 +21,7 @@ public final class DeepLinkHandler_Factory implements DaggerFactory<DeepLinkHand
   }
 
   public static DeepLinkHandler_Factory create(
-      Provider2<AppPreferences> appPreferencesProvider) {
+      Provider<AppPreferences> appPreferencesProvider) {
     return new DeepLinkHandler_Factory(appPreferencesProvider);
   }
 

@@ -4,17 +4,16 @@ import android.content.Context;
 
 import com.prinotec.data.local.prefs.AppPreferences;
 
-import sg.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.DaggerFactory;
+public final class EmpCustomLoader_Factory implements Factory<EmpCustomLoader> {
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-public final class EmpCustomLoader_Factory implements DaggerFactory<EmpCustomLoader> {
-  private final Provider2<AppPreferences> appPreferencesProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<Context> contextProvider;
-
-  public EmpCustomLoader_Factory(Provider2<AppPreferences> appPreferencesProvider,
-      Provider2<Context> contextProvider) {
+  public EmpCustomLoader_Factory(Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +27,8 @@ public final class EmpCustomLoader_Factory implements DaggerFactory<EmpCustomLoa
     return newInstance(appPreferencesProvider.get(), contextProvider.get());
   }
 
-  public static EmpCustomLoader_Factory create(Provider2<AppPreferences> appPreferencesProvider,
-      Provider2<Context> contextProvider) {
+  public static EmpCustomLoader_Factory create(Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider) {
     return new EmpCustomLoader_Factory(appPreferencesProvider, contextProvider);
   }
 

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.prinotec.data.local.prefs.AppPreferences;
 
-import sg.Provider2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import xf.DaggerFactory;
-import xf.NonNullCheck;
+public final class PreferencesModule_ProvideAppPreferencesFactory implements Factory<AppPreferences> {
+  private final Provider<Context> contextProvider;
 
-public final class PreferencesModule_ProvideAppPreferencesFactory implements DaggerFactory<AppPreferences> {
-  private final Provider2<Context> contextProvider;
-
-  public PreferencesModule_ProvideAppPreferencesFactory(Provider2<Context> contextProvider) {
+  public PreferencesModule_ProvideAppPreferencesFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,7 +25,7 @@ public final class PreferencesModule_ProvideAppPreferencesFactory implements Dag
   }
 
   public static PreferencesModule_ProvideAppPreferencesFactory create(
-      Provider2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PreferencesModule_ProvideAppPreferencesFactory(contextProvider);
   }
 
@@ -35,7 +34,7 @@ public final class PreferencesModule_ProvideAppPreferencesFactory implements Dag
    */
   public static AppPreferences provideAppPreferences(Context context) {
     AppPreferences appPreferences = PreferencesModule.INSTANCE.provideAppPreferences(context);
-    NonNullCheck.checkNotNull(appPreferences);
+    Preconditions.checkNotNullFromProvides(appPreferences);
     return appPreferences;
   }
 }

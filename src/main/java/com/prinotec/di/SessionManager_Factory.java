@@ -5,19 +5,18 @@ import android.content.Context;
 import com.prinotec.data.local.dataStore.VisitPrefs;
 import com.prinotec.data.local.prefs.AppPreferences;
 
-import sg.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.DaggerFactory;
+public final class SessionManager_Factory implements Factory<SessionManager> {
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-public final class SessionManager_Factory implements DaggerFactory<SessionManager> {
-  private final Provider2<AppPreferences> appPreferencesProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<VisitPrefs> visitPrefsProvider;
 
-  private final Provider2<VisitPrefs> visitPrefsProvider;
-
-  public SessionManager_Factory(Provider2<AppPreferences> appPreferencesProvider,
-      Provider2<Context> contextProvider, Provider2<VisitPrefs> visitPrefsProvider) {
+  public SessionManager_Factory(Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<VisitPrefs> visitPrefsProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.contextProvider = contextProvider;
     this.visitPrefsProvider = visitPrefsProvider;
@@ -32,8 +31,8 @@ public final class SessionManager_Factory implements DaggerFactory<SessionManage
     return newInstance(appPreferencesProvider.get(), contextProvider.get(), visitPrefsProvider.get());
   }
 
-  public static SessionManager_Factory create(Provider2<AppPreferences> appPreferencesProvider,
-      Provider2<Context> contextProvider, Provider2<VisitPrefs> visitPrefsProvider) {
+  public static SessionManager_Factory create(Provider<AppPreferences> appPreferencesProvider,
+      Provider<Context> contextProvider, Provider<VisitPrefs> visitPrefsProvider) {
     return new SessionManager_Factory(appPreferencesProvider, contextProvider, visitPrefsProvider);
   }
 

@@ -7,12 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import uf.l;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_JobDetail<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_JobDetail<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
 
-    private l savedStateHandleHolder;
-    private volatile uf.b_2 componentManager;
+    private SavedStateHandleHolder savedStateHandleHolder;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -26,7 +32,7 @@ public abstract class Hilt_JobDetail<B extends j6.a_2> extends BaseActivity<B> i
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -39,20 +45,20 @@ public abstract class Hilt_JobDetail<B extends j6.a_2> extends BaseActivity<B> i
      * when the holder's a() returns true.
      */
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof wf.b_2) {
-            savedStateHandleHolder = componentManagerInstance().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public wf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInstance();
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -65,7 +71,7 @@ public abstract class Hilt_JobDetail<B extends j6.a_2> extends BaseActivity<B> i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -89,11 +95,11 @@ public abstract class Hilt_JobDetail<B extends j6.a_2> extends BaseActivity<B> i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        l savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Drops the stored creation extras so the holder does not keep them after the activity
             // is destroyed.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
@@ -101,7 +107,7 @@ public abstract class Hilt_JobDetail<B extends j6.a_2> extends BaseActivity<B> i
      * Volatile field plus double-checked lock ensures only one component manager is created per
      * activity, even with concurrent callers.
      */
-    public final uf.b_2 componentManagerInstance() {
+    public final ActivityComponentManager componentManagerInstance() {
         if (componentManager == null) {
             Object componentManagerLock = this.componentManagerLock;
             synchronized (componentManagerLock) {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SuccessActivity :
-    BaseEmpActivity<SuccessScreenBinding>(),
+    Hilt_SuccessActivity<SuccessScreenBinding>(),
     View.OnClickListener {
     private var forInstantScreening: Boolean = false
     private var isSponsored: Boolean = false

@@ -12,18 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
 
-import eb.e_2;
-
-import tf.d_2;
-
-import uf.k;
-import uf.n_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only RecommendedJobsFragment may extend this class, because inject() casts this to
  * RecommendedJobsFragment.
  */
-public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends BaseFragment<B> implements wf.b_2 {
+public abstract class Hilt_RecommendedJobsFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
@@ -35,7 +36,7 @@ public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends Bas
      * Volatile, so the unlocked first read in getOrCreateComponentManager sees a fully built
      * manager.
      */
-    private volatile k componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public Hilt_RecommendedJobsFragment() {
         super();
@@ -43,12 +44,12 @@ public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends Bas
         injected = false;
     }
 
-    public wf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final k getOrCreateComponentManager() {
+    public final FragmentComponentManager getOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -60,9 +61,9 @@ public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends Bas
         return componentManager;
     }
 
-    public k createComponentManager() {
+    public FragmentComponentManager createComponentManager() {
 
-        return new k(this);
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -76,8 +77,8 @@ public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends Bas
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = e_2.k0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,10 +98,10 @@ public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends Bas
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // Passes only if no wrapper exists yet or k.b of it is this activity. The wrapper is never
+        // Passes only if no wrapper exists yet or FragmentComponentManager.b of it is this activity. The wrapper is never
         // rebuilt, so attaching to another activity would keep the old one.
-        cb.b_2.g(
-                contextWrapper == null || k.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag makes a repeat attach skip injection.
@@ -118,15 +119,15 @@ public abstract class Hilt_RecommendedJobsFragment<B extends j6.a_2> extends Bas
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated here get an inflater cloned around an n_2 built from the parent inflater
+        // Views inflated here get an inflater cloned around an FragmentContextWrapper built from the parent inflater
         // and this fragment.
-        return inflater.cloneInContext(new n_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -3,19 +3,20 @@ package com.prinotec.reommendedJobs;
 import com.prinotec.data.repository.HomeRepository;
 import com.prinotec.data.repository.SearchRepository;
 
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RecommendedJobViewModel and pulls both repositories from their providers
  * again.
  */
-public final class RecommendedJobViewModel_Factory implements d_2 {
-  private final sg.a_2 repositoryProvider;
+public final class RecommendedJobViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final sg.a_2 searchRepositoryProvider;
+  private final Provider searchRepositoryProvider;
 
-  public RecommendedJobViewModel_Factory(sg.a_2 repositoryProvider,
-      sg.a_2 searchRepositoryProvider) {
+  public RecommendedJobViewModel_Factory(Provider repositoryProvider,
+      Provider searchRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
   }
@@ -27,8 +28,8 @@ public final class RecommendedJobViewModel_Factory implements d_2 {
   }
 
   public static RecommendedJobViewModel_Factory create(
-      sg.a_2 repositoryProvider,
-      sg.a_2 searchRepositoryProvider) {
+      Provider repositoryProvider,
+      Provider searchRepositoryProvider) {
     return new RecommendedJobViewModel_Factory(repositoryProvider, searchRepositoryProvider);
   }
 

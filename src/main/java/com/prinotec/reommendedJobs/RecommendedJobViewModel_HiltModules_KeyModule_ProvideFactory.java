@@ -1,11 +1,11 @@
 package com.prinotec.reommendedJobs;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always hands out the same shared instance.
  */
-public final class RecommendedJobViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class RecommendedJobViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

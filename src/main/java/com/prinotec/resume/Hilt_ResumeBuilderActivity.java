@@ -8,29 +8,31 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import uf.l;
-
-import wf.b_2;
-
-public abstract class Hilt_ResumeBuilderActivity<B extends j6.a_2> extends BaseActivity<B> implements b_2 {
+public abstract class Hilt_ResumeBuilderActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock;
     /**
      * Volatile, so the unlocked first read in getOrCreateComponentManager sees a fully built
      * manager.
      */
-    private volatile uf.b_2 componentManager;
-    private l savedStateHandleHolder;
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final uf.b_2 getOrCreateComponentManager() {
+    public final ActivityComponentManager getOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -41,8 +43,8 @@ public abstract class Hilt_ResumeBuilderActivity<B extends j6.a_2> extends BaseA
         return componentManager;
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public final Object generatedComponent() {
@@ -58,7 +60,7 @@ public abstract class Hilt_ResumeBuilderActivity<B extends j6.a_2> extends BaseA
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -69,16 +71,16 @@ public abstract class Hilt_ResumeBuilderActivity<B extends j6.a_2> extends BaseA
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private void initSavedStateHandleHolder() {
-        // If the Application is not a b_2, savedStateHandleHolder stays null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = getOrCreateComponentManager().b();
-            // Creation extras are stored only when savedStateHandleHolder.a() is true.
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        // If the Application is not a GeneratedComponentManager, savedStateHandleHolder stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getOrCreateComponentManager().getSavedStateHandleHolder();
+            // Creation extras are stored only when savedStateHandleHolder.isInvalid() is true.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -92,9 +94,9 @@ public abstract class Hilt_ResumeBuilderActivity<B extends j6.a_2> extends BaseA
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder is null when the Application was not a b_2.
+        // The holder is null when the Application was not a GeneratedComponentManager.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -2,14 +2,13 @@ package com.prinotec.data.repository;
 
 import com.prinotec.network.api.ApiService;
 
-import sg.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.d_2;
+public final class MenuRepository_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-public final class MenuRepository_Factory implements d_2 {
-  private final a_2 apiServiceProvider;
-
-  public MenuRepository_Factory(a_2 apiServiceProvider) {
+  public MenuRepository_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -18,7 +17,7 @@ public final class MenuRepository_Factory implements d_2 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static MenuRepository_Factory create(a_2 apiServiceProvider) {
+  public static MenuRepository_Factory create(Provider apiServiceProvider) {
     return new MenuRepository_Factory(apiServiceProvider);
   }
 

@@ -2,14 +2,13 @@ package com.prinotec.data.repository;
 
 import com.prinotec.network.api.OpenAiApi;
 
-import sg.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.d_2;
+public final class OpenAiRepository_Factory implements Factory {
+  private final Provider openAiApiProvider;
 
-public final class OpenAiRepository_Factory implements d_2 {
-  private final a_2 openAiApiProvider;
-
-  public OpenAiRepository_Factory(a_2 openAiApiProvider) {
+  public OpenAiRepository_Factory(Provider openAiApiProvider) {
     this.openAiApiProvider = openAiApiProvider;
   }
 
@@ -18,7 +17,7 @@ public final class OpenAiRepository_Factory implements d_2 {
     return newInstance((OpenAiApi) openAiApiProvider.get());
   }
 
-  public static OpenAiRepository_Factory create(a_2 openAiApiProvider) {
+  public static OpenAiRepository_Factory create(Provider openAiApiProvider) {
     return new OpenAiRepository_Factory(openAiApiProvider);
   }
 

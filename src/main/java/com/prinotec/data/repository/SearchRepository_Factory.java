@@ -2,14 +2,13 @@ package com.prinotec.data.repository;
 
 import com.prinotec.network.api.ApiService;
 
-import sg.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.d_2;
+public final class SearchRepository_Factory implements Factory {
+  private final Provider apiServiceProvider;
 
-public final class SearchRepository_Factory implements d_2 {
-  private final a_2 apiServiceProvider;
-
-  public SearchRepository_Factory(a_2 apiServiceProvider) {
+  public SearchRepository_Factory(Provider apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -18,7 +17,7 @@ public final class SearchRepository_Factory implements d_2 {
     return newInstance((ApiService) apiServiceProvider.get());
   }
 
-  public static SearchRepository_Factory create(a_2 apiServiceProvider) {
+  public static SearchRepository_Factory create(Provider apiServiceProvider) {
     return new SearchRepository_Factory(apiServiceProvider);
   }
 

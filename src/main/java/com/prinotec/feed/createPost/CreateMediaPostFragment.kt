@@ -17,7 +17,7 @@ import com.prinotec.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateMediaPostFragment : HiltBaseFragment<FragmentCreateMediaPostBinding>() {
+class CreateMediaPostFragment : Hilt_CreateMediaPostFragment<FragmentCreateMediaPostBinding>() {
     /**
      * Lazy, so the callback into handleActions is set up on first use, after the fragment exists.
      */

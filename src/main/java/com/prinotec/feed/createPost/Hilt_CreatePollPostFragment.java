@@ -10,25 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
 
-import eb.e_2;
-
-import tf.d_2;
-
-import uf.k;
-import uf.n_2;
-
-import wf.b_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for CreatePollPostFragment. inject() casts this, so any other subclass fails with
  * ClassCastException.
  */
-public abstract class Hilt_CreatePollPostFragment<B extends j6.a_2> extends BaseFragment<B> implements b_2 {
+public abstract class Hilt_CreatePollPostFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private boolean disableGetContextFix;
 
   private ContextWrapper componentContext;
 
-  private volatile k componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -51,8 +50,8 @@ public abstract class Hilt_CreatePollPostFragment<B extends j6.a_2> extends Base
     ContextWrapper wrappedContext = componentContext;
     // Fails when the fragment is reattached to a different activity than the one componentContext
     // was built from.
-    cb.b_2.g(
-        wrappedContext == null || k.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -62,8 +61,8 @@ public abstract class Hilt_CreatePollPostFragment<B extends j6.a_2> extends Base
   private void initializeComponentContext() {
     // The wrapper is built once, from the context of the first attach, and reused after that.
     if (componentContext == null) {
-      componentContext = new n_2(super.getContext(), this);
-      disableGetContextFix = e_2.k0(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +81,7 @@ public abstract class Hilt_CreatePollPostFragment<B extends j6.a_2> extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -90,15 +89,15 @@ public abstract class Hilt_CreatePollPostFragment<B extends j6.a_2> extends Base
     return getComponentManager().generatedComponent();
   }
 
-  public k createComponentManager() {
-    return new k(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public final k getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked on a volatile field, so only one manager is ever created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -124,6 +123,6 @@ public abstract class Hilt_CreatePollPostFragment<B extends j6.a_2> extends Base
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new n_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

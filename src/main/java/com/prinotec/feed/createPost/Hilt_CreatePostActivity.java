@@ -7,20 +7,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
-
-import uf.l;
-
-import wf.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for CreatePostActivity. inject() casts this to CreatePostActivity, so any other
  * subclass fails with ClassCastException on first injection.
  */
-public abstract class Hilt_CreatePostActivity<B extends j6.a_2> extends BaseActivity<B> implements b_2 {
-  private l savedStateHandleHolder;
+public abstract class Hilt_CreatePostActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+  private SavedStateHandleHolder savedStateHandleHolder;
 
-  private volatile uf.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,7 +35,7 @@ public abstract class Hilt_CreatePostActivity<B extends j6.a_2> extends BaseActi
   private void _initHiltInternal() {
     // Registered in the constructor so that inject() runs when the context becomes available
     // during onCreate. Fields are then set before subclass code after super.onCreate.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -51,24 +53,24 @@ public abstract class Hilt_CreatePostActivity<B extends j6.a_2> extends BaseActi
   public void onDestroy() {
     super.onDestroy();
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is set only when the Application implements b_2. Otherwise it stays null, which
+    // The holder is set only when the Application implements GeneratedComponentManager. Otherwise it stays null, which
     // onDestroy checks for.
-    if (getApplication() instanceof b_2) {
-      savedStateHandleHolder = getComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -76,15 +78,15 @@ public abstract class Hilt_CreatePostActivity<B extends j6.a_2> extends BaseActi
     return getComponentManager().generatedComponent();
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public final uf.b_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked on a volatile field, so concurrent callers create exactly one manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

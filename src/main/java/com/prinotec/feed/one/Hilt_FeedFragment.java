@@ -10,32 +10,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
 
-import eb.e_2;
-
-import j6.a_2;
-
-import tf.d_2;
-
-import uf.k;
-import uf.n_2;
-
-import wf.b_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for FeedFragment. inject() casts this to FeedFragment, so any other subclass fails there
  * with ClassCastException.
  */
-public abstract class Hilt_FeedFragment<B extends a_2> extends BaseFragment<B> implements b_2 {
+public abstract class Hilt_FeedFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked lock in fragmentComponentManager() never hands out a partly
      * built manager.
      */
-    private volatile k componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
@@ -47,7 +44,7 @@ public abstract class Hilt_FeedFragment<B extends a_2> extends BaseFragment<B> i
         inject();
     }
 
-    public final k fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again under the lock so two threads racing past the first check create
@@ -66,13 +63,13 @@ public abstract class Hilt_FeedFragment<B extends a_2> extends BaseFragment<B> i
         ContextWrapper componentContextVar = componentContext;
         boolean contextMatches = true;
 
-        // contextMatches turns false only when a wrapper already exists and k.b of it is a
+        // contextMatches turns false only when a wrapper already exists and FragmentComponentManager.b of it is a
         // different activity, meaning a second attach to another activity.
-        if (!(componentContextVar == null || k.b(componentContextVar) == activity)) {
+        if (!(componentContextVar == null || FragmentComponentManager.findActivity(componentContextVar) == activity)) {
             contextMatches = false;
         }
 
-        cb.b_2.g(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initializeComponentContext();
         inject();
@@ -82,13 +79,13 @@ public abstract class Hilt_FeedFragment<B extends a_2> extends BaseFragment<B> i
         // Built once per instance. Later attaches keep the first wrapper and the first
         // disableGetContextFix value.
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = e_2.k0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public k createComponentManager() {
-        return new k(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -109,7 +106,7 @@ public abstract class Hilt_FeedFragment<B extends a_2> extends BaseFragment<B> i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -128,6 +125,6 @@ public abstract class Hilt_FeedFragment<B extends a_2> extends BaseFragment<B> i
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper of itself and this fragment, so inflated views
         // get that context instead of the plain one.
-        return inflater.cloneInContext(new n_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -7,28 +7,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import j6.a_2;
-
-import tf.d_2;
-
-import uf.l;
-
-import wf.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ImagePreviewerActivity. inject() casts this to that class, so other subclasses fail
  * there.
  */
-public abstract class Hilt_ImagePreviewerActivity<B extends a_2> extends BaseActivity<B> implements b_2 {
-    private volatile uf.b_2 componentManager;
+public abstract class Hilt_ImagePreviewerActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private l savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
-    public final uf.b_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -46,7 +46,7 @@ public abstract class Hilt_ImagePreviewerActivity<B extends a_2> extends BaseAct
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -55,20 +55,20 @@ public abstract class Hilt_ImagePreviewerActivity<B extends a_2> extends BaseAct
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set up only when the application implements b_2. Otherwise it stays null,
+        // The holder is set up only when the application implements GeneratedComponentManager. Otherwise it stays null,
         // and onDestroy has nothing to clear.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = activityComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
             // Field a gets the default creation extras here and is cleared in onDestroy, so it
             // holds them only while the activity lives.
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_ImagePreviewerActivity<B extends a_2> extends BaseAct
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -100,10 +100,10 @@ public abstract class Hilt_ImagePreviewerActivity<B extends a_2> extends BaseAct
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when the application is not a b_2. Clearing a keeps the stored extras from
+        // Null when the application is not a GeneratedComponentManager. Clearing a keeps the stored extras from
         // outliving this activity.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

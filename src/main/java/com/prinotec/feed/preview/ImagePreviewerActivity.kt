@@ -11,7 +11,7 @@ import com.prinotec.databinding.ActivityImagePreviewerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImagePreviewerActivity : BaseActivity<ActivityImagePreviewerBinding>() {
+class ImagePreviewerActivity : Hilt_ImagePreviewerActivity<ActivityImagePreviewerBinding>() {
 
     override fun getActivityBinding(): ActivityImagePreviewerBinding {
         return ActivityImagePreviewerBinding.inflate(layoutInflater)

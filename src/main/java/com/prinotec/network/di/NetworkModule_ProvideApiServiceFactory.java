@@ -4,19 +4,18 @@ import com.prinotec.network.api.ApiService;
 
 import retrofit2.Retrofit;
 
-import sg.a_2;
-
-import xf.c_2;
-import xf.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() asks retrofitProvider again and builds a new service through NetworkModule. Nothing
  * here caches it.
  */
-public final class NetworkModule_ProvideApiServiceFactory implements d_2 {
-  private final a_2 retrofitProvider;
+public final class NetworkModule_ProvideApiServiceFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideApiServiceFactory(a_2 retrofitProvider) {
+  public NetworkModule_ProvideApiServiceFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,13 +27,13 @@ public final class NetworkModule_ProvideApiServiceFactory implements d_2 {
   }
 
   public static NetworkModule_ProvideApiServiceFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetworkModule_ProvideApiServiceFactory(retrofitProvider);
   }
 
   public static ApiService provideApiService(Retrofit retrofit) {
     ApiService service = NetworkModule.INSTANCE.provideApiService(retrofit);
-    c_2.b(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -2,10 +2,10 @@ package com.prinotec.network.di;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import xf.c_2;
-import xf.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NetworkModule_ProvideLoggingInterceptorFactory implements d_2 {
+public final class NetworkModule_ProvideLoggingInterceptorFactory implements Factory {
   @Override
   public HttpLoggingInterceptor get() {
     // Each get() asks NetworkModule for an interceptor. Only the factory itself is shared, not the
@@ -21,7 +21,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements d_2
 
   public static HttpLoggingInterceptor provideLoggingInterceptor() {
     HttpLoggingInterceptor interceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
-    c_2.b(interceptor);
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 

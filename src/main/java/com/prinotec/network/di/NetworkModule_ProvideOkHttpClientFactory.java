@@ -3,19 +3,18 @@ package com.prinotec.network.di;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import sg.a_2;
-
-import xf.c_2;
-import xf.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a client through NetworkModule again. Nothing in this class caches the result.
  */
-public final class NetworkModule_ProvideOkHttpClientFactory implements d_2 {
-  private final a_2 loggingProvider;
+public final class NetworkModule_ProvideOkHttpClientFactory implements Factory {
+  private final Provider loggingProvider;
 
   public NetworkModule_ProvideOkHttpClientFactory(
-      a_2 loggingProvider) {
+      Provider loggingProvider) {
     this.loggingProvider = loggingProvider;
   }
 
@@ -27,13 +26,13 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements d_2 {
   }
 
   public static NetworkModule_ProvideOkHttpClientFactory create(
-      a_2 loggingProvider) {
+      Provider loggingProvider) {
     return new NetworkModule_ProvideOkHttpClientFactory(loggingProvider);
   }
 
   public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor logging) {
     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(logging);
-    c_2.b(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

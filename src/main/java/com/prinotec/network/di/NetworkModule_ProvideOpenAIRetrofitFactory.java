@@ -4,19 +4,18 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import sg.a_2;
-
-import xf.c_2;
-import xf.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() builds through NetworkModule again. Any sharing of the Retrofit instance comes from
  * outside this class.
  */
-public final class NetworkModule_ProvideOpenAIRetrofitFactory implements d_2 {
-  private final a_2 okHttpClientProvider;
+public final class NetworkModule_ProvideOpenAIRetrofitFactory implements Factory {
+  private final Provider okHttpClientProvider;
 
-  public NetworkModule_ProvideOpenAIRetrofitFactory(a_2 okHttpClientProvider) {
+  public NetworkModule_ProvideOpenAIRetrofitFactory(Provider okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -28,13 +27,13 @@ public final class NetworkModule_ProvideOpenAIRetrofitFactory implements d_2 {
   }
 
   public static NetworkModule_ProvideOpenAIRetrofitFactory create(
-      a_2 okHttpClientProvider) {
+      Provider okHttpClientProvider) {
     return new NetworkModule_ProvideOpenAIRetrofitFactory(okHttpClientProvider);
   }
 
   public static Retrofit provideOpenAIRetrofit(OkHttpClient okHttpClient) {
     Retrofit retrofit = NetworkModule.INSTANCE.provideOpenAIRetrofit(okHttpClient);
-    c_2.b(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

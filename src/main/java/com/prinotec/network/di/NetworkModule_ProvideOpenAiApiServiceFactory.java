@@ -4,19 +4,18 @@ import com.prinotec.network.api.OpenAiApi;
 
 import retrofit2.Retrofit;
 
-import sg.a_2;
-
-import xf.c_2;
-import xf.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Each get() asks retrofitProvider again and builds a new OpenAiApi through NetworkModule. Nothing
  * here caches it.
  */
-public final class NetworkModule_ProvideOpenAiApiServiceFactory implements d_2 {
-  private final a_2 retrofitProvider;
+public final class NetworkModule_ProvideOpenAiApiServiceFactory implements Factory {
+  private final Provider retrofitProvider;
 
-  public NetworkModule_ProvideOpenAiApiServiceFactory(a_2 retrofitProvider) {
+  public NetworkModule_ProvideOpenAiApiServiceFactory(Provider retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -28,13 +27,13 @@ public final class NetworkModule_ProvideOpenAiApiServiceFactory implements d_2 {
   }
 
   public static NetworkModule_ProvideOpenAiApiServiceFactory create(
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new NetworkModule_ProvideOpenAiApiServiceFactory(retrofitProvider);
   }
 
   public static OpenAiApi provideOpenAiApiService(Retrofit retrofit) {
     OpenAiApi api = NetworkModule.INSTANCE.provideOpenAiApiService(retrofit);
-    c_2.b(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -2,20 +2,21 @@ package com.prinotec.network.repository;
 
 import com.prinotec.network.api.ApiService;
 
-import mf.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * get() is called on every injectMembers call, so each injection takes whatever the provider
  * returns at that moment.
  */
-public final class BaseRepository_MembersInjector implements a_2 {
-    private final sg.a_2 apiServiceProvider;
+public final class BaseRepository_MembersInjector implements MembersInjector {
+    private final Provider apiServiceProvider;
 
-    public BaseRepository_MembersInjector(sg.a_2 provider) {
+    public BaseRepository_MembersInjector(Provider provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static a_2 create(sg.a_2 provider) {
+    public static MembersInjector create(Provider provider) {
         return new BaseRepository_MembersInjector(provider);
     }
 

@@ -7,31 +7,37 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import uf.l;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Only JobDetailLive may extend this class, because inject() casts this to JobDetailLive and any
  * other subclass throws ClassCastException.
  */
-public abstract class Hilt_JobDetailLive<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_JobDetailLive<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
     /**
      * volatile lets the double-checked read in activityComponentManager see a fully built manager
      * without always taking the lock.
      */
-    private volatile uf.b_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     /**
-     * Stays null when the application does not implement wf.b_2, so onDestroy must check for null.
+     * Stays null when the application does not implement GeneratedComponentManager, so onDestroy must check for null.
      */
-    private l savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_JobDetailLive() {
         _initHiltInternal();
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_JobDetailLive.this.inject();
@@ -40,20 +46,20 @@ public abstract class Hilt_JobDetailLive<B extends j6.a_2> extends BaseActivity<
     }
 
     private void initSavedStateHandleHolder() {
-        if (getApplication() instanceof wf.b_2) {
-            l holder = activityComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = activityComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
-            if (holder.a()) {
-                this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public wf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return activityComponentManager();
     }
 
-    public final uf.b_2 activityComponentManager() {
+    public final ActivityComponentManager activityComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -64,8 +70,8 @@ public abstract class Hilt_JobDetailLive<B extends j6.a_2> extends BaseActivity<
         return this.componentManager;
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -75,7 +81,7 @@ public abstract class Hilt_JobDetailLive<B extends j6.a_2> extends BaseActivity<
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -96,11 +102,11 @@ public abstract class Hilt_JobDetailLive<B extends j6.a_2> extends BaseActivity<
     @Override
     public void onDestroy() {
         super.onDestroy();
-        l holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         // Drops the creation extras stored in onCreate so the holder stops referencing them once
         // the activity is destroyed.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -8,23 +8,21 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import eb.e_2;
-
-import tf.d_2;
-
-import uf.k;
-import uf.n_2;
-
-import wf.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only ResumeEditorBottomSheet may extend this class, because inject() casts this to
  * ResumeEditorBottomSheet.
  */
-public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implements b_2 {
+public abstract class Hilt_ResumeEditorBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
@@ -36,7 +34,7 @@ public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implem
      * Volatile, so the unlocked first read in getOrCreateComponentManager sees a fully built
      * manager.
      */
-    private volatile k componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     public Hilt_ResumeEditorBottomSheet() {
         super();
@@ -44,12 +42,12 @@ public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implem
         injected = false;
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final k getOrCreateComponentManager() {
+    public final FragmentComponentManager getOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -60,8 +58,8 @@ public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implem
         return componentManager;
     }
 
-    public k createComponentManager() {
-        return new k(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public final Object generatedComponent() {
@@ -84,8 +82,8 @@ public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implem
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = e_2.k0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,10 +103,10 @@ public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implem
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // Passes only if no wrapper exists yet or k.b of it is this activity, since the wrapper is
+        // Passes only if no wrapper exists yet or FragmentComponentManager.b of it is this activity, since the wrapper is
         // never rebuilt.
-        cb.b_2.g(
-                contextWrapper == null || k.b(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -125,14 +123,14 @@ public abstract class Hilt_ResumeEditorBottomSheet extends DialogFragment implem
     @Override
     public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The cloned inflater's context is an n_2 built from the parent inflater and this sheet.
-        return inflater.cloneInContext(new n_2(inflater, this));
+        // The cloned inflater's context is an FragmentContextWrapper built from the parent inflater and this sheet.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

@@ -26,7 +26,7 @@ class ResumeEditorBottomSheet(
     private val resumeSection: List<ResumeSection>,
     private val callBack: (ResumeSection) -> Unit = {}
 ) :
-    BottomSheetDialogFragment(), AWSListner {
+    Hilt_ResumeEditorBottomSheet(), AWSListner {
     // Row index from the latest onSectionSelected call, read back when an upload succeeds.
     private var position: Int = 0
     private var bottomSheetDialog: h_2? = null

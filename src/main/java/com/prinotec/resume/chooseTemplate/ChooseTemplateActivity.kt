@@ -15,7 +15,7 @@ import com.prinotec.resume.chooseTemplate.viewModel.ChooseTemplateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseTemplateActivity : BaseActivity<ActivityChooseTemplateBinding>() {
+class ChooseTemplateActivity : Hilt_ChooseTemplateActivity<ActivityChooseTemplateBinding>() {
 
     override fun getActivityBinding() = ActivityChooseTemplateBinding.inflate(layoutInflater)
 

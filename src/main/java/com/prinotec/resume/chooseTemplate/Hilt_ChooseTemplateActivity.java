@@ -7,18 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
-import uf.l;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Sets up dependency injection for ChooseTemplateActivity, which is cast from this in inject().
  */
-public abstract class Hilt_ChooseTemplateActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
-  private volatile uf.b_2 componentManager;
+public abstract class Hilt_ChooseTemplateActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -32,7 +37,7 @@ public abstract class Hilt_ChooseTemplateActivity<B extends j6.a_2> extends Base
    * waiting for subclass code to call it.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -41,21 +46,21 @@ public abstract class Hilt_ChooseTemplateActivity<B extends j6.a_2> extends Base
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is only set when the Application implements wf.b_2. Otherwise it stays null, and
+    // The holder is only set when the Application implements GeneratedComponentManager. Otherwise it stays null, and
     // onDestroy checks for that.
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -64,7 +69,7 @@ public abstract class Hilt_ChooseTemplateActivity<B extends j6.a_2> extends Base
     return activityComponentManager().generatedComponent();
   }
 
-  public final uf.b_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     // Double-checked locking with a volatile field means createComponentManager() runs at most
     // once, even across threads.
     if (componentManager == null) {
@@ -79,7 +84,7 @@ public abstract class Hilt_ChooseTemplateActivity<B extends j6.a_2> extends Base
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -102,9 +107,9 @@ public abstract class Hilt_ChooseTemplateActivity<B extends j6.a_2> extends Base
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null when the Application did not implement wf.b_2.
+    // Null when the Application did not implement GeneratedComponentManager.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.prinotec.resume.viewModel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * The class has no state, so every create() call returns the one shared instance.
  */
-public final class ResumeBuilderViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class ResumeBuilderViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,20 +4,20 @@ import com.prinotec.data.local.prefs.AppPreferences;
 
 import dagger.MembersInjector;
 
-import sg.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector that sets the prefs field on an already constructed BaseViewModel.
  */
 public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
-  private final a_2<AppPreferences> prefsProvider;
+  private final Provider<AppPreferences> prefsProvider;
 
-  public BaseViewModel_MembersInjector(a_2<AppPreferences> prefsProvider) {
+  public BaseViewModel_MembersInjector(Provider<AppPreferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
   public static MembersInjector<BaseViewModel> create(
-      a_2<AppPreferences> prefsProvider) {
+      Provider<AppPreferences> prefsProvider) {
     return new BaseViewModel_MembersInjector(prefsProvider);
   }
 

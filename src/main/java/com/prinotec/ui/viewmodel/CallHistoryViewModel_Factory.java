@@ -2,27 +2,26 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.CallHistoryRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new CallHistoryViewModel on each get. The repository is read from the provider at that
  * call, not at construction.
  */
-public final class CallHistoryViewModel_Factory implements d_2 {
-    private final a_2 repositoryProvider;
+public final class CallHistoryViewModel_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    @Override // xf.d_2
+    @Override // Factory
     public CallHistoryViewModel get() {
         return newInstance((CallHistoryRepository) this.repositoryProvider.get());
     }
 
-    public CallHistoryViewModel_Factory(a_2 repositoryProvider) {
+    public CallHistoryViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CallHistoryViewModel_Factory create(a_2 repositoryProvider) {
+    public static CallHistoryViewModel_Factory create(Provider repositoryProvider) {
         return new CallHistoryViewModel_Factory(repositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.prinotec.ui.viewmodel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create call returns the one shared instance from InstanceHolder.
  */
-public final class CallHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
-    @Override // xf.d_2
+public final class CallHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+    @Override // Factory
     public Boolean get() {
         // Boolean.valueOf boxes the constant true into the cached Boolean.TRUE.
         return Boolean.valueOf(provide());

@@ -2,26 +2,25 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.ChatRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a ChatViewModel on every get, reading the repository from the provider at that moment.
  */
-public final class ChatViewModel_Factory implements d_2 {
-    private final a_2 repositoryProvider;
+public final class ChatViewModel_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    @Override // xf.d_2
+    @Override // Factory
     public ChatViewModel get() {
         return newInstance((ChatRepository) this.repositoryProvider.get());
     }
 
-    public ChatViewModel_Factory(a_2 repositoryProvider) {
+    public ChatViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ChatViewModel_Factory create(a_2 repositoryProvider) {
+    public static ChatViewModel_Factory create(Provider repositoryProvider) {
         return new ChatViewModel_Factory(repositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.prinotec.ui.viewmodel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state; create always hands back the single instance kept in InstanceHolder.
  */
-public final class ChatViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
-    @Override // xf.d_2
+public final class ChatViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+    @Override // Factory
     public Boolean get() {
         // Boxing true through Boolean.valueOf yields the cached Boolean.TRUE.
         return Boolean.valueOf(provide());

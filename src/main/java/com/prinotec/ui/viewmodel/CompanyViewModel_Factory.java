@@ -2,26 +2,25 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.CompanyRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a fresh CompanyViewModel per get; the repository comes from the provider at call time.
  */
-public final class CompanyViewModel_Factory implements d_2 {
-    private final a_2 repositoryProvider;
+public final class CompanyViewModel_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    @Override // xf.d_2
+    @Override // Factory
     public CompanyViewModel get() {
         return newInstance((CompanyRepository) this.repositoryProvider.get());
     }
 
-    public CompanyViewModel_Factory(a_2 repositoryProvider) {
+    public CompanyViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static CompanyViewModel_Factory create(a_2 repositoryProvider) {
+    public static CompanyViewModel_Factory create(Provider repositoryProvider) {
         return new CompanyViewModel_Factory(repositoryProvider);
     }
 

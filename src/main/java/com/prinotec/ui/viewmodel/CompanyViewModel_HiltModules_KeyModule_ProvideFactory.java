@@ -1,12 +1,12 @@
 package com.prinotec.ui.viewmodel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create always returns the single instance held in InstanceHolder.
  */
-public final class CompanyViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
-    @Override // xf.d_2
+public final class CompanyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+    @Override // Factory
     public Boolean get() {
         // The primitive true is boxed by Boolean.valueOf into the cached Boolean.TRUE.
         return Boolean.valueOf(provide());

@@ -2,27 +2,26 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.local.dataStore.VisitPrefs;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a DashboardScreenViewModel on every get, using the VisitPrefs the provider returns at
  * that moment.
  */
-public final class DashboardScreenViewModel_Factory implements d_2 {
-    private final a_2 prefsProvider;
+public final class DashboardScreenViewModel_Factory implements Factory {
+    private final Provider prefsProvider;
 
-    @Override // xf.d_2
+    @Override // Factory
     public DashboardScreenViewModel get() {
         return newInstance((VisitPrefs) this.prefsProvider.get());
     }
 
-    public DashboardScreenViewModel_Factory(a_2 prefsProvider) {
+    public DashboardScreenViewModel_Factory(Provider prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
-    public static DashboardScreenViewModel_Factory create(a_2 prefsProvider) {
+    public static DashboardScreenViewModel_Factory create(Provider prefsProvider) {
         return new DashboardScreenViewModel_Factory(prefsProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.prinotec.ui.viewmodel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so every create call returns the one shared instance kept in InstanceHolder.
  */
-public final class DashboardScreenViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
-    @Override // xf.d_2
+public final class DashboardScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+    @Override // Factory
     public Boolean get() {
         // Boolean.valueOf(true) returns the cached Boolean.TRUE, so no new object is made.
         return Boolean.valueOf(provide());

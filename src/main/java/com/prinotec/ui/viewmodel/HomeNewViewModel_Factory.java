@@ -2,27 +2,26 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.HomeNewRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a HomeNewViewModel per get, reading the repository from the provider at that call, not
  * at construction.
  */
-public final class HomeNewViewModel_Factory implements d_2 {
-    private final a_2 repositoryProvider;
+public final class HomeNewViewModel_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    @Override // xf.d_2
+    @Override // Factory
     public HomeNewViewModel get() {
         return newInstance((HomeNewRepository) this.repositoryProvider.get());
     }
 
-    public HomeNewViewModel_Factory(a_2 repositoryProvider) {
+    public HomeNewViewModel_Factory(Provider repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static HomeNewViewModel_Factory create(a_2 repositoryProvider) {
+    public static HomeNewViewModel_Factory create(Provider repositoryProvider) {
         return new HomeNewViewModel_Factory(repositoryProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.prinotec.ui.viewmodel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create always returns the single instance held by InstanceHolder.
  */
-public final class HomeNewViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
-    @Override // xf.d_2
+public final class HomeNewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+    @Override // Factory
     public Boolean get() {
         // Boxes true via Boolean.valueOf, which yields the cached Boolean.TRUE.
         return Boolean.valueOf(provide());

@@ -1,6 +1,6 @@
 package com.prinotec.ui.viewmodel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +8,7 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

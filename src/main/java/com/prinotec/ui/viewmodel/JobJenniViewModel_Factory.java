@@ -2,9 +2,8 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.JobJenniRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,10 +11,10 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class JobJenniViewModel_Factory implements d_2 {
-  private final a_2 repositoryProvider;
+public final class JobJenniViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public JobJenniViewModel_Factory(a_2 repositoryProvider) {
+  public JobJenniViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +25,7 @@ public final class JobJenniViewModel_Factory implements d_2 {
     return newInstance((JobJenniRepository) repositoryProvider.get());
   }
 
-  public static JobJenniViewModel_Factory create(a_2 repositoryProvider) {
+  public static JobJenniViewModel_Factory create(Provider repositoryProvider) {
     return new JobJenniViewModel_Factory(repositoryProvider);
   }
 

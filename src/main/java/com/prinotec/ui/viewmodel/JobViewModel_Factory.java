@@ -2,9 +2,8 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.JobsRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,10 +11,10 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class JobViewModel_Factory implements d_2 {
-  private final a_2 repositoryProvider;
+public final class JobViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public JobViewModel_Factory(a_2 repositoryProvider) {
+  public JobViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +25,7 @@ public final class JobViewModel_Factory implements d_2 {
     return newInstance((JobsRepository) repositoryProvider.get());
   }
 
-  public static JobViewModel_Factory create(a_2 repositoryProvider) {
+  public static JobViewModel_Factory create(Provider repositoryProvider) {
     return new JobViewModel_Factory(repositoryProvider);
   }
 

@@ -3,9 +3,8 @@ package com.prinotec.ui.viewmodel;
 import com.prinotec.data.local.dataStore.VisitPrefs;
 import com.prinotec.data.repository.MenuRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,15 +12,15 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class MenuViewModel_Factory implements d_2 {
-  private final a_2 repositoryProvider;
+public final class MenuViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final a_2 visitPrefsProvider;
+  private final Provider visitPrefsProvider;
 
   // Parameter order matches newInstance: repository first, then visit prefs; swapping them fails
   // only at the casts in get().
-  public MenuViewModel_Factory(a_2 repositoryProvider,
-      a_2 visitPrefsProvider) {
+  public MenuViewModel_Factory(Provider repositoryProvider,
+      Provider visitPrefsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.visitPrefsProvider = visitPrefsProvider;
   }
@@ -33,8 +32,8 @@ public final class MenuViewModel_Factory implements d_2 {
     return newInstance((MenuRepository) repositoryProvider.get(), (VisitPrefs) visitPrefsProvider.get());
   }
 
-  public static MenuViewModel_Factory create(a_2 repositoryProvider,
-      a_2 visitPrefsProvider) {
+  public static MenuViewModel_Factory create(Provider repositoryProvider,
+      Provider visitPrefsProvider) {
     return new MenuViewModel_Factory(repositoryProvider, visitPrefsProvider);
   }
 

@@ -3,9 +3,8 @@ package com.prinotec.ui.viewmodel;
 import com.prinotec.data.repository.OpenAiRepository;
 import com.prinotec.data.repository.ProfileRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,14 +12,14 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ProfileViewModel_Factory implements d_2 {
-  private final a_2 repositoryProvider;
+public final class ProfileViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
   // Must yield an OpenAiRepository, because get() casts its value to that type.
-  private final a_2 openApiRepoProvider;
+  private final Provider openApiRepoProvider;
 
-  public ProfileViewModel_Factory(a_2 repositoryProvider,
-      a_2 openApiRepoProvider) {
+  public ProfileViewModel_Factory(Provider repositoryProvider,
+      Provider openApiRepoProvider) {
     this.repositoryProvider = repositoryProvider;
     this.openApiRepoProvider = openApiRepoProvider;
   }
@@ -32,8 +31,8 @@ public final class ProfileViewModel_Factory implements d_2 {
     return newInstance((ProfileRepository) repositoryProvider.get(), (OpenAiRepository) openApiRepoProvider.get());
   }
 
-  public static ProfileViewModel_Factory create(a_2 repositoryProvider,
-      a_2 openApiRepoProvider) {
+  public static ProfileViewModel_Factory create(Provider repositoryProvider,
+      Provider openApiRepoProvider) {
     return new ProfileViewModel_Factory(repositoryProvider, openApiRepoProvider);
   }
 

@@ -2,9 +2,8 @@ package com.prinotec.ui.viewmodel;
 
 import com.prinotec.data.repository.SearchRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,10 +11,10 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SearchViewModel_Factory implements d_2 {
-  private final a_2 repositoryProvider;
+public final class SearchViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public SearchViewModel_Factory(a_2 repositoryProvider) {
+  public SearchViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,7 +25,7 @@ public final class SearchViewModel_Factory implements d_2 {
     return newInstance((SearchRepository) repositoryProvider.get());
   }
 
-  public static SearchViewModel_Factory create(a_2 repositoryProvider) {
+  public static SearchViewModel_Factory create(Provider repositoryProvider) {
     return new SearchViewModel_Factory(repositoryProvider);
   }
 

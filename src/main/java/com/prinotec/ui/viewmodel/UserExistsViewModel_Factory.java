@@ -3,9 +3,8 @@ package com.prinotec.ui.viewmodel;
 import com.prinotec.data.repository.OpenAiRepository;
 import com.prinotec.data.repository.UserExistsRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,15 +12,15 @@ import xf.d_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UserExistsViewModel_Factory implements d_2 {
-  private final a_2 repositoryProvider;
+public final class UserExistsViewModel_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  private final a_2 aiRepositoryProvider;
+  private final Provider aiRepositoryProvider;
 
   // Parameter order matches newInstance: UserExistsRepository first, then OpenAiRepository;
   // swapping them fails only at the casts in get().
-  public UserExistsViewModel_Factory(a_2 repositoryProvider,
-      a_2 aiRepositoryProvider) {
+  public UserExistsViewModel_Factory(Provider repositoryProvider,
+      Provider aiRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.aiRepositoryProvider = aiRepositoryProvider;
   }
@@ -35,8 +34,8 @@ public final class UserExistsViewModel_Factory implements d_2 {
   }
 
   public static UserExistsViewModel_Factory create(
-      a_2 repositoryProvider,
-      a_2 aiRepositoryProvider) {
+      Provider repositoryProvider,
+      Provider aiRepositoryProvider) {
     return new UserExistsViewModel_Factory(repositoryProvider, aiRepositoryProvider);
   }
 

@@ -2,14 +2,13 @@ package com.prinotec.data.local.prefs;
 
 import android.content.Context;
 
-import sg.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.d_2;
+public final class AppPreferences_Factory implements Factory {
+  private final Provider contextProvider;
 
-public final class AppPreferences_Factory implements d_2 {
-  private final a_2 contextProvider;
-
-  public AppPreferences_Factory(a_2 contextProvider) {
+  public AppPreferences_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +17,7 @@ public final class AppPreferences_Factory implements d_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static AppPreferences_Factory create(a_2 contextProvider) {
+  public static AppPreferences_Factory create(Provider contextProvider) {
     return new AppPreferences_Factory(contextProvider);
   }
 

@@ -10,29 +10,28 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
 
-import eb.e_2;
-
-import tf.d_2;
-
-import uf.k;
-import uf.n_2;
-
-import wf.b_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MediaGridListFragment; the injected flag limits injection to the first onAttach,
  * whichever overload runs first.
  */
-public abstract class Hilt_MediaGridListFragment<B extends j6.a_2>
-    extends BaseFragment<B> implements b_2 {
+public abstract class Hilt_MediaGridListFragment<B extends ViewBinding>
+    extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile k componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -43,7 +42,7 @@ public abstract class Hilt_MediaGridListFragment<B extends j6.a_2>
     inject();
   }
 
-  public final k fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // The volatile read skips the lock once the manager exists; the second null check inside the
     // lock stops a duplicate from being created.
     if (this.componentManager == null) synchronized (this.componentManagerLock) {
@@ -60,7 +59,7 @@ public abstract class Hilt_MediaGridListFragment<B extends j6.a_2>
     ContextWrapper contextWrapper = this.componentContext;
     // A second attach is accepted only with the same Activity as the first; the message forbids
     // retained fragments.
-    cb.b_2.g((contextWrapper == null || k.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,13 +67,13 @@ public abstract class Hilt_MediaGridListFragment<B extends j6.a_2>
   private void initializeComponentContext() {
     // Runs once; after that, both the wrapper and the flag stay as the first attach set them.
     if (this.componentContext == null) {
-      this.componentContext = new n_2(super.getContext(), this);
-      this.disableGetContextFix = e_2.k0(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public k createComponentManager() {
-    return new k(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,7 +93,7 @@ public abstract class Hilt_MediaGridListFragment<B extends j6.a_2>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -112,6 +111,6 @@ public abstract class Hilt_MediaGridListFragment<B extends j6.a_2>
   public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
     return
-      layoutInflater.cloneInContext(new n_2(layoutInflater, this));
+      layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -7,28 +7,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
-
-import uf.l;
-
-import wf.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection is hooked to the context callback registered in the constructor, so fields are filled
  * during super.onCreate, before initSavedStateHandleHolder runs.
  */
-public abstract class Hilt_SelectMediaActivity<B extends j6.a_2>
-    extends BaseActivity<B> implements b_2 {
-  private volatile uf.b_2 componentManager; private l savedStateHandleHolder;
+public abstract class Hilt_SelectMediaActivity<B extends ViewBinding>
+    extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager; private SavedStateHandleHolder savedStateHandleHolder;
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
-  public final uf.b_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     // Double-checked locking on a volatile field, so there is a single manager even if first
     // requested from two threads.
     if (this.componentManager == null) synchronized (this.componentManagerLock) {
@@ -44,7 +46,7 @@ public abstract class Hilt_SelectMediaActivity<B extends j6.a_2>
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context param1Context) {
             Hilt_SelectMediaActivity.this.inject();
@@ -55,16 +57,16 @@ public abstract class Hilt_SelectMediaActivity<B extends j6.a_2>
   private void initSavedStateHandleHolder() {
     // Skipped when the application does not implement the same interface as this class;
     // savedStateHandleHolder then stays null, which onDestroy allows.
-    if (getApplication() instanceof b_2) {
-      this.savedStateHandleHolder = activityComponentManager().b();
-      if (this.savedStateHandleHolder.a()) {
-        this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      this.savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (this.savedStateHandleHolder.isInvalid()) {
+        this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -74,7 +76,7 @@ public abstract class Hilt_SelectMediaActivity<B extends j6.a_2>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -96,9 +98,9 @@ public abstract class Hilt_SelectMediaActivity<B extends j6.a_2>
   public void onDestroy() {
     super.onDestroy();
     // Clearing field a after destroy drops the creation extras stored in onCreate.
-    l savedStateHandleHolder = this.savedStateHandleHolder;
+    SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -13,7 +13,7 @@ import com.prinotec.feed.createPost.selectMedia.viewModel.MediaPickerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectMediaActivity : BaseActivity<ActivitySelectMediaBinding>(), View.OnClickListener {
+class SelectMediaActivity : Hilt_SelectMediaActivity<ActivitySelectMediaBinding>(), View.OnClickListener {
     /**
      * Null when no fragment with id nav_host_fragment is attached, so the controller is nullable.
      */

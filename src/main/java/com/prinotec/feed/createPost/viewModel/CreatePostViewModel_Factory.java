@@ -2,14 +2,13 @@ package com.prinotec.feed.createPost.viewModel;
 
 import android.app.Application;
 
-import sg.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import xf.d_2;
+public final class CreatePostViewModel_Factory implements Factory {
+  private final Provider appProvider;
 
-public final class CreatePostViewModel_Factory implements d_2 {
-  private final a_2 appProvider;
-
-  public CreatePostViewModel_Factory(a_2 appProvider) {
+  public CreatePostViewModel_Factory(Provider appProvider) {
     this.appProvider = appProvider;
   }
 
@@ -23,7 +22,7 @@ public final class CreatePostViewModel_Factory implements d_2 {
   /**
    * Returns a new factory on every call.
    */
-  public static CreatePostViewModel_Factory create(a_2 appProvider) {
+  public static CreatePostViewModel_Factory create(Provider appProvider) {
     return new CreatePostViewModel_Factory(appProvider);
   }
 

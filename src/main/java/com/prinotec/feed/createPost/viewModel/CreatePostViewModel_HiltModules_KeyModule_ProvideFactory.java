@@ -1,8 +1,8 @@
 package com.prinotec.feed.createPost.viewModel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class CreatePostViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class CreatePostViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

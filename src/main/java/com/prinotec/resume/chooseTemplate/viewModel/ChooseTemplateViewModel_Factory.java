@@ -2,18 +2,17 @@ package com.prinotec.resume.chooseTemplate.viewModel;
 
 import com.prinotec.data.repository.ResumeRepository;
 
-import sg.a_2;
-
-import xf.d_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ChooseTemplateViewModel and fetches the repository from the provider
  * again.
  */
-public final class ChooseTemplateViewModel_Factory implements d_2 {
-  private final a_2 resumeRepositoryProvider;
+public final class ChooseTemplateViewModel_Factory implements Factory {
+  private final Provider resumeRepositoryProvider;
 
-  public ChooseTemplateViewModel_Factory(a_2 resumeRepositoryProvider) {
+  public ChooseTemplateViewModel_Factory(Provider resumeRepositoryProvider) {
     this.resumeRepositoryProvider = resumeRepositoryProvider;
   }
 
@@ -23,7 +22,7 @@ public final class ChooseTemplateViewModel_Factory implements d_2 {
   }
 
   public static ChooseTemplateViewModel_Factory create(
-      a_2 resumeRepositoryProvider) {
+      Provider resumeRepositoryProvider) {
     return new ChooseTemplateViewModel_Factory(resumeRepositoryProvider);
   }
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LocationActivity : BaseActivity<ActivityLocationBinding>(), LocationAdapter.OnSelectedPlaceListener, View.OnClickListener {
+class LocationActivity : Hilt_LocationActivity<ActivityLocationBinding>(), LocationAdapter.OnSelectedPlaceListener, View.OnClickListener {
 
     private var currentLocation = ""
     private val viewModel: SearchViewModel by viewModels()

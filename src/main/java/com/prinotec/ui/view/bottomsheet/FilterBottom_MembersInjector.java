@@ -1,20 +1,22 @@
 package com.prinotec.ui.view.bottomsheet;
 
 import com.prinotec.data.local.prefs.AppPreferences;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills appPreferences on a FilterBottom that already exists. The field is assigned directly, so
  * it must stay visible to this class.
  */
-public final class FilterBottom_MembersInjector implements mf.a_2<FilterBottom> {
-  private final sg.a_2<AppPreferences> appPreferencesProvider;
+public final class FilterBottom_MembersInjector implements MembersInjector<FilterBottom> {
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  public FilterBottom_MembersInjector(sg.a_2<AppPreferences> appPreferencesProvider) {
+  public FilterBottom_MembersInjector(Provider<AppPreferences> appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static mf.a_2<FilterBottom> create(
-      sg.a_2<AppPreferences> appPreferencesProvider) {
+  public static MembersInjector<FilterBottom> create(
+      Provider<AppPreferences> appPreferencesProvider) {
     return new FilterBottom_MembersInjector(appPreferencesProvider);
   }
 

@@ -10,21 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import eb.e_2;
-
-import tf.d_2;
-
-import uf.k;
-import uf.n_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Both onAttach overloads set up the context wrapper before inject(). Each step guards itself, so
  * running both on one attach does the work only once.
  */
-public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implements wf.b_2 {
+public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
-    private volatile k componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -47,10 +46,10 @@ public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implem
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
-        // Passes while no wrapper exists yet, or when k.b of the wrapper is this activity. A
+        // Passes while no wrapper exists yet, or when FragmentComponentManager.b of the wrapper is this activity. A
         // retained fragment attached to a different activity fails here.
-        cb.b_2.g(
-                wrappedContext == null || k.b(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -63,8 +62,8 @@ public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implem
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = e_2.k0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +80,7 @@ public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implem
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +88,7 @@ public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implem
         return componentManager().generatedComponent();
     }
 
-    public final k componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -100,15 +99,15 @@ public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implem
         return componentManager;
     }
 
-    public k createComponentManager() {
-        return new k(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Every call wraps the inflater in a new n_2 tied to this fragment.
-        return inflater.cloneInContext(new n_2(inflater, this));
+        // Every call wraps the inflater in a new FragmentContextWrapper tied to this fragment.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {

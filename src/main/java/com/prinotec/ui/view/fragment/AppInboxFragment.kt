@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * notification as read and asks for a badge refresh.
  */
 @AndroidEntryPoint
-class AppInboxFragment : BaseBindingFragment<FragmentAppInboxBinding>(),
+class AppInboxFragment : Hilt_AppInboxFragment<FragmentAppInboxBinding>(),
     AppInboxAdapter.ReadInboxMsgInterface, CTInboxListener {
     private var mAdapter: AppInboxAdapter? = null
     private val viewModel: MenuViewModel by viewModels()

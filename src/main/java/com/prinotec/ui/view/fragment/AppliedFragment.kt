@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * CleverTap once per process.
  */
 @AndroidEntryPoint
-class AppliedFragment : BaseBindingFragment<FragmentAppliedBinding>(),View.OnClickListener,
+class AppliedFragment : Hilt_AppliedFragment<FragmentAppliedBinding>(),View.OnClickListener,
     DisplayUnitListener {
     private val TAG = "AppliedFragment"
     /**

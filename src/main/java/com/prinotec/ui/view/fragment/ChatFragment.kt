@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class ChatFragment : BaseFragment<FragmentChatBinding>() {
+class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     private var mAdapter: ChatAdapter? = null
     private var mUsersList: ArrayList<ChatHistory>? = null
     var token = ""

@@ -17,7 +17,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatScreeningFragment : BaseFragment<FragmentChatScreeningBinding>(), ChatScreeninAdapter.OnClick {
+class ChatScreeningFragment : Hilt_ChatScreeningFragment<FragmentChatScreeningBinding>(), ChatScreeninAdapter.OnClick {
 
     private val TAG = "ChatScreeningFragment"
     private val viewModel: ChatViewModel by viewModels()

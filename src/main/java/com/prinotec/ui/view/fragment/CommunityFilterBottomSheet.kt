@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityType?) -> Unit) : BottomSheetDialogFragment(), View.OnClickListener {
+class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityType?) -> Unit) : Hilt_CommunityFilterBottomSheet(), View.OnClickListener {
     @Inject
     lateinit var appPreferences: AppPreferences
     /**

@@ -1,20 +1,22 @@
 package com.prinotec.ui.view.fragment;
 
 import com.prinotec.data.local.prefs.AppPreferences;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills appPreferences on a sheet that already exists. The field is written directly, so it must
  * stay visible to this class in this package.
  */
-public final class CommunityFilterBottomSheet_MembersInjector implements mf.a_2<CommunityFilterBottomSheet> {
-  private final sg.a_2<AppPreferences> appPreferencesProvider;
+public final class CommunityFilterBottomSheet_MembersInjector implements MembersInjector<CommunityFilterBottomSheet> {
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  public CommunityFilterBottomSheet_MembersInjector(sg.a_2<AppPreferences> appPreferencesProvider) {
+  public CommunityFilterBottomSheet_MembersInjector(Provider<AppPreferences> appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static mf.a_2<CommunityFilterBottomSheet> create(
-      sg.a_2<AppPreferences> appPreferencesProvider) {
+  public static MembersInjector<CommunityFilterBottomSheet> create(
+      Provider<AppPreferences> appPreferencesProvider) {
     return new CommunityFilterBottomSheet_MembersInjector(appPreferencesProvider);
   }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FilterTabFragment :
-    BaseFragment<FragmentFilterTabBinding>(),
+    Hilt_FilterTabFragment<FragmentFilterTabBinding>(),
     NearByJobAdapter.OnClick{
 
     // Pagination variables

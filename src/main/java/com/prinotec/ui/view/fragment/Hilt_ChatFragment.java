@@ -9,15 +9,21 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class for ChatFragment only, because inject() casts this to ChatFragment and to
  * ChatFragment_GeneratedInjector.
  */
-public abstract class Hilt_ChatFragment<B extends j6.a_2> extends BaseFragment<B> implements wf.b_2 {
+public abstract class Hilt_ChatFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
 
     private final Object componentManagerLock = new Object();
-    private volatile uf.k componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -33,7 +39,7 @@ public abstract class Hilt_ChatFragment<B extends j6.a_2> extends BaseFragment<B
      * Double-checked locking: the volatile field lets later calls skip the lock, and at most one
      * manager is created.
      */
-    public final uf.k componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -44,8 +50,8 @@ public abstract class Hilt_ChatFragment<B extends j6.a_2> extends BaseFragment<B
         return componentManager;
     }
 
-    public uf.k createComponentManager() {
-        return new uf.k(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void onAttach(Context context) {
@@ -57,9 +63,9 @@ public abstract class Hilt_ChatFragment<B extends j6.a_2> extends BaseFragment<B
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = this.componentContext;
-        // Passes while no wrapper exists yet, or when uf.k.b of it is this activity. Reattaching a
+        // Passes while no wrapper exists yet, or when FragmentComponentManager.b of it is this activity. Reattaching a
         // retained fragment to a new activity fails.
-        cb.b_2.g(wrappedContext == null || uf.k.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -69,8 +75,8 @@ public abstract class Hilt_ChatFragment<B extends j6.a_2> extends BaseFragment<B
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new uf.n_2(super.getContext(), this);
-            this.disableGetContextFix = eb.e_2.k0(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,12 +90,12 @@ public abstract class Hilt_ChatFragment<B extends j6.a_2> extends BaseFragment<B
     }
 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return tf.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new uf.n_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

@@ -9,11 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogFragment implements wf.b_2 {
+public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile uf.k componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,7 +38,7 @@ public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogF
     super(contentLayoutId);
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -45,7 +51,7 @@ public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogF
     this.inject();
   }
 
-  public final uf.k componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // The volatile read avoids locking after the first call; the recheck under the lock keeps
     // createComponentManager to one call when threads race.
     if (componentManager == null) {
@@ -65,7 +71,7 @@ public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogF
     ContextWrapper wrapper = componentContext;
     // This passes only when no wrapper exists yet or the existing wrapper maps back to this same
     // activity, so a sheet reattached to another activity fails.
-    cb.b_2.g(wrapper == null || uf.k.b(wrapper) == activity, 
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -75,13 +81,13 @@ public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogF
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new uf.n_2(super.getContext(), this);
-      disableGetContextFix = eb.e_2.k0(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public uf.k createComponentManager() {
-    return new uf.k(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -102,7 +108,7 @@ public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogF
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -117,6 +123,6 @@ public abstract class Hilt_CommunityFilterBottomSheet extends BottomSheetDialogF
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new uf.n_2(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -6,10 +6,17 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_EditCertificateActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile uf.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -22,11 +29,11 @@ public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends Bas
     _initHiltInternal();
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
-  public final uf.b_2 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -38,7 +45,7 @@ public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends Bas
   }
 
   private void _initHiltInternal() {
-    this.addOnContextAvailableListener(new f.b_2() {
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -46,7 +53,7 @@ public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends Bas
     });
   }
 
-  private uf.l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -55,12 +62,12 @@ public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends Bas
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is only set when the Application implements wf.b_2; otherwise it stays null,
+    // The holder is only set when the Application implements GeneratedComponentManager; otherwise it stays null,
     // which is why onDestroy checks it.
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = componentManagerInternal().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -71,12 +78,12 @@ public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends Bas
     if (savedStateHandleHolder != null) {
       // This drops the creation extras so the holder does not keep them past this activity's
       // destroy.
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -86,7 +93,7 @@ public abstract class Hilt_EditCertificateActivity<B extends j6.a_2> extends Bas
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -9,11 +9,18 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragment<B> implements wf.b_2 {
+public abstract class Hilt_FilterTabFragment<B extends ViewBinding> extends BaseFragment<B> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile uf.k componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -21,7 +28,7 @@ public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragm
 
   private boolean injected = false;
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -34,7 +41,7 @@ public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragm
     inject();
   }
 
-  public final uf.k componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // The volatile read skips the lock once the manager is set; the second check under the lock
     // keeps createComponentManager to one call across threads.
     if (componentManager == null) {
@@ -54,7 +61,7 @@ public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragm
     ContextWrapper wrapper = componentContext;
     // This passes when no wrapper exists yet or the existing one maps back to this same activity;
     // a fragment reattached to a new activity fails.
-    cb.b_2.g(wrapper == null || uf.k.b(wrapper) == activity, 
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -64,13 +71,13 @@ public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragm
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new uf.n_2(super.getContext(), this);
-      disableGetContextFix = eb.e_2.k0(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public uf.k createComponentManager() {
-    return new uf.k(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -91,7 +98,7 @@ public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragm
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -106,6 +113,6 @@ public abstract class Hilt_FilterTabFragment<B extends j6.a_2> extends BaseFragm
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(new uf.n_2(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

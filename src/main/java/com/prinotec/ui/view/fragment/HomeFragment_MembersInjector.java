@@ -4,31 +4,33 @@ import com.prinotec.base.BaseFragment_MembersInjector;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.DeepLinkHandler;
 import com.prinotec.di.EmpCustomLoader;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class HomeFragment_MembersInjector implements mf.a_2 {
+public final class HomeFragment_MembersInjector implements MembersInjector {
   // The sources are kept rather than their values, so every injectMembers call asks get() again.
-  private final sg.a_2 appPreferencesProvider;
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  private final sg.a_2 deepLinkHandlerProvider;
+  private final Provider deepLinkHandlerProvider;
 
-  public HomeFragment_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 deepLinkHandlerProvider) {
+  public HomeFragment_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider deepLinkHandlerProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
     this.deepLinkHandlerProvider = deepLinkHandlerProvider;
   }
 
-  public static mf.a_2 create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 deepLinkHandlerProvider) {
+  public static MembersInjector create(
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider deepLinkHandlerProvider) {
     return new HomeFragment_MembersInjector(appPreferencesProvider, empCustomLoaderProvider, deepLinkHandlerProvider);  }
 
   // Untyped entry point; an instance that is not a HomeFragment fails here with

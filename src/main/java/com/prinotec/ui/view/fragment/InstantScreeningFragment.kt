@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * none and a button that opens search.
  */
 @AndroidEntryPoint
-class InstantScreeningFragment : BaseFragment<FragmentInstantScreeningBinding>(),
+class InstantScreeningFragment : Hilt_InstantScreeningFragment<FragmentInstantScreeningBinding>(),
     View.OnClickListener {
 
     private val viewModel by viewModels<HomeViewModel>()

@@ -19,7 +19,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MissedCallsFragment : BaseFragment<FragmentMissedCallsBinding>(), View.OnClickListener {
+class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>(), View.OnClickListener {
 
     private val viewModel by viewModels<CallHistoryViewModel>()
     private var mReceuvedAdapter: MissedCallMainAdapter? = null

@@ -4,31 +4,33 @@ import com.prinotec.base.BaseFragment_MembersInjector;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.EmpCustomLoader;
 import com.prinotec.di.SessionManager;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ProfileFragment_MembersInjector implements mf.a_2 {
+public final class ProfileFragment_MembersInjector implements MembersInjector {
   // The sources are kept rather than their values, so every injectMembers call asks get() again.
-  private final sg.a_2 appPreferencesProvider;
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  private final sg.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  public ProfileFragment_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 sessionManagerProvider) {
+  public ProfileFragment_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider sessionManagerProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
-  public static mf.a_2 create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 sessionManagerProvider) {
+  public static MembersInjector create(
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider sessionManagerProvider) {
     return new ProfileFragment_MembersInjector(appPreferencesProvider, empCustomLoaderProvider, sessionManagerProvider);  }
 
   // Untyped entry point; an instance that is not a ProfileFragment fails here with

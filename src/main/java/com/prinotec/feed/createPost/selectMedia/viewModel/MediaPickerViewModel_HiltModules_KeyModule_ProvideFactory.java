@@ -1,8 +1,8 @@
 package com.prinotec.feed.createPost.selectMedia.viewModel;
 
-import xf.d_2;
+import dagger.internal.Factory;
 
-public final class MediaPickerViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+public final class MediaPickerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

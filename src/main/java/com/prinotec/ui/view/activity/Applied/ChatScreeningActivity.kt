@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * job.
  */
 @AndroidEntryPoint
-class ChatScreeningActivity :BaseClassWithMvvm<FragmentChatScreeningBinding>(), View.OnClickListener,ChatScreeninAdapter.OnClick{
+class ChatScreeningActivity :Hilt_ChatScreeningActivity<FragmentChatScreeningBinding>(), View.OnClickListener,ChatScreeninAdapter.OnClick{
     private var mAdapter: ChatScreeninAdapter?=null
     lateinit var  sessionManager: SessionManager
     private val TAG="ChatScreeningFragment"

@@ -6,30 +6,31 @@ import com.prinotec.di.EmpCustomLoader;
 import com.prinotec.di.SessionManager;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a ChatScreeningActivity. Base-class fields are set through
  * BaseActivity_MembersInjector, and only sessionManager is set here.
  */
 public final class ChatScreeningActivity_MembersInjector implements MembersInjector<ChatScreeningActivity> {
-  private final sg.a_2 appPreferencesProvider;
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  private final sg.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  public ChatScreeningActivity_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 sessionManagerProvider) {
+  public ChatScreeningActivity_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider sessionManagerProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
   public static MembersInjector<ChatScreeningActivity> create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 sessionManagerProvider) {
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider sessionManagerProvider) {
     return new ChatScreeningActivity_MembersInjector(appPreferencesProvider, empCustomLoaderProvider, sessionManagerProvider);
   }
 

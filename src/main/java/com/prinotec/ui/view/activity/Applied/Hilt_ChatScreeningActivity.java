@@ -8,24 +8,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
-
-import uf.l;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ChatScreeningActivity. It injects members once a context is available and wraps the
  * default ViewModel factory.
  */
-public abstract class Hilt_ChatScreeningActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_ChatScreeningActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   /**
    * volatile is needed for the double-checked locking below. Without it, another thread could see
    * a partly built manager.
    */
-  private volatile uf.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  private l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -45,7 +48,7 @@ public abstract class Hilt_ChatScreeningActivity<B extends j6.a_2> extends BaseA
   }
 
   // Lazily creates the component manager using double-checked locking.
-  public final uf.b_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -56,12 +59,12 @@ public abstract class Hilt_ChatScreeningActivity<B extends j6.a_2> extends BaseA
     return componentManager;
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -84,31 +87,31 @@ public abstract class Hilt_ChatScreeningActivity<B extends j6.a_2> extends BaseA
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // This must follow super.onCreate. The holder is only set when the application implements
-    // wf.b_2.
+    // GeneratedComponentManager.
     initSavedStateHandleHolder();
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // This is still null if the application did not implement wf.b_2 in onCreate.
+    // This is still null if the application did not implement GeneratedComponentManager in onCreate.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -28,7 +28,7 @@ import java.util.Locale
  * screen closes.
  */
 @AndroidEntryPoint
-class DreamCompanyList : BaseClassWithMvvm<ActivityDreamCompanyBinding>(),View.OnClickListener, SiteListAdapter.OnClick {
+class DreamCompanyList : Hilt_DreamCompanyList<ActivityDreamCompanyBinding>(),View.OnClickListener, SiteListAdapter.OnClick {
     private var mLiveJobsAdapter: SiteListAdapter?=null
     private var mType: String? = null
     private lateinit var mjobList: ArrayList<TypeList>

@@ -7,21 +7,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import uf.l;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base activity that injects members through the context-available callback and sets up the view
  * model factory.
  */
-public abstract class Hilt_LiveJobsActivity<B extends j6.a_2> extends BaseActivity<B>
-    implements wf.b_2 {
-  private volatile uf.b_2 componentManager;
+public abstract class Hilt_LiveJobsActivity<B extends ViewBinding> extends BaseActivity<B>
+    implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  private l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   public  Hilt_LiveJobsActivity() {
     super();
@@ -30,7 +36,7 @@ public abstract class Hilt_LiveJobsActivity<B extends j6.a_2> extends BaseActivi
 
   private void _initHiltInternal() {
     // Registered in the constructor, so injection runs on the first context-available callback.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -45,13 +51,13 @@ public abstract class Hilt_LiveJobsActivity<B extends j6.a_2> extends BaseActivi
   }
 
   private void initSavedStateHandleHolder() {
-    // Runs only when the application implements wf.b_2. Otherwise the holder stays null, which
+    // Runs only when the application implements GeneratedComponentManager. Otherwise the holder stays null, which
     // onDestroy checks for.
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = getComponentManager().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
       // Creation extras are stored only when a() returns true.
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -61,7 +67,7 @@ public abstract class Hilt_LiveJobsActivity<B extends j6.a_2> extends BaseActivi
     super.onDestroy();
     // Drops the stored extras on destroy. The holder is null when the application check failed.
     if(savedStateHandleHolder!=null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -70,15 +76,15 @@ public abstract class Hilt_LiveJobsActivity<B extends j6.a_2> extends BaseActivi
     return getComponentManager().generatedComponent();
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public final uf.b_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
 
     // Double-checked locking on a volatile field creates the manager at most once, and other
     // threads see it fully built.
@@ -94,7 +100,7 @@ public abstract class Hilt_LiveJobsActivity<B extends j6.a_2> extends BaseActivi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

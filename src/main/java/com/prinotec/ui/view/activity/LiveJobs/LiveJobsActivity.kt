@@ -20,7 +20,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveJobsActivity : BaseActivity<ActivityLiveJobsBinding>(), View.OnClickListener {
+class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.OnClickListener {
 
     override fun getActivityBinding(): ActivityLiveJobsBinding = ActivityLiveJobsBinding.inflate(layoutInflater)
     private var catid: String = ""

@@ -21,7 +21,7 @@ import com.prinotec.utils.Uitls
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LiveJobsByCompanyActivity:BaseMainActivity<ActivityLiveCompanyListBinding>() {
+class LiveJobsByCompanyActivity:Hilt_LiveJobsByCompanyActivity<ActivityLiveCompanyListBinding>() {
 
     private val adapter by lazy {
         LiveJobCompaniesAdapter {

@@ -21,7 +21,7 @@ import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordActivity : EmpBaseActivity<ActivityChangePasswordBinding>() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswordBinding>() {
     override fun getActivityBinding(): ActivityChangePasswordBinding =
         ActivityChangePasswordBinding.inflate(layoutInflater)
 

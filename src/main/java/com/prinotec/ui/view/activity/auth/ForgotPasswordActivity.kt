@@ -22,7 +22,7 @@ import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : App<ActivityForgotPasswordBinding>(), View.OnClickListener {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswordBinding>(), View.OnClickListener {
 
     private val TAG = "ForgotPasswordActivity"
     private val viewModel: UserExistsViewModel by viewModels()

@@ -9,14 +9,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.base.BaseActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_LoginActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManager {
+public abstract class Hilt_LoginActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   // Generated Component
   private volatile ActivityComponentManager componentManager;
   public final ActivityComponentManager lazyComponentManager() {
@@ -96,8 +96,8 @@ public abstract class Hilt_LoginActivity<B extends ViewBinding> extends BaseActi
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Every ViewModelProvider that relies on the default factory gets one from
-    // HiltViewModelFactories, built from this activity and the superclass default.
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    // DefaultViewModelFactories, built from this activity and the superclass default.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

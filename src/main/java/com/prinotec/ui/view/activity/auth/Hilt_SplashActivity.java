@@ -9,18 +9,18 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.base.BaseActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
-
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for SplashActivity. It injects once on context availability and owns a saved-state
  * holder from onCreate to onDestroy.
  */
-public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManager {
+public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   // Generated Component
   private volatile ActivityComponentManager componentManager;
   public final ActivityComponentManager lazyComponentManager() {
@@ -95,7 +95,7 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

@@ -6,24 +6,31 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for WelcomeScreenActivity that builds its component manager lazily and injects the activity
  * once its context is available.
  */
-public abstract class Hilt_WelcomeScreenActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_WelcomeScreenActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
 
-    private volatile uf.b_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
 
-    public wf.b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInstance();
     }
 
-    public final uf.b_2 componentManagerInstance() {
+    public final ActivityComponentManager componentManagerInstance() {
         // Double-checked locking, so the manager is created at most once. The volatile field keeps
         // other threads from seeing a partly built instance.
         if (componentManager == null) {
@@ -36,8 +43,8 @@ public abstract class Hilt_WelcomeScreenActivity<B extends j6.a_2> extends BaseA
         return componentManager;
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public Hilt_WelcomeScreenActivity() {
@@ -48,7 +55,7 @@ public abstract class Hilt_WelcomeScreenActivity<B extends j6.a_2> extends BaseA
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -56,15 +63,15 @@ public abstract class Hilt_WelcomeScreenActivity<B extends j6.a_2> extends BaseA
         });
     }
 
-    private uf.l savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private void initSavedStateHandleHolder() {
-        // Skipped unless the application implements wf.b_2. The holder then stays null, which
+        // Skipped unless the application implements GeneratedComponentManager. The holder then stays null, which
         // onDestroy checks for.
-        if (getApplication() instanceof wf.b_2) {
-            savedStateHandleHolder = componentManagerInstance().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = componentManagerInstance().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -77,7 +84,7 @@ public abstract class Hilt_WelcomeScreenActivity<B extends j6.a_2> extends BaseA
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory instead of replacing it.
-        return tf.d_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -103,7 +110,7 @@ public abstract class Hilt_WelcomeScreenActivity<B extends j6.a_2> extends BaseA
         super.onDestroy();
         // Still null if the holder was never set up in onCreate.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

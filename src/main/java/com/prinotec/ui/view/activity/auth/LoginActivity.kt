@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>(),View.OnClickListener {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(),View.OnClickListener {
 
     private val TAG="LoginActivity"
 

@@ -21,7 +21,7 @@ import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPEmailActivity() : BaseActivity<ActivityOtpemailBinding>(),
+class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
     View.OnClickListener {
     private val viewModel: UserExistsViewModel by viewModels()
     private val TAG = "OTPEmailActivity"

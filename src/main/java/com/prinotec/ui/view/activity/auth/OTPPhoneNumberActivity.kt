@@ -32,7 +32,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class OTPPhoneNumberActivity : BaseActivity<ActivityOtpphoneNumberBinding>(), View.OnClickListener {
+class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumberBinding>(), View.OnClickListener {
     override fun getActivityBinding(): ActivityOtpphoneNumberBinding
     = ActivityOtpphoneNumberBinding.inflate(layoutInflater)
     private lateinit var mAuth: FirebaseAuth

@@ -30,7 +30,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class SignInActivity :
-    BaseActivity<ActivitySignInBinding>(),
+    Hilt_SignInActivity<ActivitySignInBinding>(),
     View.OnClickListener {
     private var mMobile: String? = null
     private val TAG = "SignInActivity"

@@ -7,31 +7,35 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import uf.l;
-
-public abstract class Hilt_CommentsActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_CommentsActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked first read in componentManager_2 sees a fully built object.
    */
-  private volatile uf.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   /* Manage saved state. */
-  private l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManager_2();
   }
 
   /**
    * Lazily creates the Activity-scoped component manager with double-checked locking.
    */
-  public final uf.b_2 componentManager_2() {
+  public final ActivityComponentManager componentManager_2() {
     // Double-checked locking: the second null check under the lock means only one instance is ever
     // created per activity.
     if (componentManager == null) {
@@ -47,8 +51,8 @@ public abstract class Hilt_CommentsActivity<B extends j6.a_2> extends BaseActivi
   /**
    * Creates the component manager returned by {@link #componentManager()}. Override to customize the component.
    */
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -58,18 +62,18 @@ public abstract class Hilt_CommentsActivity<B extends j6.a_2> extends BaseActivi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Runs only when the application implements wf.b_2; otherwise the holder stays null, which
+   * Runs only when the application implements GeneratedComponentManager; otherwise the holder stays null, which
    * onDestroy allows for.
    */
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = componentManager_2().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager_2().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -84,7 +88,7 @@ public abstract class Hilt_CommentsActivity<B extends j6.a_2> extends BaseActivi
    * becomes available.
    */
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -104,7 +108,7 @@ public abstract class Hilt_CommentsActivity<B extends j6.a_2> extends BaseActivi
     // Null if initSavedStateHandleHolder skipped setup; clearing a releases the stored creation
     // extras.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -2,12 +2,13 @@ package com.prinotec.ui.view.activity.dashboardscreen;
 
 import com.prinotec.data.local.prefs.AppPreferences;
 
-import sg.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BadgeHelper_Factory implements xf.d_2 {
-  private final a_2 appPreferencesProvider;
+public final class BadgeHelper_Factory implements Factory {
+  private final Provider appPreferencesProvider;
 
-  public BadgeHelper_Factory(a_2 appPreferencesProvider) {
+  public BadgeHelper_Factory(Provider appPreferencesProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
@@ -18,7 +19,7 @@ public final class BadgeHelper_Factory implements xf.d_2 {
     return newInstance((AppPreferences) appPreferencesProvider.get());
   }
 
-  public static BadgeHelper_Factory create(a_2 appPreferencesProvider) {
+  public static BadgeHelper_Factory create(Provider appPreferencesProvider) {
     return new BadgeHelper_Factory(appPreferencesProvider);
   }
 

@@ -4,30 +4,31 @@ import com.prinotec.base.BaseActivity_MembersInjector;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.EmpCustomLoader;
 
-import mf.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ChatDetailActivity fields from three providers supplied at construction.
  */
-public final class ChatDetailActivity_MembersInjector implements a_2 {
-  private final sg.a_2 appPreferencesProvider;
+public final class ChatDetailActivity_MembersInjector implements MembersInjector {
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  private final sg.a_2 badgeHelperProvider;
+  private final Provider badgeHelperProvider;
 
-  public ChatDetailActivity_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 badgeHelperProvider) {
+  public ChatDetailActivity_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider badgeHelperProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
     this.badgeHelperProvider = badgeHelperProvider;
   }
 
-  public static a_2 create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 badgeHelperProvider) {
+  public static MembersInjector create(
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider badgeHelperProvider) {
     return new ChatDetailActivity_MembersInjector(appPreferencesProvider, empCustomLoaderProvider, badgeHelperProvider);
   }
 

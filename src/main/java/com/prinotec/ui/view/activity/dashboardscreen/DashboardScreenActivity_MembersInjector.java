@@ -5,33 +5,34 @@ import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.EmpCustomLoader;
 import com.prinotec.di.SessionManager;
 
-import mf.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills DashboardScreenActivity fields from four providers supplied at construction.
  */
-public final class DashboardScreenActivity_MembersInjector implements a_2 {
-  private final sg.a_2 appPreferencesProvider;
+public final class DashboardScreenActivity_MembersInjector implements MembersInjector {
+  private final Provider appPreferencesProvider;
 
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  private final sg.a_2 badgeHelperProvider;
+  private final Provider badgeHelperProvider;
 
-  private final sg.a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  public DashboardScreenActivity_MembersInjector(sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 badgeHelperProvider, sg.a_2 sessionManagerProvider) {
+  public DashboardScreenActivity_MembersInjector(Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider badgeHelperProvider, Provider sessionManagerProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.empCustomLoaderProvider = empCustomLoaderProvider;
     this.badgeHelperProvider = badgeHelperProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
 
-  public static a_2 create(
-      sg.a_2 appPreferencesProvider,
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 badgeHelperProvider, sg.a_2 sessionManagerProvider) {
+  public static MembersInjector create(
+      Provider appPreferencesProvider,
+      Provider empCustomLoaderProvider,
+      Provider badgeHelperProvider, Provider sessionManagerProvider) {
     return new DashboardScreenActivity_MembersInjector(appPreferencesProvider, empCustomLoaderProvider, badgeHelperProvider, sessionManagerProvider);
   }
 

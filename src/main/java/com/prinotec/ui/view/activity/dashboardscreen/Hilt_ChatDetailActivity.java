@@ -7,17 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import j6.a_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_ChatDetailActivity<B extends a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_ChatDetailActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked null check never sees a half-built manager.
    */
-  private volatile uf.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private uf.l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -37,17 +43,17 @@ public abstract class Hilt_ChatDetailActivity<B extends a_2> extends BaseActivit
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Drops the creation extras stored in onCreate once the activity is destroyed.
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
   private void initSavedStateHandleHolder() {
     // Unless the application implements the same interface as this class, the holder stays null,
     // which onDestroy's null check allows.
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = componentManagerInternal().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManagerInternal().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -55,7 +61,7 @@ public abstract class Hilt_ChatDetailActivity<B extends a_2> extends BaseActivit
   /**
    * Lazily creates the component manager, using double-checked locking.
    */
-  public final uf.b_2 componentManagerInternal() {
+  public final ActivityComponentManager componentManagerInternal() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -66,11 +72,11 @@ public abstract class Hilt_ChatDetailActivity<B extends a_2> extends BaseActivit
     return componentManager;
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -93,12 +99,12 @@ public abstract class Hilt_ChatDetailActivity<B extends a_2> extends BaseActivit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void _initHiltInternal() {
     // Registered in the constructor, so inject() runs on the first context-available callback.
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -7,19 +7,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import j6.a_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SavedStarActivity; injects it once and builds its component manager lazily.
  */
-public abstract class Hilt_SavedStarActivity<B extends a_2> extends
+public abstract class Hilt_SavedStarActivity<B extends ViewBinding> extends
         BaseActivity<B> implements
-        wf.b_2 {
-    private volatile uf.b_2 componentManager;
+        GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     private boolean injected = false;
-    private uf.l savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_SavedStarActivity() {
         _initHiltInternal();
@@ -27,7 +33,7 @@ public abstract class Hilt_SavedStarActivity<B extends a_2> extends
 
     private void _initHiltInternal() {
         // Registered in the constructor so inject() runs as soon as a context is available.
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -35,7 +41,7 @@ public abstract class Hilt_SavedStarActivity<B extends a_2> extends
         });
     }
 
-    public final uf.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Rechecked under the lock so only one manager is created; the field is volatile.
@@ -47,8 +53,8 @@ public abstract class Hilt_SavedStarActivity<B extends a_2> extends
         return componentManager;
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -58,7 +64,7 @@ public abstract class Hilt_SavedStarActivity<B extends a_2> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -77,11 +83,11 @@ public abstract class Hilt_SavedStarActivity<B extends a_2> extends
     }
 
     private void initSavedStateHandleHolder() {
-        // Skipped unless the application implements wf.b_2; the holder then stays null.
-        if (getApplication() instanceof wf.b_2) {
-            savedStateHandleHolder = componentManager().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        // Skipped unless the application implements GeneratedComponentManager; the holder then stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -91,7 +97,7 @@ public abstract class Hilt_SavedStarActivity<B extends a_2> extends
         super.onDestroy();
         // Null when setup was skipped; clearing a drops the creation extras.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -10,19 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseFragment;
 
-import j6.a_2;
-
-import uf.n_2;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SuccessStoriesHomeFragment; wraps its context and injects it once on attach.
  */
-public abstract class Hilt_SuccessStoriesHomeFragment<B extends a_2> extends
+public abstract class Hilt_SuccessStoriesHomeFragment<B extends ViewBinding> extends
         BaseFragment<B> implements
-        wf.b_2 {
+        GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile uf.k componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     private boolean disableGetContextFix;
@@ -43,7 +46,7 @@ public abstract class Hilt_SuccessStoriesHomeFragment<B extends a_2> extends
         ContextWrapper wrapper = componentContext;
         // A second attach must bring the same activity that the wrapped context holds, so a
         // retained fragment fails here.
-        cb.b_2.g(wrapper == null || uf.k.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -51,14 +54,14 @@ public abstract class Hilt_SuccessStoriesHomeFragment<B extends a_2> extends
     private void initializeComponentContext() {
         // The wrapper is built once, and its flag is read from the same base context.
         if (componentContext == null) {
-            componentContext = new n_2(super.getContext(), this);
-            disableGetContextFix = eb.e_2.k0(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // A detached fragment reports no context, unless eb.e_2.k0 set the flag at first attach.
+        // A detached fragment reports no context, unless FragmentGetContextFix.k0 set the flag at first attach.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
@@ -70,10 +73,10 @@ public abstract class Hilt_SuccessStoriesHomeFragment<B extends a_2> extends
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps this fragment.
-        return localInflater.cloneInContext(new n_2(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
-    public final uf.k componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -84,8 +87,8 @@ public abstract class Hilt_SuccessStoriesHomeFragment<B extends a_2> extends
         return componentManager;
     }
 
-    public uf.k createComponentManager() {
-        return new uf.k(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -95,7 +98,7 @@ public abstract class Hilt_SuccessStoriesHomeFragment<B extends a_2> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return tf.d_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class MenuActivity : BaseActivity<ActivityMenuBinding>(), View.OnClickListener {
+class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListener {
 
     private val TAG = "MenuActivity"
     private val viewModel by viewModels<MenuViewModel>()

@@ -16,7 +16,7 @@ import com.prinotec.utils.Uitls
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
+class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
     private var newsId: String = ""

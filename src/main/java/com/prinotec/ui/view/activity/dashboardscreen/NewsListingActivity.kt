@@ -17,7 +17,7 @@ import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsListingActivity : BaseActivity<ActivityNewsListingBinding>(), View.OnClickListener {
+class NewsListingActivity : Hilt_NewsListingActivity<ActivityNewsListingBinding>(), View.OnClickListener {
     private val viewModel: HomeViewModel by viewModels()
     private var mnewslist: ArrayList<Data1>? = null
     private var mAdapter: NewsListAdapter? = null

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * chosen community, and posts the story with the selected company id and community type.
  */
 @AndroidEntryPoint
-class PostSuccessActivity : BaseActivity<ActivityPostSuccessBinding>() , View.OnClickListener,OnSpinnerItemSelect{
+class PostSuccessActivity : Hilt_PostSuccessActivity<ActivityPostSuccessBinding>() , View.OnClickListener,OnSpinnerItemSelect{
     private val TAG="PostSuccessActivity"
     private val viewModel: JobViewModel by viewModels()
     private var mCommunityType:String?=null

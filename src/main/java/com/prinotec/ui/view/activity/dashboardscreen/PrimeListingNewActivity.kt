@@ -27,7 +27,7 @@ import t2.MediaItem
 import c0.DataSourceFactory
 
 @AndroidEntryPoint
-class PrimeListingNewActivity : BaseActivity<ActivityPrimeListingBinding>(), View.OnClickListener, VideoPlayerRecyclerAdapter.OnClick {
+class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListingBinding>(), View.OnClickListener, VideoPlayerRecyclerAdapter.OnClick {
     var previousPosition=-1
     private val TAG = "PrimeListingActivity"
     private var pageno = 0

@@ -17,7 +17,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SavedStarActivity : BaseActivity<ActivitySavedStarBinding>(), View.OnClickListener, SavedStarAdapter.onClick {
+class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), View.OnClickListener, SavedStarAdapter.onClick {
 
     /**
      * Loads the saved-jobs list. viewModell below sends the save/unsave toggle for a single job.

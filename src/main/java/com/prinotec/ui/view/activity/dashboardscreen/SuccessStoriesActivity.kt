@@ -13,7 +13,7 @@ import com.prinotec.ui.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuccessStoriesActivity : BaseHiltActivity<ActivitySuccessStoriesBinding>(), View.OnClickListener {
+class SuccessStoriesActivity : Hilt_SuccessStoriesActivity<ActivitySuccessStoriesBinding>(), View.OnClickListener {
     override fun getActivityBinding()=ActivitySuccessStoriesBinding.inflate(layoutInflater)
     private val viewModel: HomeViewModel by viewModels()
     var catid = ""

@@ -55,7 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class CompanyDetailActivity : BaseActivity<ActivityCompanyDetailBinding>(), GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, View.OnClickListener, ReviewAdapter.onClick {
+class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBinding>(), GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, View.OnClickListener, ReviewAdapter.onClick {
   private  val TAG = "CompanyDetailActivity"
     private val viewModel: CompanyViewModel by viewModels()
     // Advances the image slider by one page.

@@ -7,21 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import f.OnContextAvailableListener;
-
-import j6.a_2;
-
-import tf.DefaultViewModelFactories;
-
-import uf.ActivityComponentManager;
-import uf.SavedStateHandleHolder;
-
-import wf.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects JobDetailActivity once, through a component manager that is created lazily on first use.
  */
-public abstract class Hilt_JobDetailActivity<B extends a_2> extends BaseActivity<B> implements GeneratedComponentManager {
+public abstract class Hilt_JobDetailActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -80,9 +77,9 @@ public abstract class Hilt_JobDetailActivity<B extends a_2> extends BaseActivity
     // Setup is skipped unless the application is a component manager; the holder then stays null,
     // which onDestroy allows for.
     if (getApplication() instanceof GeneratedComponentManager)  {
-      savedStateHandleHolder = requireComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      savedStateHandleHolder = requireComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -99,7 +96,7 @@ public abstract class Hilt_JobDetailActivity<B extends a_2> extends BaseActivity
     // Clears the stored creation extras so the holder keeps nothing of this activity after
     // destroy.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -110,6 +107,6 @@ public abstract class Hilt_JobDetailActivity<B extends a_2> extends BaseActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

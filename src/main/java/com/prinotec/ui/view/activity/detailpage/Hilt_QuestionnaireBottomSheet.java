@@ -9,18 +9,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import tf.DefaultViewModelFactories;
-
-import uf.FragmentComponentManager;
-import uf.FragmentContextWrapper;
-
-import wf.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Wraps the fragment's context so its component can be reached, and injects
  * QuestionnaireBottomSheet once on attach.
  */
-public abstract class Hilt_QuestionnaireBottomSheet extends DialogFragment implements GeneratedComponentManager {
+public abstract class Hilt_QuestionnaireBottomSheet extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -86,8 +86,8 @@ public abstract class Hilt_QuestionnaireBottomSheet extends DialogFragment imple
     // The wrapper is built once and reused; disableGetContextFix is taken from the first base
     // context only.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = eb.e_2.k0(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -105,8 +105,8 @@ public abstract class Hilt_QuestionnaireBottomSheet extends DialogFragment imple
     super.onAttach(activity);
     // A repeated attach must bring the same activity the wrapper was built for, so this fragment
     // must not be retained.
-    cb.b_2.g(componentContext == null ||
-            FragmentComponentManager.b(componentContext) == activity,
+    Preconditions.checkState(componentContext == null ||
+            FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -116,11 +116,11 @@ public abstract class Hilt_QuestionnaireBottomSheet extends DialogFragment imple
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapping this fragment rather than the bare activity context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class JobListingNewActivity : BaseActivity<ActivityJobListingBinding>(), View.OnClickListener,
+class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBinding>(), View.OnClickListener,
     JobListingNewAdapter.OnClick {
     private val TAG = "JobListingActivity"
 

@@ -3,27 +3,28 @@ package com.prinotec.ui.view.activity.detailpage;
 import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.di.EmpCustomLoader;
 
-import mf.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the loader and preferences fields of a QuestionnaireBottomSheet from the two providers
  * given at construction.
  */
 public final class QuestionnaireBottomSheet_MembersInjector implements MembersInjector<QuestionnaireBottomSheet> {
-  private final sg.a_2 empCustomLoaderProvider;
+  private final Provider empCustomLoaderProvider;
 
-  private final sg.a_2 appPreferencesProvider;
+  private final Provider appPreferencesProvider;
 
   public QuestionnaireBottomSheet_MembersInjector(
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 appPreferencesProvider) {
+      Provider empCustomLoaderProvider,
+      Provider appPreferencesProvider) {
     this.empCustomLoaderProvider = empCustomLoaderProvider;
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
   public static MembersInjector<QuestionnaireBottomSheet> create(
-      sg.a_2 empCustomLoaderProvider,
-      sg.a_2 appPreferencesProvider) {
+      Provider empCustomLoaderProvider,
+      Provider appPreferencesProvider) {
     return new QuestionnaireBottomSheet_MembersInjector(empCustomLoaderProvider, appPreferencesProvider);
   }
 

@@ -15,7 +15,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RelevantJobsActivity : BaseActivity<ActivityRelevantJobsBinding>() {
+class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBinding>() {
 
     private var relevantJobId = ""
 

@@ -26,7 +26,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class CallTimeSlotActivity : BaseActivity<ActivityCallTimeSlotBinding>(),
+class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBinding>(),
         OnSpinnerItemSelect, View.OnClickListener {
     var spHrsToo: Spinner? = null
     private var UserToken: String? = null

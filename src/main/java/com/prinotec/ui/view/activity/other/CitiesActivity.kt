@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class CitiesActivity : BaseActivity<ActivityCitiesBinding>() {
+class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
     private var mAdapter: CitiesAdapter? = null
     private var mSearchedcitylist: ArrayList<Data1>? = null
     private var mcityList: ArrayList<Data1>? = null

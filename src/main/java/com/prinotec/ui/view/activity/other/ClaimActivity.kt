@@ -32,7 +32,7 @@ import com.prinotec.utils.spinnerSet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClaimActivity : BaseActivity<ActivityClaimBinding>(), NextDatePickerFragment.SetOnDateOfBirth,
+class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePickerFragment.SetOnDateOfBirth,
     OnSpinnerItemSelect, View.OnClickListener {
     private var mCompanyFrist: String ?= null
     private val TAG = "ClaimActivity"

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class CompaniesActivity : BaseActivity<ActivityCompaniesBinding>(), CompaniesAdapter.OnClick,
+class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), CompaniesAdapter.OnClick,
     CompaniesLocationAdapter.OnClick {
     private val TAG = CompaniesActivity::class.java.simpleName
     var token = ""

@@ -16,7 +16,7 @@ import com.prinotec.utils.spinnerSetTest
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactActivity : BaseActivity<ActivityContactBinding>(), View.OnClickListener {
+class ContactActivity : Hilt_ContactActivity<ActivityContactBinding>(), View.OnClickListener {
     private val TAG = "ContactActivity"
     private lateinit var mContacAdapter: ArrayAdapter<String>
     private val viewModel: MenuViewModel by viewModels()

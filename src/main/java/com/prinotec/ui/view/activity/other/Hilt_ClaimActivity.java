@@ -6,19 +6,26 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ClaimActivity that injects it once, when its context becomes available.
  */
-public abstract class Hilt_ClaimActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
-	private volatile uf.b_2 componentManager;
-	private uf.l savedStateHandleHolder;
+public abstract class Hilt_ClaimActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
+	private volatile ActivityComponentManager componentManager;
+	private SavedStateHandleHolder savedStateHandleHolder;
 	private final Object componentManagerLock = new Object();
 	private boolean injected = false;
 
 	// lazily creates the component manager with double-checked locking
-	@Override // wf.b_2
-	public final uf.b_2 componentManager() {
+	@Override // GeneratedComponentManager
+	public final ActivityComponentManager componentManager() {
 		// The volatile field lets this unlocked check see a fully built manager.
 		if (this.componentManager == null) {
 			synchronized (this.componentManagerLock) {
@@ -35,8 +42,8 @@ public abstract class Hilt_ClaimActivity<B extends j6.a_2> extends BaseActivity<
 	}
 
 	private void _initHiltInternal() {
-		addOnContextAvailableListener(new f.b_2() {
-			@Override // f.b_2
+		addOnContextAvailableListener(new OnContextAvailableListener() {
+			@Override // OnContextAvailableListener
 			public void onContextAvailable(Context context) {
 				((Hilt_ClaimActivity) Hilt_ClaimActivity.this).inject();
 			}
@@ -44,29 +51,29 @@ public abstract class Hilt_ClaimActivity<B extends j6.a_2> extends BaseActivity<
 	}
 
 	private void initSavedStateHandleHolder() {
-		// Skipped when the application is not a wf.b_2. The holder then stays null and onDestroy
+		// Skipped when the application is not a GeneratedComponentManager. The holder then stays null and onDestroy
 		// does nothing.
-		if (getApplication() instanceof wf.b_2) {
-			uf.l savedStateHandleHolder = componentManager().b();
+		if (getApplication() instanceof GeneratedComponentManager) {
+			SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
 			this.savedStateHandleHolder = savedStateHandleHolder;
-			if (savedStateHandleHolder.a()) {
-				this.savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+			if (savedStateHandleHolder.isInvalid()) {
+				this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
 
-	public uf.b_2 createComponentManager() {
-		return new uf.b_2(this);
+	public ActivityComponentManager createComponentManager() {
+		return new ActivityComponentManager(this);
 	}
 
-	@Override // wf.b_2
+	@Override // GeneratedComponentManager
 	public final Object generatedComponent() {
 		return componentManager().generatedComponent();
 	}
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return tf.d_2.a(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	public void inject() {
@@ -86,10 +93,10 @@ public abstract class Hilt_ClaimActivity<B extends j6.a_2> extends BaseActivity<
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		uf.l savedStateHandleHolder = this.savedStateHandleHolder;
+		SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
 		if (savedStateHandleHolder != null) {
 			// Drops the stored creation extras once the activity is destroyed.
-			savedStateHandleHolder.a = null;
+			savedStateHandleHolder.clear();
 		}
 	}
 }

@@ -6,17 +6,24 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to MyBonusActivity, so only that class may extend this base.
  */
-public abstract class Hilt_MyBonusActivity<B extends j6.a_2> extends BaseActivity<B> implements
-        wf.b_2 {
-  private volatile uf.b_2 componentManager;
+public abstract class Hilt_MyBonusActivity<B extends ViewBinding> extends BaseActivity<B> implements
+        GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  private uf.l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -27,7 +34,7 @@ public abstract class Hilt_MyBonusActivity<B extends j6.a_2> extends BaseActivit
   private void _initHiltInternal() {
     // Registered in the constructor so injection runs when a context becomes available, without
     // subclasses calling inject().
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -35,11 +42,11 @@ public abstract class Hilt_MyBonusActivity<B extends j6.a_2> extends BaseActivit
     });
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
-  public final uf.b_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     // The volatile field and the lock ensure one manager is created and seen by every thread.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -52,17 +59,17 @@ public abstract class Hilt_MyBonusActivity<B extends j6.a_2> extends BaseActivit
   }
 
   private void initSavedStateHandleHolder() {
-    // Skipped, leaving the holder null, when the application does not implement wf.b_2.
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    // Skipped, leaving the holder null, when the application does not implement GeneratedComponentManager.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -72,7 +79,7 @@ public abstract class Hilt_MyBonusActivity<B extends j6.a_2> extends BaseActivit
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -95,7 +102,7 @@ public abstract class Hilt_MyBonusActivity<B extends j6.a_2> extends BaseActivit
     super.onDestroy();
     // Null when onCreate skipped setup.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class HomeIndustryActivity : BaseActivity<ActivityJobCategoryBinding>(),View.OnClickListener,JobCategoryAdapter.selectedItemId {
+class HomeIndustryActivity : Hilt_HomeIndustryActivity<ActivityJobCategoryBinding>(),View.OnClickListener,JobCategoryAdapter.selectedItemId {
     private val TAG = "JobCategoryActivity"
     private var mAdapter: JobCategoryAdapter? = null
     private val viewModel: HomeViewModel by viewModels()

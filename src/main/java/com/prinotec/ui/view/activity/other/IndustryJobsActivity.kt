@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class IndustryJobsActivity : BaseActivity<ActivityNearByJobsBinding>(),
+class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding>(),
     IndustryJobAdapter.OnClick {
 
     private val TAG = "NearByJobsActivity"

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ph.v_2
 
 @AndroidEntryPoint
-class JobFavoriteListActivity : BaseActivity<ActivityJobFavoriteListBinding>(),
+class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavoriteListBinding>(),
     View.OnClickListener, JobListingFavoirteAdapter.OnClick {
     var position = 0
     private val TAG = "JobFavoriteListActivity"

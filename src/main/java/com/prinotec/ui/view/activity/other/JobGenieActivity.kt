@@ -38,7 +38,7 @@ import com.prinotec.utils.spinnerSet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JobGenieActivity : BaseActivity<ActivitySavedBinding>(), OnClickListener,
+class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickListener,
     SavedAdapter.selectedItemId, OnSpinnerItemSelect {
     private var mAdapter: SavedAdapter? = null
     private var dropdown: String = ""

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * once the server reports "SUCCESS".
  */
 @AndroidEntryPoint
-class JobSearchStatusActivity : AbstractBaseActivity<ActivityJobSearchStatusBinding>(),
+class JobSearchStatusActivity : Hilt_JobSearchStatusActivity<ActivityJobSearchStatusBinding>(),
     View.OnClickListener {
     private val TAG: String = "JobSearchStatusActivity"
 

@@ -19,7 +19,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationsActivity : BaseActivity<ActivityNotificationsBinding>(), View.OnClickListener {
+class NotificationsActivity : Hilt_NotificationsActivity<ActivityNotificationsBinding>(), View.OnClickListener {
     private val TAG = "NotificationsActivity"
     /**
      * Each fragment is created once and reused on every tab switch, so replace() re-attaches the

@@ -20,7 +20,7 @@ import com.prinotec.utils.PaginationScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewAllJobsActivity : BaseActivity<ActivityNearByJobsBinding>(), NearByJobAdapter.OnClick {
+class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(), NearByJobAdapter.OnClick {
     private val TAG = "NearByJobsActivity"
     private var mType: String? = null
     private var isLoading = true

@@ -28,7 +28,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class EditEducationProfileActivity : BaseActivity<EditEducationProfileBinding>(),
+class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEducationProfileBinding>(),
     View.OnClickListener, NextDatePickerFragment.SetOnDateOfBirth {
     private val TAG = "EditEducationProfileAct"
     /**

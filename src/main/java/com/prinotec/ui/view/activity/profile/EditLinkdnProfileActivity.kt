@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditLinkdnProfileActivity :
-    BaseActivity<EditLinkdlnProfileBinding>(),
+    Hilt_EditLinkdnProfileActivity<EditLinkdlnProfileBinding>(),
     View.OnClickListener {
     private val viewModel: ProfileViewModel by viewModels()
     private val TAG: String = "EditLinkdnProfileActivity"

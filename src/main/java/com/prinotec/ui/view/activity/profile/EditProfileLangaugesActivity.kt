@@ -39,7 +39,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class EditProfileLangaugesActivity :
-    BaseActivity<ActivityEditProfileLangaugesBinding>(),
+    Hilt_EditProfileLangaugesActivity<ActivityEditProfileLangaugesBinding>(),
     View.OnClickListener, SearchLanguagesAdapter.OnItemClick {
 
     private val TAG: String = "EditProfileLangaugesAct"

@@ -55,7 +55,7 @@ import java.util.Locale
  * and uses the entry passed as "employment".
  */
 @AndroidEntryPoint
-class EditWorkExperienceActivity : BaseActivity<EditWorkexperienceProfileBinding>(),
+class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexperienceProfileBinding>(),
     View.OnClickListener,
     NextDatePickerFragment.SetOnDateOfBirth,
     OnSpinnerItemSelect,

@@ -6,16 +6,23 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Only for EditLinkdnProfileActivity: inject() casts this to it, so any other subclass fails at
  * injection.
  */
-public abstract class Hilt_EditLinkdnProfileActivity<B extends j6.a_2> extends BaseActivity<B> implements wf.b_2 {
+public abstract class Hilt_EditLinkdnProfileActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the unlocked first check sees a fully built manager.
    */
-  private volatile uf.b_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,12 +32,12 @@ public abstract class Hilt_EditLinkdnProfileActivity<B extends j6.a_2> extends B
     _initHiltInternal();
   }
 
-  public wf.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return activityComponentManager();
   }
 
   // Lazily creates the component manager under a lock.
-  public final uf.b_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Rechecked under the lock so racing threads create only one manager.
@@ -42,8 +49,8 @@ public abstract class Hilt_EditLinkdnProfileActivity<B extends j6.a_2> extends B
     return componentManager;
   }
 
-  public uf.b_2 createComponentManager() {
-    return new uf.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -51,10 +58,10 @@ public abstract class Hilt_EditLinkdnProfileActivity<B extends j6.a_2> extends B
     return activityComponentManager().generatedComponent();
   }
 
-  private uf.l savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new f.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -63,17 +70,17 @@ public abstract class Hilt_EditLinkdnProfileActivity<B extends j6.a_2> extends B
   }
 
   private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof wf.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
-      if (savedStateHandleHolder.a()) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return tf.d_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -86,9 +93,9 @@ public abstract class Hilt_EditLinkdnProfileActivity<B extends j6.a_2> extends B
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Null if the Application is not a wf.b_2; clearing drops the extras reference after destroy.
+    // Null if the Application is not a GeneratedComponentManager; clearing drops the extras reference after destroy.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 

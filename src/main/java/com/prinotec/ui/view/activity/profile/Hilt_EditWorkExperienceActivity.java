@@ -9,17 +9,18 @@ import androidx.viewbinding.ViewBinding;
 
 import com.prinotec.base.BaseActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for EditWorkExperienceActivity. It ties the activity to one ActivityComponentManager and
  * injects its members once.
  */
 public abstract class Hilt_EditWorkExperienceActivity<B extends ViewBinding> extends BaseActivity<B> implements
-        GeneratedComponentManager {
+        GeneratedComponentManagerHolder {
     /**
      * Volatile so the null check outside the lock sees a fully built manager.
      */
@@ -64,7 +65,7 @@ public abstract class Hilt_EditWorkExperienceActivity<B extends ViewBinding> ext
             SavedStateHandleHolder holder = activityComponentManager().getSavedStateHandleHolder();
             savedStateHandleHolder = holder;
             if (holder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -93,13 +94,13 @@ public abstract class Hilt_EditWorkExperienceActivity<B extends ViewBinding> ext
         // Null unless the application is a GeneratedComponentManager. Clearing it means the holder
         // keeps no extras after destroy.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getActivityFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 

@@ -43,7 +43,7 @@ import android.content.Intent
  */
 @AndroidEntryPoint
 
-class ResumePreviewActivity : BaseActivity<ResumePreviewBinding>(), View.OnClickListener,
+class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>(), View.OnClickListener,
     AWSListner {
     private val viewModel by viewModels<ProfileViewModel>()
     private lateinit var mUserData: ViewProfileDetailsResponse.Profile

@@ -7,21 +7,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prinotec.base.BaseActivity;
 
-import tf.d_2;
-
-import uf.l;
-
-import wf.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for WebviewActivity only, because inject() casts this to WebviewActivity and any
  * other subclass would throw ClassCastException.
  */
-public abstract class Hilt_WebviewActivity<B extends j6.a_2> extends BaseActivity<B> implements b_2 {
+public abstract class Hilt_WebviewActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManagerHolder {
 
-    private volatile uf.b_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
-    private l savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
     private boolean injected = false;
 
     public Hilt_WebviewActivity() {
@@ -32,7 +34,7 @@ public abstract class Hilt_WebviewActivity<B extends j6.a_2> extends BaseActivit
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new f.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -41,12 +43,12 @@ public abstract class Hilt_WebviewActivity<B extends j6.a_2> extends BaseActivit
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder stays null unless the application implements b_2, which is why onDestroy
+        // The holder stays null unless the application implements GeneratedComponentManager, which is why onDestroy
         // checks it for null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = componentManager().b();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -56,15 +58,15 @@ public abstract class Hilt_WebviewActivity<B extends j6.a_2> extends BaseActivit
         return componentManager().generatedComponent();
     }
 
-    public uf.b_2 createComponentManager() {
-        return new uf.b_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
      * Double-checked locking: the volatile read skips the lock after the first call, and at most
      * one manager is created per instance.
      */
-    public final uf.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -77,7 +79,7 @@ public abstract class Hilt_WebviewActivity<B extends j6.a_2> extends BaseActivit
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,7 +92,7 @@ public abstract class Hilt_WebviewActivity<B extends j6.a_2> extends BaseActivit
     public void onDestroy() {
         super.onDestroy();
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

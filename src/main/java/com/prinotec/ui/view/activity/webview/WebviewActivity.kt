@@ -24,7 +24,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebviewActivity : BaseActivity<ActivityWebviewBinding>(),
+class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
     View.OnClickListener {
     private val REQUEST_CODE_PERMISSION = 1123
 

@@ -22,7 +22,7 @@ import com.prinotec.Database.SharedPreference;
 import com.prinotec.R;
 import com.prinotec.Retrofit.ApiClientConnection;
 import com.prinotec.Utility.CommonUtility;
-import com.prinotec.Utility.DataHelper;
+import com.prinotec.ui.view.activity.LiveJobs.DataHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

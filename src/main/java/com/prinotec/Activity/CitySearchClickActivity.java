@@ -53,7 +53,7 @@ import com.prinotec.Retrofit.ApiClientConnection;
 import com.prinotec.Retrofit.MyDialog;
 import com.prinotec.Utility.CleverTapEvents;
 import com.prinotec.Utility.CommonUtility;
-import com.prinotec.Utility.TakeFiles;
+import com.prinotec.ui.view.activity.TakeFiles;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.io.ByteArrayOutputStream;

@@ -74,7 +74,7 @@ import com.prinotec.Utility.AutoScrollViewPager;
 import com.prinotec.Utility.CleverTapEvents;
 import com.prinotec.Utility.CommonUtility;
 import com.prinotec.Utility.IApplyJob;
-import com.prinotec.Utility.TakeFiles;
+import com.prinotec.ui.view.activity.TakeFiles;
 import com.viewpagerindicator.CirclePageIndicator;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 

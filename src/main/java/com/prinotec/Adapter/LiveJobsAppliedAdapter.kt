@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.prinotec.Activity.livejob.LiveJobDetail
 import com.prinotec.Beans.AppliedJob
 import com.prinotec.R
-import com.prinotec.Utility.GliderPlaceHolder
+import com.prinotec.utils.Uitls.GliderPlaceHolder
 import com.prinotec.databinding.ItemviewWalkinBinding
 
 /**

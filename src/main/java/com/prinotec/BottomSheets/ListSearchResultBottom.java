@@ -61,7 +61,7 @@ import com.prinotec.Utility.ApplyJobUtil;
 import com.prinotec.Utility.CleverTapEvents;
 import com.prinotec.Utility.CommonUtility;
 import com.prinotec.Utility.IApplyJob;
-import com.prinotec.Utility.TakeFiles;
+import com.prinotec.ui.view.activity.TakeFiles;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.io.ByteArrayOutputStream;

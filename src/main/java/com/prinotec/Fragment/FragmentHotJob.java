@@ -59,7 +59,7 @@ import com.prinotec.Retrofit.ApiInterface;
 import com.prinotec.Retrofit.MyDialog;
 import com.prinotec.Utility.CleverTapEvents;
 import com.prinotec.Utility.CommonUtility;
-import com.prinotec.Utility.TakeFiles;
+import com.prinotec.ui.view.activity.TakeFiles;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import java.io.ByteArrayOutputStream;

@@ -21,7 +21,7 @@ import com.prinotec.Database.SharedPreference
 import com.prinotec.Retrofit.EmpResource
 import com.prinotec.Retrofit.HomeViewModel
 import com.prinotec.Utility.CleverTapEvents
-import com.prinotec.Utility.ErrorUtil
+import com.prinotec.utils.ErrorUtil
 import com.prinotec.databinding.FragmentLiveJobsBinding
 
 class LiveJobsFragment : Fragment(), View.OnClickListener {

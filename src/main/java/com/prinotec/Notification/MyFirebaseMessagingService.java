@@ -18,7 +18,7 @@ import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesActivity;
 import com.prinotec.ui.view.activity.detailpage.CompanyDetailActivity;
 import com.prinotec.ui.view.activity.detailpage.JobListingActivity;
 import com.prinotec.ui.view.activity.other.MyBonusActivity;
-import com.prinotec.utils.SharedPreference;
+import com.prinotec.Database.SharedPreference;
 
 import java.util.Map;
 import java.util.regex.Pattern;

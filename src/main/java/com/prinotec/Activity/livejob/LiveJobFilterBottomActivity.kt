@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.prinotec.Activity.LocationActivity
 import com.prinotec.Fragment.LiveJobsFragment
-import com.prinotec.Utility.ListType
-import com.prinotec.Utility.OnSpinnerItemSelect
-import com.prinotec.Utility.spinnerSet
+import com.prinotec.utils.ListType
+import com.prinotec.utils.OnSpinnerItemSelect
+import com.prinotec.utils.spinnerSet
 import com.prinotec.databinding.LiveJobBottomsheetFilterBinding
 
 /**

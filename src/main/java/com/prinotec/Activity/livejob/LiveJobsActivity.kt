@@ -19,7 +19,7 @@ import com.prinotec.Retrofit.EmpResource
 import com.prinotec.Retrofit.HomeViewModel
 import com.prinotec.Retrofit.MyDialog
 import com.prinotec.Utility.CleverTapEvents
-import com.prinotec.Utility.ErrorUtil
+import com.prinotec.utils.ErrorUtil
 import com.prinotec.databinding.ActivityLiveJobsBinding
 
 class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {

@@ -15,7 +15,7 @@ import com.prinotec.resume.ResumeAdapter
 import com.prinotec.resume.ResumeSection
 import com.prinotec.ui.view.AWSListner
 import com.prinotec.ui.view.AWSUtils
-import com.prinotec.utils.MyDialog
+import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.TakeImageWithCrop
 import com.prinotec.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint

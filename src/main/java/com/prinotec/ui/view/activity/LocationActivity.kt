@@ -28,7 +28,7 @@ import com.prinotec.network.models.AutoCompleteResponseModel
 import com.prinotec.ui.adapter.LocationAdapter
 import com.prinotec.ui.viewmodel.SearchViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 import com.prinotec.utils.LocationPermissionUtil
 import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint

@@ -28,7 +28,7 @@ import com.prinotec.ui.view.activity.profile.EditEducationProfileActivity
 import com.prinotec.ui.view.activity.profile.EditWorkExperienceActivity
 import com.prinotec.ui.viewmodel.UserExistsViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.MyDialog
+import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.blankValidation
 import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint

@@ -243,10 +243,8 @@ class FilterTabFragment :
 
         // Add pagination scroll listener
         binding.rvJobs.addOnScrollListener(object : PaginationScrollListener(binding.rvJobs.layoutManager as LinearLayoutManager) {
-            override val isLastPage: Boolean
-                get() = _isLastPage
-            override val isLoading: Boolean
-                get() = _isLoading
+            override fun isLastPage(): Boolean = _isLastPage
+            override fun isLoading(): Boolean = _isLoading
 
             override fun loadMoreItems() {
                 // Set before the request so further scroll events do not fire loadMoreItems for

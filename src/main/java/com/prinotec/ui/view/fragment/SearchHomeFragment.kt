@@ -43,9 +43,9 @@ import com.prinotec.ui.view.activity.detailpage.JobListingNewActivity
 import com.prinotec.ui.view.activity.other.CompaniesActivity
 import com.prinotec.ui.view.bottomsheet.FilterBottom
 import com.prinotec.ui.viewmodel.SearchViewModel
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 import com.prinotec.utils.RecentChatModel
-import com.prinotec.utils.SqliteHelper
+import com.prinotec.Database.SqliteHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import java.util.Locale

@@ -44,9 +44,9 @@ import com.prinotec.ui.view.activity.other.JobGenieActivity
 import com.prinotec.ui.view.bottomsheet.ContactBottom
 import com.prinotec.ui.viewmodel.HomeViewModel
 import com.prinotec.ui.viewmodel.HomeViewModelFactory
-import com.prinotec.utils.EmpCustomLoader
+import com.prinotec.di.EmpCustomLoader
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 
 import kotlin.math.abs
 

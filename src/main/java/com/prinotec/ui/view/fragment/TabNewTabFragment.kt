@@ -49,7 +49,7 @@ import com.prinotec.ui.view.bottomsheet.ContactBottom
 import com.prinotec.ui.viewmodel.HomeViewModel
 import com.prinotec.ui.viewmodel.ProfileViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 
 import java.io.File
 import java.io.FileOutputStream

@@ -73,7 +73,7 @@ import com.prinotec.ui.view.fragment.HomeFragment
 import com.prinotec.ui.viewmodel.HomeViewModel
 import com.prinotec.ui.viewmodel.SearchViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 import com.prinotec.utils.LocationPermissionUtil
 import com.prinotec.utils.showSnackBarwhite
 import kotlinx.coroutines.Dispatchers

@@ -70,7 +70,7 @@ import com.prinotec.ui.viewmodel.JobViewModel
 import com.prinotec.ui.viewmodel.ProfileViewModel
 import com.prinotec.utils.ErrorUtil
 import com.prinotec.utils.ListType
-import com.prinotec.utils.MyDialog
+import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.OnSpinnerItemSelect
 import com.prinotec.utils.Uitls
 import com.prinotec.utils.blankValidation

@@ -50,7 +50,7 @@ import com.prinotec.network.models.remote.PersonalSignupResponse
 import com.prinotec.ui.view.AWSListner
 import com.prinotec.ui.viewmodel.UserExistsViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 import com.prinotec.utils.NextDatePickerFragment
 import com.prinotec.utils.TakeImageWithCrop
 import com.prinotec.utils.blankValidation

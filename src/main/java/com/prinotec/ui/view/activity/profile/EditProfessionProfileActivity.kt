@@ -39,7 +39,7 @@ import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
 import com.prinotec.ui.viewmodel.UserExistsViewModel
 import com.prinotec.utils.ErrorUtil
 import com.prinotec.utils.ListType
-import com.prinotec.utils.MyDialog
+import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.OnSpinnerItemSelect
 import com.prinotec.utils.blankValidation
 import com.prinotec.utils.showSnackBarwhite

@@ -60,9 +60,9 @@ import com.prinotec.ui.view.AWSListner
 import com.prinotec.ui.view.AWSUtils
 import com.prinotec.ui.viewmodel.ProfileViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.GPSTracker
+import com.prinotec.Helper.GPSTracker
 import com.prinotec.utils.LocationPermissionUtil
-import com.prinotec.utils.MyDialog
+import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.NextDatePickerFragment
 import com.prinotec.utils.TakeImageWithCrop
 import com.prinotec.utils.Uitls

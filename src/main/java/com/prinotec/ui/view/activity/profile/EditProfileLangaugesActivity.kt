@@ -27,7 +27,7 @@ import com.prinotec.ui.adapter.SearchLanguagesAdapter
 import com.prinotec.ui.view.fragment.EditCertificateActivity
 import com.prinotec.ui.viewmodel.ProfileViewModel
 import com.prinotec.utils.ErrorUtil
-import com.prinotec.utils.MyDialog
+import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.blankValidation
 import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.prinotec.Beans.ForgotPasswordResponse;
+import com.prinotec.network.models.remote.ForgotPasswordResponse;
 import com.prinotec.R;
 import com.prinotec.Retrofit.ApiClientConnection;
 import com.prinotec.Retrofit.MyDialog;

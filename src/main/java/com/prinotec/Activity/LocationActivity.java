@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.prinotec.Adapter.LocationAdapter;
-import com.prinotec.Beans.AutoCompleteResponseModel;
+import com.prinotec.network.models.AutoCompleteResponseModel;
 import com.prinotec.Database.SharedPreferenceWriter;
 import com.prinotec.Helper.GPSTracker;
 import com.prinotec.R;

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prinotec.Beans.ChatBotResponse;
+import com.prinotec.network.models.remote.ChatBotResponse;
 import com.prinotec.R;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prinotec.Beans.OptionsModel;
+import com.prinotec.network.models.remote.OptionsModel;
 import com.prinotec.R;
 
 import java.util.List;

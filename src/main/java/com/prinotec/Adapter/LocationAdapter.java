@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.prinotec.Beans.AutoCompleteResponseModel;
+import com.prinotec.network.models.AutoCompleteResponseModel;
 import com.prinotec.R;
 
 import java.util.List;

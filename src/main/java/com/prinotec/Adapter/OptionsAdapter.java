@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prinotec.Beans.OptionsModel;
+import com.prinotec.network.models.remote.OptionsModel;
 import com.prinotec.R;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.prinotec.Beans
 
+import com.prinotec.network.models.remote.AllJobRes.filterdata
 import java.io.Serializable
 
 /**

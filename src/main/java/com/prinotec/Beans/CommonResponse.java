@@ -2,6 +2,8 @@ package com.prinotec.Beans;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.prinotec.network.models.remote.ChatBotResponse;
+
 import java.util.List;
 
 /**

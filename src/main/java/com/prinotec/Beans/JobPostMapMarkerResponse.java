@@ -229,5 +229,10 @@ public class JobPostMapMarkerResponse {
             return mSnippet;
         }
 
+        @Override
+        public Float getZIndex() {
+            return 0.0F;
+        }
+
     }
 }

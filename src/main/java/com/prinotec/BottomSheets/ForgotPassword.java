@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.prinotec.Beans.ForgotPasswordResponse;
+import com.prinotec.network.models.remote.ForgotPasswordResponse;
 import com.prinotec.R;
 import com.prinotec.Retrofit.ApiClientConnection;
 import com.prinotec.Retrofit.MyDialog;

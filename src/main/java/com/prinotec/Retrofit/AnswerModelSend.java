@@ -1,6 +1,6 @@
 package com.prinotec.Retrofit;
 
-import com.prinotec.Beans.AnswersModel;
+import com.prinotec.network.models.remote.AnswersModel;
 
 import java.util.List;
 

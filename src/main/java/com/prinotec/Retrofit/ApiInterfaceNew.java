@@ -11,7 +11,7 @@ import com.prinotec.Beans.JobScheduleResponse;
 import com.prinotec.Beans.PostAddResponse;
 import com.prinotec.Beans.RecruiterLiveResponse;
 import com.prinotec.Beans.SuccessStoryListResponse;
-import com.prinotec.Beans.ViewSuccessStoryListResponse;
+import com.prinotec.network.models.remote.ViewSuccessStoryList.ViewSuccessStoryListResponse;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -14,7 +14,7 @@ import com.prinotec.Beans.JobScheduleResponse
 import com.prinotec.Beans.PostAddResponse
 import com.prinotec.Beans.RecruiterLiveResponse
 import com.prinotec.Beans.SuccessStoryListResponse
-import com.prinotec.Beans.ViewSuccessStoryListResponse
+import com.prinotec.network.models.remote.ViewSuccessStoryList.ViewSuccessStoryListResponse
 
 import retrofit2.Call
 import retrofit2.Callback

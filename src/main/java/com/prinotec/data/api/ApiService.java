@@ -1,6 +1,6 @@
 package com.prinotec.data.api;
 
-import com.prinotec.data.model.AutoCompleteResponseModel;
+import com.prinotec.network.models.AutoCompleteResponseModel;
 import com.prinotec.data.model.remote.AboutUsRes.AboutUsResponse;
 import com.prinotec.data.model.remote.AllCompanyJobRes.AllCompanyjobResponse;
 import com.prinotec.data.model.remote.AllHomeVideosRes.AllHomeVideosResponse;

@@ -95,7 +95,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit endpoint declarations. Every path is relative with no leading slash, so it resolves
@@ -107,14 +107,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("user_event_fire")
-    Object checkInboxNotificationListing(@FieldMap HashMap<String, Object> data, Continuation2<NotificationEventResponse> continuation);
+    Object checkInboxNotificationListing(@FieldMap HashMap<String, Object> data, Continuation<NotificationEventResponse> continuation);
 
     /**
      * Like the method above, this one takes a HashMap parameter rather than a Map.
      */
     @FormUrlEncoded
     @POST("news_single")
-    Object singleNews(@FieldMap HashMap<String, Object> data, Continuation2<SingleNewsResponse> continuation);
+    Object singleNews(@FieldMap HashMap<String, Object> data, Continuation<SingleNewsResponse> continuation);
 
 
     /**
@@ -123,102 +123,102 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("login")
-    Object loginwithemail(@FieldMap Map<String, Object> data, Continuation2<LoginWithOtpResponse> continuation);
+    Object loginwithemail(@FieldMap Map<String, Object> data, Continuation<LoginWithOtpResponse> continuation);
 
     @FormUrlEncoded
     @POST("login_check_phone")
-    Object loginwithphonecheck(@FieldMap Map<String, Object> data, Continuation2<LoginPhoneCheckResponse> continuation);
+    Object loginwithphonecheck(@FieldMap Map<String, Object> data, Continuation<LoginPhoneCheckResponse> continuation);
 
     @FormUrlEncoded
     @POST("login_phone")
-    Object loginwithOtp(@FieldMap Map<String, Object> data, Continuation2<LoginWithOtpResponse> continuation);
+    Object loginwithOtp(@FieldMap Map<String, Object> data, Continuation<LoginWithOtpResponse> continuation);
 
     @FormUrlEncoded
     @POST("social_login")
-    Object loginwithsocial(@FieldMap Map<String, Object> data, Continuation2<SocialFbLoginReposne> continuation);
+    Object loginwithsocial(@FieldMap Map<String, Object> data, Continuation<SocialFbLoginReposne> continuation);
 
     @FormUrlEncoded
     @POST("signup")
-    Object signUp(@FieldMap Map<String, Object> data, Continuation2<SignUpResponse> continuation);
+    Object signUp(@FieldMap Map<String, Object> data, Continuation<SignUpResponse> continuation);
 
     @FormUrlEncoded
     @POST("personal_signup")
-    Object personalSignup(@FieldMap Map<String, Object> data, Continuation2<PersonalSignupResponse> continuation);
+    Object personalSignup(@FieldMap Map<String, Object> data, Continuation<PersonalSignupResponse> continuation);
 
     @FormUrlEncoded
     @POST("professional_signup")
-    Object professionalSignup(@FieldMap Map<String, Object> data, Continuation2<SignupProfessionalResponse> continuation);
+    Object professionalSignup(@FieldMap Map<String, Object> data, Continuation<SignupProfessionalResponse> continuation);
 
     @FormUrlEncoded
     @POST("signup_email_otp")
-    Object signupEmail(@FieldMap Map<String, Object> data, Continuation2<SigbUpEmailOtpResponse> continuation);
+    Object signupEmail(@FieldMap Map<String, Object> data, Continuation<SigbUpEmailOtpResponse> continuation);
 
     @FormUrlEncoded
     @POST("other_signup")
-    Object signupSetPreference(@FieldMap Map<String, Object> data, Continuation2<SignupPrefernceResponse> continuation);
+    Object signupSetPreference(@FieldMap Map<String, Object> data, Continuation<SignupPrefernceResponse> continuation);
 
     @FormUrlEncoded
     @POST("home")
-    Object home(@FieldMap Map<String, Object> data, Continuation2<HomeResponse> continuation);
+    Object home(@FieldMap Map<String, Object> data, Continuation<HomeResponse> continuation);
 
     @FormUrlEncoded
     @POST("jobs_for_you")
-    Object jobs_for_you(@FieldMap Map<String, Object> data, Continuation2<SearchJobforYouResponse> continuation);
+    Object jobs_for_you(@FieldMap Map<String, Object> data, Continuation<SearchJobforYouResponse> continuation);
 
     @FormUrlEncoded
     @POST("jobgenie")
-    Object jobgenie(@FieldMap Map<String, Object> data, Continuation2<JobJenniResponse> continuation);
+    Object jobgenie(@FieldMap Map<String, Object> data, Continuation<JobJenniResponse> continuation);
     @FormUrlEncoded
     @POST("jobgenie/jobgeniestatus")
-    Object jobgeniestatus(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object jobgeniestatus(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("jobgenie/jobstatus")
-    Object jobstatus(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object jobstatus(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("jobs_for_you/listings")
-    Object jobsforulisting(@FieldMap Map<String, Object> data, Continuation2<JobListResponse> continuation);
+    Object jobsforulisting(@FieldMap Map<String, Object> data, Continuation<JobListResponse> continuation);
 
     @FormUrlEncoded
     @POST("versioning")
-    Object versioning(@FieldMap Map<String, Object> data, Continuation2<VersioningResponse> continuation);
+    Object versioning(@FieldMap Map<String, Object> data, Continuation<VersioningResponse> continuation);
 
     @FormUrlEncoded
     @POST("city_jobs")
-    Object cityjobs(@FieldMap Map<String, Object> data, Continuation2<JobListResponse> continuation);
+    Object cityjobs(@FieldMap Map<String, Object> data, Continuation<JobListResponse> continuation);
 
     @FormUrlEncoded
     @POST("category/jobs")
-    Object categoryjobs(@FieldMap Map<String, Object> data, Continuation2<JobListResponse> continuation);
+    Object categoryjobs(@FieldMap Map<String, Object> data, Continuation<JobListResponse> continuation);
 
     @FormUrlEncoded
     @POST("map_clustring/jobs")
-    Object clustringjobs(@FieldMap Map<String, Object> data, Continuation2<JobListResponse> continuation);
+    Object clustringjobs(@FieldMap Map<String, Object> data, Continuation<JobListResponse> continuation);
 
     @FormUrlEncoded
     @POST("home/industry")
-    Object homeIndustry(@FieldMap Map<String, Object> data, Continuation2<HomeIndustryResponse> continuation);
+    Object homeIndustry(@FieldMap Map<String, Object> data, Continuation<HomeIndustryResponse> continuation);
 
     @FormUrlEncoded
     @POST("industry_jobs")
-    Object industryJobs(@FieldMap Map<String, Object> data, Continuation2<AllJobResponse> continuation);
+    Object industryJobs(@FieldMap Map<String, Object> data, Continuation<AllJobResponse> continuation);
 
     @FormUrlEncoded
     @POST("home/specialization")
-    Object homeSpecialization(@FieldMap Map<String, Object> data, Continuation2<HomeSpecializationResponse> continuation);
+    Object homeSpecialization(@FieldMap Map<String, Object> data, Continuation<HomeSpecializationResponse> continuation);
 
     @FormUrlEncoded
     @POST("suggested_jobs")
-    Object viewsuggestedjobs(@FieldMap Map<String, Object> data, Continuation2<SuggestedJobResponse> continuation);
+    Object viewsuggestedjobs(@FieldMap Map<String, Object> data, Continuation<SuggestedJobResponse> continuation);
 
     @FormUrlEncoded
     @POST("job_detail")
-    Object jobDetails(@FieldMap Map<String, Object> data, Continuation2<JobDetailsResponse> continuation);
+    Object jobDetails(@FieldMap Map<String, Object> data, Continuation<JobDetailsResponse> continuation);
 
     @FormUrlEncoded
     @POST("job_detail/success_story")
-    Object jobSuccessStory(@FieldMap Map<String, Object> data, Continuation2<SuccessStoryListResponse> continuation);
+    Object jobSuccessStory(@FieldMap Map<String, Object> data, Continuation<SuccessStoryListResponse> continuation);
 
     /**
      * This is one of seven methods posting to view_all_jobs, each parsing the reply into a
@@ -227,7 +227,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object jobSuccessStoryy(@FieldMap Map<String, Object> data, Continuation2<ViewSuccessStoryListResponse> continuation);
+    Object jobSuccessStoryy(@FieldMap Map<String, Object> data, Continuation<ViewSuccessStoryListResponse> continuation);
 
     /**
      * This method and map_clustringJob both parse into MapClusterResponse although they hit
@@ -235,22 +235,22 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("map_clustring")
-    Object map_clustring(@FieldMap Map<String, Object> data, Continuation2<MapClusterResponse> continuation);
+    Object map_clustring(@FieldMap Map<String, Object> data, Continuation<MapClusterResponse> continuation);
 
     @FormUrlEncoded
     @POST("map_clustring_jobs")
-    Object map_clustringJob(@FieldMap Map<String, Object> data, Continuation2<MapClusterResponse> continuation);
+    Object map_clustringJob(@FieldMap Map<String, Object> data, Continuation<MapClusterResponse> continuation);
 @FormUrlEncoded
     @POST("profile")
-    Object viewProfileDetails(@FieldMap Map<String, Object> data, Continuation2<ViewProfileDetailsResponse> continuation);
+    Object viewProfileDetails(@FieldMap Map<String, Object> data, Continuation<ViewProfileDetailsResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/proffessional_update")
-    Object professionalEdit(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object professionalEdit(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/personal_update")
-    Object personalEdit(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object personalEdit(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     /**
      * The body is form encoded with no multipart part, so any image content has to travel as a
@@ -258,24 +258,24 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("profile/image_update")
-    Object image_update(@FieldMap Map<String, Object> data, Continuation2<ViewProfileDetailsResponse> continuation);
+    Object image_update(@FieldMap Map<String, Object> data, Continuation<ViewProfileDetailsResponse> continuation);
 
 
     @GET("about_us")
-    Object about_us(Continuation2<? super AboutUsResponse> continuation);
+    Object about_us(Continuation<? super AboutUsResponse> continuation);
 
     @GET("terms")
-    Object terms(Continuation2<? super TermsResponse> continuation);
+    Object terms(Continuation<? super TermsResponse> continuation);
 
     @GET("privacy")
-    Object privacy(Continuation2<? super PrivacyResponse> continuation);
+    Object privacy(Continuation<? super PrivacyResponse> continuation);
 
     @FormUrlEncoded
     @POST("site_list")
-    Object site_list(@FieldMap Map<String, Object> data, Continuation2<SiteListResponse> continuation);
+    Object site_list(@FieldMap Map<String, Object> data, Continuation<SiteListResponse> continuation);
 
     @GET("industry_list")
-    Object industryList(Continuation2<? super IndustryListReposnse> continuation);
+    Object industryList(Continuation<? super IndustryListReposnse> continuation);
 
     /**
      * These methods all share the view_all_jobs endpoint: jobSuccessStoryy, this one,
@@ -285,328 +285,328 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object view_all_jobs(@FieldMap Map<String, Object> data, Continuation2<AllJobResponse> continuation);
+    Object view_all_jobs(@FieldMap Map<String, Object> data, Continuation<AllJobResponse> continuation);
 
     /**
      * This uses the same endpoint as view_all_jobs but parses the reply as a company listing.
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object view_all_jobs_company(@FieldMap Map<String, Object> data, Continuation2<AllCompanyjobResponse> continuation);
+    Object view_all_jobs_company(@FieldMap Map<String, Object> data, Continuation<AllCompanyjobResponse> continuation);
 
     @FormUrlEncoded
     @POST("company_for_you")
-    Object view_all_jobs_company_for_you(@FieldMap Map<String, Object> data, Continuation2<CompanyforyouResponse> continuation);
+    Object view_all_jobs_company_for_you(@FieldMap Map<String, Object> data, Continuation<CompanyforyouResponse> continuation);
     /**
      * This uses the same endpoint as view_all_jobs but parses the reply as a news listing.
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object view_all_jobs_news(@FieldMap Map<String, Object> data, Continuation2<AllNewsResponse> continuation);
+    Object view_all_jobs_news(@FieldMap Map<String, Object> data, Continuation<AllNewsResponse> continuation);
     /**
      * This uses the same endpoint as view_all_jobs but parses the reply as a city listing.
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object view_all_jobs_city(@FieldMap Map<String, Object> data, Continuation2<CityAllJobsResponse> continuation);
+    Object view_all_jobs_city(@FieldMap Map<String, Object> data, Continuation<CityAllJobsResponse> continuation);
     /**
      * This uses the same endpoint as view_all_jobs but parses the reply as a video listing.
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object view_all_jobs_videos(@FieldMap Map<String, Object> data, Continuation2<AllHomeVideosResponse> continuation);
+    Object view_all_jobs_videos(@FieldMap Map<String, Object> data, Continuation<AllHomeVideosResponse> continuation);
 
     @GET("job_level_list")
-    Object jobLeveList(Continuation2<? super JobLevelListResponse> continuation);
+    Object jobLeveList(Continuation<? super JobLevelListResponse> continuation);
 
     @GET("job_intrested_list")
-    Object jobInteretsList(Continuation2<? super JobInterestedListResponse> continuation);
+    Object jobInteretsList(Continuation<? super JobInterestedListResponse> continuation);
 
     @GET("job_benefits_list")
-    Object jobBenefitsList(Continuation2<? super JobBenefitsListResponse> continuation);
+    Object jobBenefitsList(Continuation<? super JobBenefitsListResponse> continuation);
 
     @GET("sub_specialization_list/{id}")
-    Object subSpecializtion(@Path("id") String id, Continuation2<? super SubSpecializaionListResponse> continuation);
+    Object subSpecializtion(@Path("id") String id, Continuation<? super SubSpecializaionListResponse> continuation);
     @GET("specialization_list/{id}")
-    Object speciliaztionList(@Path("id") String id, Continuation2<? super SpecializationListResponse> continuation);
+    Object speciliaztionList(@Path("id") String id, Continuation<? super SpecializationListResponse> continuation);
 
     @GET("language_list")
-    Object languagesList(Continuation2<? super LangugagesListResponse> continuation);
+    Object languagesList(Continuation<? super LangugagesListResponse> continuation);
 
     @GET("other_signup_fields")
-    Object othersignup(Continuation2<? super OtherSignupDataResponse> continuation);
+    Object othersignup(Continuation<? super OtherSignupDataResponse> continuation);
     @GET("company_list")
-    Object companyListing(Continuation2<? super CompanyListingResponse> continuation);
+    Object companyListing(Continuation<? super CompanyListingResponse> continuation);
     @FormUrlEncoded
     @POST("community_company")
-    Object cummunitycompany(@FieldMap Map<String, Object> data, Continuation2<CommunityCompanyListingResponse> continuation);
+    Object cummunitycompany(@FieldMap Map<String, Object> data, Continuation<CommunityCompanyListingResponse> continuation);
 
     @GET("certificate_list")
-    Object certificate_list(Continuation2<? super CertificationListResponse> continuation);
+    Object certificate_list(Continuation<? super CertificationListResponse> continuation);
 
     @FormUrlEncoded
     @POST("company_detail")
-    Object company_detail(@FieldMap Map<String, Object> data, Continuation2<CompanyDetailResponse> continuation);
+    Object company_detail(@FieldMap Map<String, Object> data, Continuation<CompanyDetailResponse> continuation);
 
     @GET("timeToCall_list")
-    Object bestTimeCall(Continuation2<? super BestTimeToCallListResponse> continuation);
+    Object bestTimeCall(Continuation<? super BestTimeToCallListResponse> continuation);
     @FormUrlEncoded
     @POST("chatbot_history")
-    Object chatBotHistoryList(@FieldMap Map<String, Object> data, Continuation2<ChatBotHistoryResponse> continuation);
+    Object chatBotHistoryList(@FieldMap Map<String, Object> data, Continuation<ChatBotHistoryResponse> continuation);
     @FormUrlEncoded
     @POST("chatbot_history/view")
-    Object chatBotHistoryView(@FieldMap Map<String, Object> data, Continuation2<ChatBotHistoryViewResponse> continuation);
+    Object chatBotHistoryView(@FieldMap Map<String, Object> data, Continuation<ChatBotHistoryViewResponse> continuation);
     @FormUrlEncoded
     @POST("job_chatbot")
-    Object chatBotAfterApply(@FieldMap Map<String, Object> data, Continuation2<ChatBootMainResponse> continuation);
+    Object chatBotAfterApply(@FieldMap Map<String, Object> data, Continuation<ChatBootMainResponse> continuation);
 
     @FormUrlEncoded
     @POST("job_chatbot/save")
-    Object chatBotSaveAfterApply(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object chatBotSaveAfterApply(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("user_exists")
-    Object userExists(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object userExists(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("job_apply")
-    Object applyJob(@FieldMap Map<String, Object> data, Continuation2<ApplyJobResponse> continuation);
+    Object applyJob(@FieldMap Map<String, Object> data, Continuation<ApplyJobResponse> continuation);
     @FormUrlEncoded
     @POST("job_apply_update")
-    Object applyJobupdate(@FieldMap Map<String, Object> data, Continuation2<ApplyJobResponse> continuation);
+    Object applyJobupdate(@FieldMap Map<String, Object> data, Continuation<ApplyJobResponse> continuation);
 
     @FormUrlEncoded
     @POST("contact_us")
-    Object contact_us(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object contact_us(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("jobs_for_you_success")
-    Object relevant_jobs_for_you(@FieldMap Map<String, Object> data, Continuation2<SearchJobforYouResponse> continuation);
+    Object relevant_jobs_for_you(@FieldMap Map<String, Object> data, Continuation<SearchJobforYouResponse> continuation);
 
     @FormUrlEncoded
     @POST("venti_coffee")
-    Object venicofeecompanyList(@FieldMap Map<String, Object> data, Continuation2<VentiCofeeCompanyList> continuation);
+    Object venicofeecompanyList(@FieldMap Map<String, Object> data, Continuation<VentiCofeeCompanyList> continuation);
     @FormUrlEncoded
     @POST("venti_coffee/save")
-    Object venicofeesave(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object venicofeesave(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @GET("home/checkreview")
-    Object checkReview(@FieldMap Map<String, Object> data, Continuation2<CheckReviewResponse> continuation);
+    Object checkReview(@FieldMap Map<String, Object> data, Continuation<CheckReviewResponse> continuation);
 
     @FormUrlEncoded
     @POST("call_history/schedule")
-    Object callSchdule(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object callSchdule(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/preferences_update")
-    Object preferenceUpdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object preferenceUpdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/password_update")
-    Object passwordUpdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object passwordUpdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/summary_update")
-    Object summaryUpdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object summaryUpdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/top_client_update")
-    Object topClientUpdate(@FieldMap Map<String, Object> data, Continuation2<ViewProfileDetailsResponse> continuation);
+    Object topClientUpdate(@FieldMap Map<String, Object> data, Continuation<ViewProfileDetailsResponse> continuation);
     @FormUrlEncoded
     @POST("profile/language_update")
-    Object languageupdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object languageupdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/certificate_update")
-    Object certificateupdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object certificateupdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/other_certificate_update")
-    Object othercertificateupdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object othercertificateupdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/dynamic_resume")
-    Object dynamic_resume(@FieldMap Map<String, Object> data, Continuation2<DynamicResumeResponse> continuation);
+    Object dynamic_resume(@FieldMap Map<String, Object> data, Continuation<DynamicResumeResponse> continuation);
     @FormUrlEncoded
     @POST("profile/resume_update")
-    Object resumeUpdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object resumeUpdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/resume_delete")
-    Object resumeDelete(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object resumeDelete(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("forgot_password_otp")
-    Object forgotPasswordOtp(@FieldMap Map<String, Object> data, Continuation2<ForgotPasswordResponse> continuation);
+    Object forgotPasswordOtp(@FieldMap Map<String, Object> data, Continuation<ForgotPasswordResponse> continuation);
     @FormUrlEncoded
     @POST("forgot_password")
-    Object forgotpassword(@FieldMap Map<String, Object> data, Continuation2<LoginWithOtpResponse> continuation);
+    Object forgotpassword(@FieldMap Map<String, Object> data, Continuation<LoginWithOtpResponse> continuation);
 
     @FormUrlEncoded
     @POST("reset_password_otp")
-    Object resetPasswordOtp(@FieldMap Map<String, Object> data, Continuation2<LoginWithOtpResponse> continuation);
+    Object resetPasswordOtp(@FieldMap Map<String, Object> data, Continuation<LoginWithOtpResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/mail_check")
-    Object checkEmailAddress(@FieldMap Map<String, Object> data, Continuation2<CheckEmailResponse> continuation);
+    Object checkEmailAddress(@FieldMap Map<String, Object> data, Continuation<CheckEmailResponse> continuation);
     @FormUrlEncoded
     @POST("profile/phone_check")
-    Object checkPhoneNumber(@FieldMap Map<String, Object> data, Continuation2<CheckPhoneResponse> continuation);
+    Object checkPhoneNumber(@FieldMap Map<String, Object> data, Continuation<CheckPhoneResponse> continuation);
     @FormUrlEncoded
     @POST("profile/education/add")
-    Object personalEductionAdd(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object personalEductionAdd(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/education/delete")
-    Object personalEducationDelete(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object personalEducationDelete(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/education/edit")
-    Object personalEducationEdit(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object personalEducationEdit(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/callstatus_update")
-    Object callstatus_update(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object callstatus_update(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/linkedin_update")
-    Object linkedinupdate(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object linkedinupdate(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("recruiter_detail")
-    Object recruiter_detail(@FieldMap Map<String, Object> data, Continuation2<RecruiterDetailResponse> continuation);
+    Object recruiter_detail(@FieldMap Map<String, Object> data, Continuation<RecruiterDetailResponse> continuation);
     @FormUrlEncoded
     @POST("recruiter_jobs")
-    Object recruiterjobs(@FieldMap Map<String, Object> data, Continuation2<JobListResponse> continuation);
+    Object recruiterjobs(@FieldMap Map<String, Object> data, Continuation<JobListResponse> continuation);
     @FormUrlEncoded
     @POST("recruiter_live")
-    Object recruiter_live(@FieldMap Map<String, Object> data, Continuation2<RecruiterLiveResponse> continuation);
+    Object recruiter_live(@FieldMap Map<String, Object> data, Continuation<RecruiterLiveResponse> continuation);
     @FormUrlEncoded
     @POST("profile/search_status_update")
-    Object search_status_update(@FieldMap Map<String, Object> data, Continuation2<SearchStatusUpdateResponse> continuation);
+    Object search_status_update(@FieldMap Map<String, Object> data, Continuation<SearchStatusUpdateResponse> continuation);
     @FormUrlEncoded
     @POST("profile/delete")
-    Object deleteAccount(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object deleteAccount(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("community_types")
-    Object community_types(@FieldMap Map<String, Object> data, Continuation2<CummunityTypeResponse> continuation);
+    Object community_types(@FieldMap Map<String, Object> data, Continuation<CummunityTypeResponse> continuation);
 
     @FormUrlEncoded
     @POST("community_add")
-    Object jobStoryAdd(@FieldMap Map<String, Object> data, Continuation2<PostAddResponse> continuation);
+    Object jobStoryAdd(@FieldMap Map<String, Object> data, Continuation<PostAddResponse> continuation);
     /**
      * This endpoint is also declared as likeJob, which returns a Call instead of suspending. Both
      * send the same form fields to the same path.
      */
     @FormUrlEncoded
     @POST("community/like")
-    Object jobLiked(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object jobLiked(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("community/comment_add")
-    Object commentAdds(@FieldMap Map<String, Object> data, Continuation2<PostAddResponse> continuation);
+    Object commentAdds(@FieldMap Map<String, Object> data, Continuation<PostAddResponse> continuation);
     @FormUrlEncoded
     @POST("community/comments")
-    Object commentsList(@FieldMap Map<String, Object> data, Continuation2<CommentsListResponse> continuation);
+    Object commentsList(@FieldMap Map<String, Object> data, Continuation<CommentsListResponse> continuation);
     @FormUrlEncoded
     @POST("share_count")
-    Object share_count(@FieldMap Map<String, Object> data, Continuation2<ShareCountResponse> continuation);
+    Object share_count(@FieldMap Map<String, Object> data, Continuation<ShareCountResponse> continuation);
 
     @FormUrlEncoded
     @POST("job_schedule")
-    Object jobSchedule(@FieldMap Map<String, Object> data, Continuation2<JobSchduleResponse> continuation);
+    Object jobSchedule(@FieldMap Map<String, Object> data, Continuation<JobSchduleResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/resume_data")
-    Object getResumeData(@Field("token") String token, @Field("user_id") String user_id,@Field("value")String value, Continuation2<GetResumeData> continuation);
+    Object getResumeData(@Field("token") String token, @Field("user_id") String user_id,@Field("value")String value, Continuation<GetResumeData> continuation);
 
     @FormUrlEncoded
     @POST("search")
-    Object searchGroupBy(@FieldMap Map<String, Object> data, Continuation2<SearchGroupByResponse> continuation);
+    Object searchGroupBy(@FieldMap Map<String, Object> data, Continuation<SearchGroupByResponse> continuation);
 
     @FormUrlEncoded
     @POST("search/keywords")
-    Object searchKeyword(@FieldMap Map<String, Object> data, Continuation2<SearchKeywordResponse> continuation);
+    Object searchKeyword(@FieldMap Map<String, Object> data, Continuation<SearchKeywordResponse> continuation);
 
     @FormUrlEncoded
     @POST("search/jobs")
-    Object searchMoreJobs(@FieldMap Map<String, Object> data, Continuation2<SearchGroupByResponse> continuation);
+    Object searchMoreJobs(@FieldMap Map<String, Object> data, Continuation<SearchGroupByResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/preffered_list")
-    Object preffered_list(@FieldMap Map<String, Object> data, Continuation2<PrefferedListRes> continuation);
+    Object preffered_list(@FieldMap Map<String, Object> data, Continuation<PrefferedListRes> continuation);
 
     @FormUrlEncoded
     @POST("profile/preffered_update")
-    Object preffered_update(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object preffered_update(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("Qrjob_Validate")
-    Object qrCodeScanned(@FieldMap Map<String, Object> data, Continuation2<QrCodeResponse> continuation);
+    Object qrCodeScanned(@FieldMap Map<String, Object> data, Continuation<QrCodeResponse> continuation);
 
     @FormUrlEncoded
     @POST("job_feedback")
-    Object feedbackJob(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object feedbackJob(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("job_report")
-    Object reportJob(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object reportJob(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
   @FormUrlEncoded
     @POST("report_user")
-    Object reportUser(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object reportUser(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("block_user")
-    Object blockUser(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object blockUser(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("community/block_story_comments")
-    Object blockStoryComments(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object blockStoryComments(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/work_experience/add")
-    Object addWorkExperience(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object addWorkExperience(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/work_experience/edit")
-    Object editWorkExperience(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object editWorkExperience(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/work_experience/delete")
-    Object deleteWorkExperience(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object deleteWorkExperience(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("profile/logout")
-    Object logout(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object logout(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("profile/notification_update")
-    Object notification_update(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object notification_update(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("applied_jobs")
-    Object applied_jobs(@FieldMap Map<String, Object> data, Continuation2<AppliedJobResponse> continuation);
+    Object applied_jobs(@FieldMap Map<String, Object> data, Continuation<AppliedJobResponse> continuation);
     @FormUrlEncoded
     @POST("notification_list")
-    Object notificationlist(@FieldMap Map<String, Object> data, Continuation2<NotificationListResponse> continuation);
+    Object notificationlist(@FieldMap Map<String, Object> data, Continuation<NotificationListResponse> continuation);
     @FormUrlEncoded
     @POST("notification_counts")
-    Object notification_counts(@FieldMap Map<String, Object> data, Continuation2<NotifCountResponse> continuation);
+    Object notification_counts(@FieldMap Map<String, Object> data, Continuation<NotifCountResponse> continuation);
 
     @FormUrlEncoded
     @POST("notification_read")
-    Object notificationread(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object notificationread(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("call_history")
-    Object callHistory(@FieldMap Map<String, Object> data, Continuation2<CallHistoryResponse> continuation);
+    Object callHistory(@FieldMap Map<String, Object> data, Continuation<CallHistoryResponse> continuation);
     @FormUrlEncoded
     @POST("job_apply/zoom_status")
-    Object applyliveJob(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object applyliveJob(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("job_favourite/save")
-    Object jobSaved(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object jobSaved(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
     @FormUrlEncoded
     @POST("job_favourite")
-    Object jobFavlist(@FieldMap Map<String, Object> data, Continuation2<JobFavoriteListingResponse> continuation);
+    Object jobFavlist(@FieldMap Map<String, Object> data, Continuation<JobFavoriteListingResponse> continuation);
     @FormUrlEncoded
     @POST("chat/history")
-    Object chathistory(@FieldMap Map<String, Object> data, Continuation2<ChatHistoryResponse> continuation);
+    Object chathistory(@FieldMap Map<String, Object> data, Continuation<ChatHistoryResponse> continuation);
     @FormUrlEncoded
     @POST("profile/bonus")
-    Object bonus(@FieldMap Map<String, Object> data, Continuation2<BonusResponse> continuation);
+    Object bonus(@FieldMap Map<String, Object> data, Continuation<BonusResponse> continuation);
 
     @FormUrlEncoded
     @POST("chat/history/list")
-    Object chathistorydetail(@FieldMap Map<String, Object> data, Continuation2<ChatHistoryDetailResponse> continuation);
+    Object chathistorydetail(@FieldMap Map<String, Object> data, Continuation<ChatHistoryDetailResponse> continuation);
     @FormUrlEncoded
     @POST("room_join_notify")
-    Object roomjoinnn(@FieldMap Map<String, Object> data, Continuation2<CommonResponse> continuation);
+    Object roomjoinnn(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("community/like")
@@ -617,14 +617,14 @@ public interface ApiService {
      * form body.
      */
     @POST("profile/get_resume_templates")
-    Object getResumeTemplates(Continuation2<GetTemplateResponse> continuation);
+    Object getResumeTemplates(Continuation<GetTemplateResponse> continuation);
 
     /**
      * A null token or user_id is left out of the form body rather than sent as an empty field.
      */
     @FormUrlEncoded
     @POST("profile/ai_resume")
-    Object getSavedResume(@Field("token") String token, @Field("user_id") String user_id, Continuation2<SavedAiResumeResponse> continuation);
+    Object getSavedResume(@Field("token") String token, @Field("user_id") String user_id, Continuation<SavedAiResumeResponse> continuation);
 
     /**
      * The map is serialized by whichever converter factory the Retrofit instance was built with,
@@ -632,11 +632,11 @@ public interface ApiService {
      * IllegalArgumentException.
      */
     @POST("savequestion")
-    Object saveQuestion(@Body HashMap<String, Object> body, Continuation2<? super CommonResponse> continuation);
+    Object saveQuestion(@Body HashMap<String, Object> body, Continuation<? super CommonResponse> continuation);
 
     @FormUrlEncoded
     @POST("search/autocomplete_address")
-    Object autocompleteapi(   @FieldMap Map<String, Object> data, Continuation2<AutoCompleteResponseModel> continuation);
+    Object autocompleteapi(   @FieldMap Map<String, Object> data, Continuation<AutoCompleteResponseModel> continuation);
 
     /**
      * This is the seventh declaration of view_all_jobs, parsed here as a company live-jobs
@@ -644,5 +644,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("view_all_jobs")
-    Object liveJobCompanies (@FieldMap Map<String, Object> data, Continuation2<CompanyLiveJobsResponse> continuation);
+    Object liveJobCompanies (@FieldMap Map<String, Object> data, Continuation<CompanyLiveJobsResponse> continuation);
 }

@@ -7,7 +7,7 @@ import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import xg.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface OpenAiApi {
     /**
@@ -15,5 +15,5 @@ public interface OpenAiApi {
      * the whole Authorization value.
      */
     @POST("v1/chat/completions")
-    Object generate(@Header("Authorization") String authHeader, @Body OpenAiChatRequest openAiChatRequest, e_2<? super OpenAiChatResponse> continuation);
+    Object generate(@Header("Authorization") String authHeader, @Body OpenAiChatRequest openAiChatRequest, Continuation<? super OpenAiChatResponse> continuation);
 }

@@ -16,6 +16,13 @@ public class AnswersModel {
         this.q_id = q_id;
     }
 
+    /**
+     * The chat screen's form: the question's id stands under both keys.
+     */
+    public AnswersModel(String ques_id, String answer) {
+        this(ques_id, answer, ques_id);
+    }
+
     public String getQues_id() {
         return ques_id;
     }

@@ -1,0 +1,7 @@
+package com.prinotec.Beans;
+
+/**
+ * The profile block of user2/profileview; no screen reads its fields yet.
+ */
+public class ProfileviewBean {
+}

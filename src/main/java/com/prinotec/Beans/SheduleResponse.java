@@ -1,0 +1,40 @@
+package com.prinotec.Beans;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A company's interview days and hours (timeFrom and timeTo are hours of the day).
+ */
+public class SheduleResponse extends StatusMessageResponse {
+
+    @SerializedName("companySchedule")
+    private CompanyScheduleBean companySchedule;
+
+    public CompanyScheduleBean getCompanySchedule() {
+        return companySchedule;
+    }
+
+    public static class CompanyScheduleBean {
+
+        @SerializedName("days")
+        private String days;
+
+        @SerializedName("timeFrom")
+        private String timeFrom;
+
+        @SerializedName("timeTo")
+        private String timeTo;
+
+        public String getDays() {
+            return days;
+        }
+
+        public String getTimeFrom() {
+            return timeFrom;
+        }
+
+        public String getTimeTo() {
+            return timeTo;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.prinotec.Beans;
+
+/**
+ * Status of the request, with the server's message.
+ */
+public class UpdateProfileInsertResponse extends StatusMessageResponse {
+}

@@ -1,5 +1,7 @@
 package com.prinotec.SocketHelper;
 
+import com.prinotec.network.di.ServerSettings;
+
 public class SocketConstants {
 
     /**
@@ -28,9 +30,10 @@ public class SocketConstants {
     public static final String CREATED_AT = "createdAt";
 
     /**
-     * All socket connections use this one endpoint.
+     * All socket connections use this one endpoint: the prinotec.socket setting, read when this
+     * class loads.
      */
-    public static final String SOCKET_URI = "https://203.0.113.10:8080";
+    public static final String SOCKET_URI = ServerSettings.socketUrl();
 
     /**
      * Event names must match the server's exactly. Otherwise joins and messages are not routed.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.prinotec.base.BaseApplication
-import com.prinotec.data.model.remote.ViewProfileDetailsResponse
+import com.prinotec.network.models.remote.ViewProfileDetailsResponse
 
 // Values are read once when the instance is created; setters only persist them.
 class Pref(context: Context) {

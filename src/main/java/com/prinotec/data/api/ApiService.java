@@ -1,80 +1,80 @@
 package com.prinotec.data.api;
 
 import com.prinotec.network.models.AutoCompleteResponseModel;
-import com.prinotec.data.model.remote.AboutUsRes.AboutUsResponse;
-import com.prinotec.data.model.remote.AllCompanyJobRes.AllCompanyjobResponse;
-import com.prinotec.data.model.remote.AllHomeVideosRes.AllHomeVideosResponse;
-import com.prinotec.data.model.remote.AllJobRes.AllJobResponse;
+import com.prinotec.network.models.remote.AboutUsRes.AboutUsResponse;
+import com.prinotec.network.models.remote.AllCompanyJobRes.AllCompanyjobResponse;
+import com.prinotec.network.models.remote.AllHomeVideosRes.AllHomeVideosResponse;
+import com.prinotec.network.models.remote.AllJobRes.AllJobResponse;
 import com.prinotec.data.model.remote.AllNewsRes.AllNewsResponse;
 import com.prinotec.data.model.remote.AppliedJobRes.AppliedJobResponse;
 import com.prinotec.data.model.remote.ApplyJobResponse;
 import com.prinotec.data.model.remote.BestTimeToCallListResponse;
-import com.prinotec.data.model.remote.BonusRes.BonusResponse;
-import com.prinotec.data.model.remote.CallHistoryResponse;
-import com.prinotec.data.model.remote.CertificationListRes.CertificationListResponse;
+import com.prinotec.network.models.remote.BonusRes.BonusResponse;
+import com.prinotec.network.models.remote.CallHistoryResponse;
+import com.prinotec.network.models.remote.CertificationListRes.CertificationListResponse;
 import com.prinotec.data.model.remote.ChatBootMainResponse;
 import com.prinotec.data.model.remote.ChatBotHistoryResponse;
 import com.prinotec.data.model.remote.ChatBotHistoryViewResponse;
-import com.prinotec.data.model.remote.ChatHistoryDetailRes.ChatHistoryDetailResponse;
+import com.prinotec.network.models.remote.ChatHistoryDetailRes.ChatHistoryDetailResponse;
 import com.prinotec.data.model.remote.ChatHistoryResponse;
-import com.prinotec.data.model.remote.CheckEmailResponse;
-import com.prinotec.data.model.remote.CheckPhoneResponse;
-import com.prinotec.data.model.remote.CheckReviewResponse;
-import com.prinotec.data.model.remote.CityAllJobs.CityAllJobsResponse;
-import com.prinotec.data.model.remote.CommentsListResponse;
-import com.prinotec.data.model.remote.CommonResponse;
-import com.prinotec.data.model.remote.CommunityCompanyListingResponse;
-import com.prinotec.data.model.remote.CompanyDetailRes.CompanyDetailResponse;
-import com.prinotec.data.model.remote.CompanyListingResponse;
-import com.prinotec.data.model.remote.CompanyforyouRes.CompanyforyouResponse;
-import com.prinotec.data.model.remote.CummunityTypeRes.CummunityTypeResponse;
-import com.prinotec.data.model.remote.DynamicResumeRes.DynamicResumeResponse;
-import com.prinotec.data.model.remote.ForgotPasswordResponse;
-import com.prinotec.data.model.remote.HomeIndustryResponse;
+import com.prinotec.network.models.remote.CheckEmailResponse;
+import com.prinotec.network.models.remote.CheckPhoneResponse;
+import com.prinotec.network.models.remote.CheckReviewResponse;
+import com.prinotec.network.models.remote.CityAllJobs.CityAllJobsResponse;
+import com.prinotec.network.models.remote.CommentsListResponse;
+import com.prinotec.network.models.remote.CommonResponse;
+import com.prinotec.network.models.remote.CommunityCompanyListingResponse;
+import com.prinotec.network.models.remote.CompanyDetailRes.CompanyDetailResponse;
+import com.prinotec.network.models.remote.CompanyListingResponse;
+import com.prinotec.network.models.remote.CompanyforyouRes.CompanyforyouResponse;
+import com.prinotec.network.models.remote.CummunityTypeRes.CummunityTypeResponse;
+import com.prinotec.network.models.remote.DynamicResumeRes.DynamicResumeResponse;
+import com.prinotec.network.models.remote.ForgotPasswordResponse;
+import com.prinotec.network.models.remote.HomeIndustryResponse;
 import com.prinotec.data.model.remote.HomeResponse;
-import com.prinotec.data.model.remote.HomeSpecializationResponse;
-import com.prinotec.data.model.remote.IndustryListReposnse;
-import com.prinotec.data.model.remote.JobBenefitsListResponse;
+import com.prinotec.network.models.remote.HomeSpecializationResponse;
+import com.prinotec.network.models.remote.IndustryListReposnse;
+import com.prinotec.network.models.remote.JobBenefitsListResponse;
 import com.prinotec.data.model.remote.JobDetailsResponse;
-import com.prinotec.data.model.remote.JobFavoriteListingResponse;
-import com.prinotec.data.model.remote.JobInterestedListResponse;
-import com.prinotec.data.model.remote.JobJenniResponse.JobJenniResponse;
-import com.prinotec.data.model.remote.JobLevelListResponse;
-import com.prinotec.data.model.remote.JobListRes.JobListResponse;
+import com.prinotec.network.models.remote.JobFavoriteListingResponse;
+import com.prinotec.network.models.remote.JobInterestedListResponse;
+import com.prinotec.network.models.remote.JobJenniResponse.JobJenniResponse;
+import com.prinotec.network.models.remote.JobLevelListResponse;
+import com.prinotec.network.models.remote.JobListRes.JobListResponse;
 import com.prinotec.data.model.remote.JobSchduleRes.JobSchduleResponse;
 import com.prinotec.data.model.remote.LangugagesListResponse;
 import com.prinotec.data.model.remote.LoginPhoneCheckResponse;
-import com.prinotec.data.model.remote.LoginWithOtpResponse;
+import com.prinotec.network.models.remote.LoginWithOtpResponse;
 import com.prinotec.data.model.remote.MapClusterRes.MapClusterResponse;
 import com.prinotec.data.model.remote.NotifCountRes.NotifCountResponse;
 import com.prinotec.data.model.remote.NotificationEventResponse;
-import com.prinotec.data.model.remote.NotificationListRes.NotificationListResponse;
-import com.prinotec.data.model.remote.OtherSignupDataRes.OtherSignupDataResponse;
+import com.prinotec.network.models.remote.NotificationListRes.NotificationListResponse;
+import com.prinotec.network.models.remote.OtherSignupDataRes.OtherSignupDataResponse;
 import com.prinotec.data.model.remote.PersonalSignupResponse;
 import com.prinotec.data.model.remote.PostAddResponse;
-import com.prinotec.data.model.remote.PrefferedListRes.PrefferedListRes;
-import com.prinotec.data.model.remote.PrivacyRes.PrivacyResponse;
-import com.prinotec.data.model.remote.RecruiterDetailRes.RecruiterDetailResponse;
+import com.prinotec.network.models.remote.PrefferedListRes.PrefferedListRes;
+import com.prinotec.network.models.remote.PrivacyRes.PrivacyResponse;
+import com.prinotec.network.models.remote.RecruiterDetailRes.RecruiterDetailResponse;
 import com.prinotec.data.model.remote.RecruiterLiveResponse;
-import com.prinotec.data.model.remote.SearchGroupByResponse;
+import com.prinotec.network.models.remote.SearchGroupByResponse;
 import com.prinotec.data.model.remote.SearchJosforYouRes.SearchJobforYouResponse;
-import com.prinotec.data.model.remote.SearchKeywordResponse;
-import com.prinotec.data.model.remote.SearchStatusUpdateResponse;
-import com.prinotec.data.model.remote.SigbUpEmailOtpResponse;
-import com.prinotec.data.model.remote.SignUpResponse;
-import com.prinotec.data.model.remote.SignupPrefernceResponse;
-import com.prinotec.data.model.remote.SignupProfessionalResponse;
-import com.prinotec.data.model.remote.SingleNewsResponse;
-import com.prinotec.data.model.remote.SiteListRes.SiteListResponse;
-import com.prinotec.data.model.remote.SocialFbLoginReposne;
-import com.prinotec.data.model.remote.SpecializationListResponse;
-import com.prinotec.data.model.remote.SubSpecializaionListResponse;
-import com.prinotec.data.model.remote.SuccessStoryListResponse;
-import com.prinotec.data.model.remote.SuggestedJobRes.SuggestedJobResponse;
+import com.prinotec.network.models.remote.SearchKeywordResponse;
+import com.prinotec.network.models.remote.SearchStatusUpdateResponse;
+import com.prinotec.network.models.remote.SigbUpEmailOtpResponse;
+import com.prinotec.network.models.remote.SignUpResponse;
+import com.prinotec.network.models.remote.SignupPrefernceResponse;
+import com.prinotec.network.models.remote.SignupProfessionalResponse;
+import com.prinotec.network.models.remote.SingleNewsResponse;
+import com.prinotec.network.models.remote.SiteListRes.SiteListResponse;
+import com.prinotec.network.models.remote.SocialFbLoginReposne;
+import com.prinotec.network.models.remote.SpecializationListResponse;
+import com.prinotec.network.models.remote.SubSpecializaionListResponse;
+import com.prinotec.network.models.remote.SuccessStoryListResponse;
+import com.prinotec.network.models.remote.SuggestedJobRes.SuggestedJobResponse;
 import com.prinotec.data.model.remote.TermsRes.TermsResponse;
 import com.prinotec.data.model.remote.VentiCofeeCompanyListRes.VentiCofeeCompanyList;
-import com.prinotec.data.model.remote.VersioningResponse;
-import com.prinotec.data.model.remote.ViewProfileDetailsResponse;
+import com.prinotec.network.models.remote.VersioningResponse;
+import com.prinotec.network.models.remote.ViewProfileDetailsResponse;
 import com.prinotec.data.model.remote.ViewSuccessStoryList.ViewSuccessStoryListResponse;
 
 import org.jetbrains.annotations.NotNull;
@@ -90,7 +90,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import we.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit builds an implementation of this interface at runtime; each method's annotation fixes
@@ -102,47 +102,47 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("signup_email_otp")
     public abstract Object signupEmail(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SigbUpEmailOtpResponse> cOntinatiOn);
+    Continuation<SigbUpEmailOtpResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("user_exists")
     public abstract Object userExists(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("room_join_notify")
     public abstract Object roomjoinnn(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("venti_coffee")
     public abstract Object venicofeecompanyList(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<VentiCofeeCompanyList> cOntinatiOn);
+    Continuation<VentiCofeeCompanyList> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("venti_coffee/save")
     public abstract Object venicofeesave(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("signup")
     public abstract Object signUp(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SignUpResponse> cOntinatiOn);
+    Continuation<SignUpResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("personal_signup")
     public abstract Object personalSignup(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<PersonalSignupResponse> cOntinatiOn);
+    Continuation<PersonalSignupResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("professional_signup")
     public abstract Object professionalSignup(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SignupProfessionalResponse> cOntinatiOn);
+    Continuation<SignupProfessionalResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("other_signup")
     public abstract Object signupSetPreference(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SignupPrefernceResponse> cOntinatiOn);
+    Continuation<SignupPrefernceResponse> cOntinatiOn);
 
     /**
      * login and login_phone read their replies as the same type. forgot_password and
@@ -151,7 +151,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("login")
     public abstract Object loginwithemail(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<LoginWithOtpResponse> cOntinatiOn);
+    Continuation<LoginWithOtpResponse> cOntinatiOn);
 
     /**
      * Shares its response type with loginwithemail, so both login routes can be handled by one
@@ -160,71 +160,71 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("login_phone")
     public abstract Object loginwithOtp(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<LoginWithOtpResponse> cOntinatiOn);
+    Continuation<LoginWithOtpResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("social_login")
     public abstract Object loginwithsocial(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SocialFbLoginReposne> cOntinatiOn);
+    Continuation<SocialFbLoginReposne> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("login_check_phone")
     public abstract Object loginwithphonecheck(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<LoginPhoneCheckResponse> cOntinatiOn);
+    Continuation<LoginPhoneCheckResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/phone_check")
     public abstract Object checkPhoneNumber(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CheckPhoneResponse> cOntinatiOn);
+    Continuation<CheckPhoneResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/mail_check")
     public abstract Object checkEmailAddress(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CheckEmailResponse> cOntinatiOn);
+    Continuation<CheckEmailResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("home")
     public abstract Object home(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<HomeResponse> cOntinatiOn);
+    Continuation<HomeResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("call_history")
     public abstract Object callHistory(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CallHistoryResponse> cOntinatiOn);
+    Continuation<CallHistoryResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("call_history/schedule")
     public abstract Object callSchdule(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/callstatus_update")
     public abstract Object callstatus_update(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("user_event_fire")
     public abstract Object checkInboxNotificationListing(@FieldMap HashMap<String, Object> fields, @NotNull
-    g_2<NotificationEventResponse> cOntinatiOn);
+    Continuation<NotificationEventResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/preffered_list")
     public abstract Object preffered_list(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<PrefferedListRes> cOntinatiOn);
+    Continuation<PrefferedListRes> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/preffered_update")
     public abstract Object preffered_update(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("home/industry")
     public abstract Object homeIndustry(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<HomeIndustryResponse> cOntinatiOn);
+    Continuation<HomeIndustryResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("home/specialization")
     public abstract Object homeSpecialization(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<HomeSpecializationResponse> cOntinatiOn);
+    Continuation<HomeSpecializationResponse> cOntinatiOn);
 
 
    /**
@@ -234,7 +234,7 @@ public interface ApiService {
    @FormUrlEncoded
     @POST("map_clustring")
     public abstract Object map_clustring(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<MapClusterResponse> cOntinatiOn);
+    Continuation<MapClusterResponse> cOntinatiOn);
 
     /**
      * "map_clustring_jobs" here and "map_clustring/jobs" below differ only by an underscore
@@ -243,7 +243,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("map_clustring_jobs")
     public abstract Object map_clustringJob(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<MapClusterResponse> cOntinatiOn);
+    Continuation<MapClusterResponse> cOntinatiOn);
 
 
     /**
@@ -253,33 +253,33 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("map_clustring/jobs")
     public abstract Object clustringjobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobListResponse> cOntinatiOn);
+    Continuation<JobListResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("city_jobs")
     public abstract Object cityjobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobListResponse> cOntinatiOn);
+    Continuation<JobListResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("category/jobs")
     public abstract Object categoryjobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobListResponse> cOntinatiOn);
+    Continuation<JobListResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("notification_read")
     public abstract Object notificationread(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("notification_counts")
     public abstract Object notification_counts(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<NotifCountResponse> cOntinatiOn);
+    Continuation<NotifCountResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("notification_list")
     public abstract Object notificationlist(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<NotificationListResponse> cOntinatiOn);
+    Continuation<NotificationListResponse> cOntinatiOn);
 
     /**
      * The bare "profile" path is a POST that takes fields like the rest. The "profile/..." paths
@@ -288,36 +288,36 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("profile")
     public abstract Object viewProfileDetails(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ViewProfileDetailsResponse> cOntinatiOn);
+    Continuation<ViewProfileDetailsResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("chatbot_history")
     public abstract Object chatBotHistoryList(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ChatBotHistoryResponse> cOntinatiOn);
+    Continuation<ChatBotHistoryResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("chatbot_history/view")
     public abstract Object chatBotHistoryView(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ChatBotHistoryViewResponse> cOntinatiOn);
+    Continuation<ChatBotHistoryViewResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("job_chatbot")
     public abstract Object chatBotAfterApply(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ChatBootMainResponse> cOntinatiOn);
+    Continuation<ChatBootMainResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_chatbot/save")
     public abstract Object chatBotSaveAfterApply(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("chat/history")
     public abstract Object chathistory(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ChatHistoryResponse> cOntinatiOn);
+    Continuation<ChatHistoryResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("chat/history/list")
     public abstract Object chathistorydetail(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ChatHistoryDetailResponse> cOntinatiOn);
+    Continuation<ChatHistoryDetailResponse> cOntinatiOn);
 
 
     /**
@@ -327,16 +327,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("profile/image_update")
     public abstract Object image_update(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ViewProfileDetailsResponse> cOntinatiOn);
+    Continuation<ViewProfileDetailsResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("profile/dynamic_resume")
     public abstract Object dynamic_resume(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<DynamicResumeResponse> cOntinatiOn);
+    Continuation<DynamicResumeResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/bonus")
     public abstract Object bonus(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<BonusResponse> cOntinatiOn);
+    Continuation<BonusResponse> cOntinatiOn);
 
 
     /**
@@ -345,32 +345,32 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("profile/top_client_update")
     public abstract Object topClientUpdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ViewProfileDetailsResponse> cOntinatiOn);
+    Continuation<ViewProfileDetailsResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/linkedin_update")
     public abstract Object linkedinupdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
    @FormUrlEncoded
     @POST("profile/certificate_update")
     public abstract Object certificateupdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
    @FormUrlEncoded
     @POST("profile/other_certificate_update")
     public abstract Object othercertificateupdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/password_update")
     public abstract Object passwordUpdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
    @FormUrlEncoded
     @POST("profile/personal_update")
     public abstract Object personalEdit(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     /**
      * Path spellings such as "proffessional", "preffered" and "clustring" must match the server
@@ -379,130 +379,130 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("profile/proffessional_update")
     public abstract Object professionalEdit(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
      @FormUrlEncoded
     @POST("profile/preferences_update")
     public abstract Object preferenceUpdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
      @FormUrlEncoded
     @POST("profile/notification_update")
     public abstract Object notification_update(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/resume_update")
     public abstract Object resumeUpdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
      @FormUrlEncoded
     @POST("profile/resume_delete")
     public abstract Object resumeDelete(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/education/add")
     public abstract Object personalEductionAdd(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/education/edit")
     public abstract Object personalEducationEdit(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/language_update")
     public abstract Object languageupdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
 
     @FormUrlEncoded
     @POST("profile/education/delete")
     public abstract Object personalEducationDelete(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/work_experience/add")
     public abstract Object addWorkExperience(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/work_experience/edit")
     public abstract Object editWorkExperience(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/work_experience/delete")
     public abstract Object deleteWorkExperience(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_detail")
     public abstract Object jobDetails(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobDetailsResponse> cOntinatiOn);
+    Continuation<JobDetailsResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("jobs_for_you/listings")
     public abstract Object jobsforulisting(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobListResponse> cOntinatiOn);
+    Continuation<JobListResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("jobs_for_you")
     public abstract Object jobs_for_you(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SearchJobforYouResponse> cOntinatiOn);
+    Continuation<SearchJobforYouResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("suggested_jobs")
     public abstract Object viewsuggestedjobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SuggestedJobResponse> cOntinatiOn);
+    Continuation<SuggestedJobResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("recruiter_detail")
     public abstract Object recruiter_detail(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<RecruiterDetailResponse> cOntinatiOn);
+    Continuation<RecruiterDetailResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("recruiter_live")
     public abstract Object recruiter_live(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<RecruiterLiveResponse> cOntinatiOn);
+    Continuation<RecruiterLiveResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("recruiter_jobs")
     public abstract Object recruiterjobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobListResponse> cOntinatiOn);
+    Continuation<JobListResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("company_detail")
     public abstract Object company_detail(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CompanyDetailResponse> cOntinatiOn);
+    Continuation<CompanyDetailResponse> cOntinatiOn);
     /**
      * The GET methods take no map and send no body. Their last parameter uses "? super", so a g_2
      * declared for a supertype of the response type also fits.
      */
     @GET("about_us")
     public abstract Object about_us(@NotNull
-    g_2<? super AboutUsResponse> cOntinatiOn);
+    Continuation<? super AboutUsResponse> cOntinatiOn);
     @GET("terms")
     public abstract Object terms(@NotNull
-    g_2<? super TermsResponse> cOntinatiOn);
+    Continuation<? super TermsResponse> cOntinatiOn);
 
     @GET("privacy")
     public abstract Object privacy(@NotNull
-    g_2<? super PrivacyResponse> cOntinatiOn);
+    Continuation<? super PrivacyResponse> cOntinatiOn);
 
     @GET("other_signup_fields")
     public abstract Object othersignup(@NotNull
-    g_2<? super OtherSignupDataResponse> cOntinatiOn);
+    Continuation<? super OtherSignupDataResponse> cOntinatiOn);
 
     /**
      * The id is URL-encoded into the path, so a "/" inside it becomes %2F and stays within one
@@ -510,47 +510,47 @@ public interface ApiService {
      */
     @GET("specialization_list/{id}")
     public abstract Object speciliaztionList(@Path("id") String id, @NotNull
-    g_2<? super SpecializationListResponse> cOntinatiOn);
+    Continuation<? super SpecializationListResponse> cOntinatiOn);
 
     @GET("sub_specialization_list/{id}")
     public abstract Object subSpecializtion(@Path("id") String id, @NotNull
-    g_2<? super SubSpecializaionListResponse> cOntinatiOn);
+    Continuation<? super SubSpecializaionListResponse> cOntinatiOn);
 
     @GET("job_intrested_list")
     public abstract Object jobInteretsList(@NotNull
-    g_2<? super JobInterestedListResponse> cOntinatiOn);
+    Continuation<? super JobInterestedListResponse> cOntinatiOn);
 
     @GET("language_list")
     public abstract Object languagesList(@NotNull
-    g_2<? super LangugagesListResponse> cOntinatiOn);
+    Continuation<? super LangugagesListResponse> cOntinatiOn);
 
     @GET("job_level_list")
     public abstract Object jobLeveList(@NotNull
-    g_2<? super JobLevelListResponse> cOntinatiOn);
+    Continuation<? super JobLevelListResponse> cOntinatiOn);
 
     @GET("industry_list")
     public abstract Object industryList(@NotNull
-    g_2<? super IndustryListReposnse> cOntinatiOn);
+    Continuation<? super IndustryListReposnse> cOntinatiOn);
 
     @GET("timeToCall_list")
     public abstract Object bestTimeCall(@NotNull
-    g_2<? super BestTimeToCallListResponse> cOntinatiOn);
+    Continuation<? super BestTimeToCallListResponse> cOntinatiOn);
 
     @GET("certificate_list")
     public abstract Object certificate_list(@NotNull
-    g_2<? super CertificationListResponse> cOntinatiOn);
+    Continuation<? super CertificationListResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("job_favourite")
     public abstract Object jobFavlist(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobFavoriteListingResponse> cOntinatiOn);
+    Continuation<JobFavoriteListingResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("job_detail/success_story")
     public abstract Object jobSuccessStory(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SuccessStoryListResponse> cOntinatiOn);
+    Continuation<SuccessStoryListResponse> cOntinatiOn);
 
     /**
      * This and the next five methods all post to the same "view_all_jobs" path. They differ only
@@ -560,77 +560,77 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("view_all_jobs")
     public abstract Object jobSuccessStoryy(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ViewSuccessStoryListResponse> cOntinatiOn);
+    Continuation<ViewSuccessStoryListResponse> cOntinatiOn);
 
    @FormUrlEncoded
     @POST("view_all_jobs")
     public abstract Object view_all_jobs_city(@NotNull
     @FieldMap Map<String, Object> fields,
-                                              @NotNull g_2<CityAllJobsResponse> cOntinatiOn);
+                                              @NotNull Continuation<CityAllJobsResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("view_all_jobs")
     public abstract Object view_all_jobs_company(@NotNull
     @FieldMap Map<String, Object> fields,
-                                                 @NotNull g_2<AllCompanyjobResponse> cOntinatiOn);
+                                                 @NotNull Continuation<AllCompanyjobResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("company_for_you")
     public abstract Object view_all_jobs_company_for_you(@NotNull
     @FieldMap Map<String, Object> fields,
-                                                         @NotNull g_2<CompanyforyouResponse> cOntinatiOn);
+                                                         @NotNull Continuation<CompanyforyouResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("view_all_jobs")
     public abstract Object view_all_jobs_videos(@NotNull
     @FieldMap Map<String, Object> fields,
-                                                @NotNull g_2<AllHomeVideosResponse> cOntinatiOn);
+                                                @NotNull Continuation<AllHomeVideosResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("view_all_jobs")
     public abstract Object view_all_jobs_news(@NotNull
     @FieldMap Map<String, Object> fields,
-                                              @NotNull g_2<AllNewsResponse> cOntinatiOn);
+                                              @NotNull Continuation<AllNewsResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("view_all_jobs")
     public abstract Object view_all_jobs(@NotNull
     @FieldMap Map<String, Object> fields,
-                                         @NotNull g_2<AllJobResponse> cOntinatiOn);
+                                         @NotNull Continuation<AllJobResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_favourite/save")
     public abstract Object jobSaved(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_schedule")
     public abstract Object jobSchedule(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobSchduleResponse> cOntinatiOn);
+    Continuation<JobSchduleResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("industry_jobs")
     public abstract Object industryJobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<AllJobResponse> cOntinatiOn);
+    Continuation<AllJobResponse> cOntinatiOn);
 
     @GET("job_benefits_list")
     public abstract Object jobBenefitsList(@NotNull
-    g_2<? super JobBenefitsListResponse> cOntinatiOn);
+    Continuation<? super JobBenefitsListResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("community_types")
     public abstract Object community_types(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CummunityTypeResponse> cOntinatiOn);
+    Continuation<CummunityTypeResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("search/autocomplete_address")
     public abstract Object autocompleteapi(@NotNull
     @FieldMap Map<String, Object> fields,
-                                           @NotNull g_2<AutoCompleteResponseModel> cOntinatiOn);
+                                           @NotNull Continuation<AutoCompleteResponseModel> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("versioning")
     public abstract Object versioning(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<VersioningResponse> cOntinatiOn);
+    Continuation<VersioningResponse> cOntinatiOn);
 
    /**
     * search and search/jobs both reply with SearchGroupByResponse, so one parser serves the first
@@ -639,31 +639,31 @@ public interface ApiService {
    @FormUrlEncoded
     @POST("search")
     public abstract Object searchGroupBy(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SearchGroupByResponse> cOntinatiOn);
+    Continuation<SearchGroupByResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("search/jobs")
     public abstract Object searchMoreJobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SearchGroupByResponse> cOntinatiOn);
+    Continuation<SearchGroupByResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("search/keywords")
     public abstract Object searchKeyword(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SearchKeywordResponse> cOntinatiOn);
+    Continuation<SearchKeywordResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("profile/search_status_update")
-    public abstract Object search_status_update(@FieldMap Map<String, Object> fields, @NotNull g_2<SearchStatusUpdateResponse> cOntinatiOn);
+    public abstract Object search_status_update(@FieldMap Map<String, Object> fields, @NotNull Continuation<SearchStatusUpdateResponse> cOntinatiOn);
 
 
     @FormUrlEncoded
     @POST("profile/logout")
     public abstract Object logout(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("profile/delete")
     public abstract Object deleteAccount(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     /**
      * applyJob and applyJobupdate share ApplyJobResponse but post to separate paths. Choosing the
@@ -672,31 +672,31 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("job_apply")
     public abstract Object applyJob(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ApplyJobResponse> cOntinatiOn);
+    Continuation<ApplyJobResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_apply_update")
     public abstract Object applyJobupdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ApplyJobResponse> cOntinatiOn);
+    Continuation<ApplyJobResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_apply/zoom_status")
     public abstract Object applyliveJob(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("jobgenie")
     public abstract Object jobgenie(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<JobJenniResponse> cOntinatiOn);
+    Continuation<JobJenniResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("jobgenie/jobgeniestatus")
     public abstract Object jobgeniestatus(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("jobgenie/jobstatus")
     public abstract Object jobstatus(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
     /**
      * Unlike the other methods, this returns a Retrofit Call, and nothing is sent until the caller
      * runs execute or enqueue on it. It posts to the same "community/like" path as jobLiked, so
@@ -710,22 +710,22 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("job_feedback")
     public abstract Object feedbackJob(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("job_report")
     public abstract Object reportJob(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("block_user")
     public abstract Object blockUser(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("report_user")
     public abstract Object reportUser(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
    /**
     * Reads its reply as the login type, not as the ForgotPasswordResponse used by
@@ -734,74 +734,74 @@ public interface ApiService {
    @FormUrlEncoded
     @POST("forgot_password")
     public abstract Object forgotpassword(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<LoginWithOtpResponse> cOntinatiOn);
+    Continuation<LoginWithOtpResponse> cOntinatiOn);
    @FormUrlEncoded
     @POST("forgot_password_otp")
     public abstract Object forgotPasswordOtp(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<ForgotPasswordResponse> cOntinatiOn);
+    Continuation<ForgotPasswordResponse> cOntinatiOn);
    @FormUrlEncoded
     @POST("reset_password_otp")
     public abstract Object resetPasswordOtp(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<LoginWithOtpResponse> cOntinatiOn);
+    Continuation<LoginWithOtpResponse> cOntinatiOn);
    @FormUrlEncoded
     @POST("site_list")
     public abstract Object site_list(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<SiteListResponse> cOntinatiOn);
+    Continuation<SiteListResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("profile/summary_update")
     public abstract Object summaryUpdate(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
     /**
      * jobStoryAdd and commentAdds both reply with PostAddResponse.
      */
     @FormUrlEncoded
     @POST("community_add")
     public abstract Object jobStoryAdd(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<PostAddResponse> cOntinatiOn);
+    Continuation<PostAddResponse> cOntinatiOn);
     /**
      * Same path as likeJob. This form takes the extra g_2 parameter instead of returning a Call.
      */
     @FormUrlEncoded
     @POST("community/like")
     public abstract Object jobLiked(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("community/comments")
     public abstract Object commentsList(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommentsListResponse> cOntinatiOn);
+    Continuation<CommentsListResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("community/comment_add")
     public abstract Object commentAdds(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<PostAddResponse> cOntinatiOn);
+    Continuation<PostAddResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("contact_us")
     public abstract Object contact_us(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @GET("company_list")
     public abstract Object companyListing(@NotNull
-    g_2<? super CompanyListingResponse> cOntinatiOn);
+    Continuation<? super CompanyListingResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @GET("home/checkreview")
     public abstract Object checkReview(@NotNull
     @FieldMap Map<String, Object> fields,
-                                       @NotNull g_2<CheckReviewResponse> cOntinatiOn);
+                                       @NotNull Continuation<CheckReviewResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("applied_jobs")
     public abstract Object applied_jobs(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<AppliedJobResponse> cOntinatiOn);
+    Continuation<AppliedJobResponse> cOntinatiOn);
     @FormUrlEncoded
     @POST("share_count")
     public abstract Object share_count(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("community/block_story_comments")
     public abstract Object blockStoryComments(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommonResponse> cOntinatiOn);
+    Continuation<CommonResponse> cOntinatiOn);
 
     /**
      * Declared as HashMap like checkInboxNotificationListing, so a plain Map will not compile
@@ -810,17 +810,17 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("news_single")
     public abstract Object singleNews(@FieldMap HashMap<String, Object> fields, @NotNull
-    g_2<SingleNewsResponse> cOntinatiOn);
+    Continuation<SingleNewsResponse> cOntinatiOn);
 
     @FormUrlEncoded
     @POST("community_company")
     public abstract Object cummunitycompany(@FieldMap Map<String, Object> fields, @NotNull
-    g_2<CommunityCompanyListingResponse> cOntinatiOn);
+    Continuation<CommunityCompanyListingResponse> cOntinatiOn);
 
     @POST("savequestion")
     public abstract Object saveQuestion(@NotNull
     @Body HashMap<String, Object> body,
-                                        @NotNull g_2<? super CommonResponse> cOntinatiOn);
+                                        @NotNull Continuation<? super CommonResponse> cOntinatiOn);
 
 
 

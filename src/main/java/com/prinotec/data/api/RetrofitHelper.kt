@@ -1,28 +1,25 @@
 package com.prinotec.data.api
 
+import com.prinotec.network.di.ServerSettings
 import java.util.concurrent.TimeUnit
 
-import lg.a_2
-import lg.c_2
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-import yf.d0_2
-import yf.e0_2
-
-import zf.b_2
-
 object RetrofitHelper {
 
     /**
-     * Ends with "/" because Retrofit rejects a base URL whose path lacks a trailing slash.
+     * Ends with "/" because Retrofit rejects a base URL whose path lacks a trailing slash. Read from
+     * the server settings when the instance is first built.
      */
-    private const val BASE_URL = "https://service.example/api/v2/"
+    private val BASE_URL get() = ServerSettings.newApiUrl()
     /**
      * No path after the port, so Retrofit accepts it without a trailing slash.
      */
-    private const val BASE_URL_SOCKRT = "https://203.0.113.10:8080"
+    private val BASE_URL_SOCKRT get() = ServerSettings.socketUrl()
 
 
     /**
@@ -39,15 +36,15 @@ object RetrofitHelper {
     // Helper function to create Retrofit instances
     private fun createRetrofit(baseUrl: String): Retrofit {
         // Create logging interceptor
-        val interceptor = c_2()
-        interceptor.b = a_2.BODY
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
 
         // Build an OkHttp client with the logging interceptor (60 s connect and read timeouts)
-        val builder = d0_2()
-        builder.x = b_2.b(60L, TimeUnit.SECONDS)
-        builder.y = b_2.b(60L, TimeUnit.SECONDS)
-        builder.c.add(interceptor)
-        val okHttpClient = e0_2(builder)
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(60L, TimeUnit.SECONDS)
+        builder.readTimeout(60L, TimeUnit.SECONDS)
+        builder.interceptors().add(interceptor)
+        val okHttpClient = builder.build()
 
         return Retrofit.Builder()
             .baseUrl(baseUrl)

@@ -1,11 +1,11 @@
 package com.prinotec.data.model
 
-import ad.b_2
+import com.google.maps.android.clustering.ClusterItem
 
 import com.google.android.gms.maps.model.LatLng
 
 class MyItem(private val mlat: Double, private val mlong: Double, title: String, snippet: String) :
-    b_2 {
+    ClusterItem {
     private val mPosition: LatLng
 
     /**

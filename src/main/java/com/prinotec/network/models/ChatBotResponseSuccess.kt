@@ -8,6 +8,5 @@ data class ChatBotResponseSuccess(
     /**
      * Always reports "success" whatever the content holds.
      */
-    override val type: String
-        get() = "success"
+    override fun getType(): String = "success"
 }

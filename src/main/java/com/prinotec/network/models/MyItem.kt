@@ -1,9 +1,9 @@
 package com.prinotec.network.models
 
 import com.google.android.gms.maps.model.LatLng
-import cluster.MapMarkerItem
+import com.google.maps.android.clustering.ClusterItem
 
-class MyItem : MapMarkerItem {
+class MyItem : ClusterItem {
     private val mPosition: LatLng
     private val mTitle: String
     private val mSnippet: String

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.PlayerView
 import com.prinotec.R
-import com.prinotec.data.model.remote.AllHomeVideosRes.Data1
+import com.prinotec.network.models.remote.AllHomeVideosRes.Data1
 import com.prinotec.utils.Uitls
 import java.util.ArrayList
 

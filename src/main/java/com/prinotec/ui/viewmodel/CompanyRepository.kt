@@ -1,8 +1,8 @@
 package com.prinotec.ui.viewmodel
 
 import com.prinotec.data.api.ApiService
-import com.prinotec.data.model.remote.CompanyDetailRes.CompanyDetailResponse
-import com.prinotec.data.model.remote.RecruiterDetailRes.RecruiterDetailResponse
+import com.prinotec.network.models.remote.CompanyDetailRes.CompanyDetailResponse
+import com.prinotec.network.models.remote.RecruiterDetailRes.RecruiterDetailResponse
 import com.prinotec.data.repository.EmpBaseRepository
 import com.prinotec.data.repository.EmpResource
 

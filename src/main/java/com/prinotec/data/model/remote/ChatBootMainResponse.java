@@ -1,5 +1,7 @@
 package com.prinotec.data.model.remote;
 
+import com.prinotec.network.models.remote.ChatBotResponse;
+
 import java.util.List;
 
 public class ChatBootMainResponse {

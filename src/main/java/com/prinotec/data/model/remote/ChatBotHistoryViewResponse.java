@@ -1,6 +1,7 @@
 package com.prinotec.data.model.remote;
 
 import com.google.gson.annotations.SerializedName;
+import com.prinotec.network.models.remote.ChatBotResponse;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ import com.prinotec.ui.view.activity.other.CompaniesActivity
 import com.prinotec.ui.view.bottomsheet.FilterBottom
 import com.prinotec.ui.viewmodel.SearchViewModel
 import com.prinotec.Helper.GPSTracker
-import com.prinotec.utils.RecentChatModel
+import com.prinotec.Beans.RecentChatModel
 import com.prinotec.Database.SqliteHelper
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException

@@ -17,7 +17,7 @@ import com.prinotec.base.BaseApplication
 import com.prinotec.base.BaseFragment
 import com.prinotec.data.model.local.TypesOf
 import com.prinotec.data.model.remote.HomeAllResponseData.HomeBannersRes
-import com.prinotec.data.model.remote.HomeAllResponseData.NearByJobsList
+import com.prinotec.network.models.remote.HomeAllResponseData.NearByJobsList
 import com.prinotec.data.model.remote.HomeResponse.Data
 import com.prinotec.data.model.remote.HomeResponse.Data.TypeList
 import com.prinotec.data.repository.EmpResource

@@ -1,8 +1,8 @@
 package com.prinotec.data.model.remote.CompanyDetailRes
 
-import com.prinotec.data.model.remote.RecruiterDetailRes.Category
-import com.prinotec.data.model.remote.RecruiterDetailRes.JobLists
-import com.prinotec.data.model.remote.RecruiterDetailRes.Review
+import com.prinotec.network.models.remote.RecruiterDetailRes.Category
+import com.prinotec.network.models.remote.RecruiterDetailRes.JobLists
+import com.prinotec.network.models.remote.RecruiterDetailRes.Review
 
 /**
  * Coordinates, distance and job counts are held as strings and need parsing for numeric use. Only

@@ -1,5 +1,7 @@
 package com.prinotec.data.model.remote.HomeAllResponseData;
 
+import com.prinotec.network.models.remote.HomeAllResponseData.HomeBannersResItem;
+
 import java.util.ArrayList;
 
 public final class HomeBannersRes extends ArrayList<HomeBannersResItem> {

@@ -6,6 +6,6 @@ package com.prinotec.data.model.remote.MapClusterRes
  */
 data class MapClusterResponse(
     val data: List<Data>,
-    val jobs: ArrayList<com.prinotec.data.model.remote.JobListRes.Data>?,
+    val jobs: ArrayList<com.prinotec.network.models.remote.JobListRes.Data>?,
     val status: String
 )

@@ -31,10 +31,8 @@ public final class LoadingView extends TypeList {
                 Integer.valueOf(0),
                 "",
                 new ToppickLists("","",""),
-                null,
+                "",
                 false,
-                null,
-                234881024,
                 null);
     }
 

@@ -32,11 +32,9 @@ public final class NativeDisplayPosition extends Data {
                 "",
                 Integer.valueOf(0),
                    new ToppickLists("","",""),
-                null,
-                null,
+                "1000",
+                "1000",
                 false,
-                null,
-                251658240,
                 null);
     }
 

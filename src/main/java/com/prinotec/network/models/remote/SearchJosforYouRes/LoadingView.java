@@ -32,10 +32,8 @@ public final class LoadingView extends Data {
                 "",
                 new ToppickLists("","",""),
                 "",
-                null,
+                "1000",
                 false,
-                null,
-                469762048,
                 null);
     }
 

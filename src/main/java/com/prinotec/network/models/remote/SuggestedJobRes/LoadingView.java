@@ -30,11 +30,9 @@ public final class LoadingView extends SuggestedJob {
                 "",
                 "",
                    new ToppickLists("","",""),
-                null,
-                null,
+                "1000",
+                "1000",
                 false,
-                null,
-                251658240,
                 null);
     }
 

@@ -22,6 +22,7 @@ class ServerSettingsTest {
     private lateinit var server: HttpServer
     private val requests = mutableListOf<String>()
     private var answer = ""
+    private val before = System.getProperty("prinotec.server")
 
     @Before
     fun startServer() {
@@ -41,7 +42,7 @@ class ServerSettingsTest {
     @After
     fun stopServer() {
         server.stop(0)
-        System.clearProperty("prinotec.server")
+        if (before == null) System.clearProperty("prinotec.server") else System.setProperty("prinotec.server", before)
     }
 
     @Test

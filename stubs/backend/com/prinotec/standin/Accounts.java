@@ -75,6 +75,7 @@ final class Accounts {
             return ok("message", "Not registered yet");
         }, "user_exists");
         on(c -> {
+            if (!c.p("email").contains("@")) throw new Rest.Fail("Enter a valid email");
             if (byEmail(c.p("email")) != null) throw new Rest.Fail("This email is already registered");
             String code = S.issueOtp(c.p("email"));
             return ok("email_validation", obj("code_otp", Integer.parseInt(code), "email", c.p("email"),

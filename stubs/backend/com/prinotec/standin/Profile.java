@@ -124,6 +124,7 @@ final class Profile {
         on(c -> {
             JsonObject u = c.me();
             String mail = c.p("email");
+            if (!mail.contains("@")) throw new Rest.Fail("Enter a valid email");
             if (mail.equalsIgnoreCase(s(u, "email"))) return ok("check", 1, "email", mail, "otp", "");
             if (Accounts.byEmail(mail) != null) throw new Rest.Fail("This email is already registered");
             return ok("check", 0, "email", mail, "otp", S.issueOtp(mail), "message", "A code was sent to " + mail);

@@ -344,7 +344,7 @@ final class Legacy {
             JsonObject u = c.me();
             List<JsonObject> jobs = new ArrayList<>();
             for (JsonObject j : Json.objects(S.list("jobs"))) if (Json.contains(a(u, "favourites"), s(j, "id"))) jobs.add(j);
-            return ok("saveJobListing", cards(jobs, c));
+            return ok("saveJobListing", obj("jobList", cards(jobs, c)));
         }, "jobpost2/savejoblisting");
         on(c -> {
             JsonObject u = c.me();

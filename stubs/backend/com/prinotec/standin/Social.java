@@ -106,8 +106,10 @@ final class Social {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject st : Views.stories(c.user(), c.p("communityType")))
                 if (c.p("recruiterID").isEmpty() || s(st, "recruiter_id").equals(c.p("recruiterID")))
-                    out.add(Views.story(st, c.user()));
-            return ok("success_stories", out);
+                    out.add(c.prefix.equals("v1") ? Legacy.story(st, c.user()) : Views.story(st, c.user()));
+            JsonObject u = c.user();
+            return ok("success_stories", out, "storylist", out, "haveJobApplied",
+                    u == null || Jobs.applied(u, "").isEmpty() ? "0" : "1");
         }, "job_detail/success_story");
         on(c -> {
             JsonObject n = S.byId("news", c.p("news_id"));

@@ -91,7 +91,6 @@ final class Shape {
         if (c.isPrimitive() && c != boolean.class || Number.class.isAssignableFrom(c))
             return missing ? new JsonPrimitive(0) : v;
         if (c == boolean.class || c == Boolean.class) return missing ? new JsonPrimitive(false) : v;
-        if (c.isEnum() || c.getName().startsWith("java.") || c.getName().startsWith("android.")) return v;
         if (isList(c) || c.isArray()) {
             if (missing) return new JsonArray();
             if (!v.isJsonArray()) return v;
@@ -102,6 +101,7 @@ final class Shape {
             for (JsonElement e : v.getAsJsonArray()) out.add(e.isJsonObject() || e.isJsonNull() ? fill(e, item, making) : e);
             return out;
         }
+        if (c.isEnum() || c.getName().startsWith("java.") || c.getName().startsWith("android.")) return v;
         if (missing && making.contains(c)) return v;
         if (!missing && !v.isJsonObject()) return v;
         JsonObject o = missing ? new JsonObject() : v.getAsJsonObject();

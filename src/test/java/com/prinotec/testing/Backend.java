@@ -28,20 +28,17 @@ public final class Backend {
     }
 
     /**
-     * Starts the stand-ins unless they run already and returns the REST root. They are loaded by the
-     * system class loader, outside Robolectric's sandbox, so one instance serves every test class.
+     * Starts the stand-ins unless they run already, (re)sets prinotec.server and prinotec.socket to them
+     * and returns the REST root. They are loaded by the system class loader, outside Robolectric's
+     * sandbox, so one instance serves every test class.
      */
     public static synchronized String start() {
-        String root = System.getProperty("prinotec.server.started");
-        if (root != null) return root;
         try {
             Class<?> standIns = ClassLoader.getSystemClassLoader().loadClass("com.prinotec.standin.StandIns");
-            root = (String) standIns.getMethod("start").invoke(null);
+            return (String) standIns.getMethod("start").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("backend stand-ins could not start", e);
         }
-        System.setProperty("prinotec.server.started", root);
-        return root;
     }
 
     /** The last OTP the stand-in generated for an e-mail address or phone number (null if none). */

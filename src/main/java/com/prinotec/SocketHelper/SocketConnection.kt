@@ -1,10 +1,8 @@
 package com.prinotec.SocketHelper
 
-import gg.b_2
-import gg.j_2
-import gg.p_2
-import gg.s_2
-import hg.a_2
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
 
 import java.net.URISyntaxException
 
@@ -16,14 +14,14 @@ import okhttp3.OkHttpClient
  */
 object SocketConnection {
 
-    private var mSocket: s_2? = null
+    private var mSocket: Socket? = null
     private var mListener: SocketCallbacks? = null
 
     val listener: SocketCallbacks?
         get() = mListener
 
     @Throws(URISyntaxException::class)
-    fun connectSocket(listener: SocketCallbacks): s_2? {
+    fun connectSocket(listener: SocketCallbacks): Socket? {
 
          // The handlers below read this field each time they fire, so replacing it also redirects
          // events from a socket that is still open.
@@ -42,19 +40,19 @@ object SocketConnection {
         val okHttpSocket = builder.build()
 
         // Default OkHttp clients used by the socket transport
-        j_2.K = okHttpSocket
-        j_2.L = okHttpSocket
+        IO.setDefaultOkHttpWebSocketFactory(okHttpSocket)
+        IO.setDefaultOkHttpCallFactory(okHttpSocket)
 
-        mSocket = b_2.a()
+        mSocket = IO.socket(SocketConstants.SOCKET_URI)
 
-        mSocket!!.p("connect", onConnect)
-        mSocket!!.p("disconnect", onDisconnect)
-        mSocket!!.p("connect_error", onConnectError)
-        mSocket!!.p("chat_room_join", onRoomJoin)
-        mSocket!!.p("client_chat_message", onMessage)
-        mSocket!!.p("client_chat_message_received", onMessagereceived)
+        mSocket!!.on("connect", onConnect)
+        mSocket!!.on("disconnect", onDisconnect)
+        mSocket!!.on("connect_error", onConnectError)
+        mSocket!!.on("chat_room_join", onRoomJoin)
+        mSocket!!.on("client_chat_message", onMessage)
+        mSocket!!.on("client_chat_message_received", onMessagereceived)
         // Schedules the socket to open
-        pg.a_2.a(p_2(mSocket!!, 0))
+        mSocket!!.connect()
         return mSocket
     }
 
@@ -64,12 +62,12 @@ object SocketConnection {
     fun disconnectSocket() {
         if (mSocket != null) {
             // Schedules the socket to close
-            pg.a_2.a(p_2(mSocket!!, 1))
-            mSocket!!.m("connect")
-            mSocket!!.m("disconnect")
-            mSocket!!.m("connect_error")
-            mSocket!!.m("chat_room_join")
-            mSocket!!.m("client_chat_message")
+            mSocket!!.disconnect()
+            mSocket!!.off("connect")
+            mSocket!!.off("disconnect")
+            mSocket!!.off("connect_error")
+            mSocket!!.off("chat_room_join")
+            mSocket!!.off("client_chat_message")
             // Clearing the field makes the next connectSocket skip the teardown step.
             mSocket = null
         }
@@ -79,7 +77,7 @@ object SocketConnection {
      * Each handler checks for a listener when it fires, so events that arrive while none is set
      * are dropped.
      */
-    private val onConnect: a_2 = object : a_2 {
+    private val onConnect: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
 
             if (listener != null) {
@@ -89,7 +87,7 @@ object SocketConnection {
         }
     }
 
-    private val onDisconnect: a_2 = object : a_2 {
+    private val onDisconnect: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
 
             if (listener != null) {
@@ -99,7 +97,7 @@ object SocketConnection {
         }
     }
 
-    private val onConnectError: a_2 = object : a_2 {
+    private val onConnectError: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             if (listener != null) {
                 listener!!.onConnectError(*args)
@@ -109,7 +107,7 @@ object SocketConnection {
         }
     }
 
-    private val onRoomJoin: a_2 = object : a_2 {
+    private val onRoomJoin: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             if (listener != null) {
                 listener!!.onRoomJoin(*args)
@@ -118,7 +116,7 @@ object SocketConnection {
         }
     }
 
-    private val onMessage: a_2 = object : a_2 {
+    private val onMessage: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             if (listener != null) {
                 listener!!.onMessage(*args)
@@ -127,7 +125,7 @@ object SocketConnection {
         }
     }
 
-    private val onMessagereceived: a_2 = object : a_2 {
+    private val onMessagereceived: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             if (listener != null) {
                 listener!!.onMessageReceived(*args)

@@ -2,13 +2,11 @@ package com.prinotec.SocketHelper
 
 import android.util.Log
 
-import gg.b_2
-import gg.j_2
-import gg.p_2
-import gg.s_2
-import hg.a_2
+import io.socket.client.IO
+import io.socket.client.Socket
+import io.socket.emitter.Emitter
 
-import j.l
+import androidx.appcompat.app.AppCompatActivity
 
 import java.net.URISyntaxException
 
@@ -18,16 +16,16 @@ import okhttp3.OkHttpClient
  * Same pattern as SocketConnection, but it listens for "room_join" and "message" and offers two
  * teardown paths.
  */
-object SocketConnectionNew : l() {
+object SocketConnectionNew : AppCompatActivity() {
 
-    private var mSocket: s_2? = null
+    private var mSocket: Socket? = null
     private var listners: SocketCallbacks? = null
 
     val listeners: SocketCallbacks?
         get() = listners
 
     @Throws(URISyntaxException::class)
-    fun connect(listeners: SocketCallbacks): s_2? {
+    fun connect(listeners: SocketCallbacks): Socket? {
 
         // Handlers read this field when they fire, so setting it here also redirects events from
         // any socket that is still open.
@@ -46,28 +44,28 @@ object SocketConnectionNew : l() {
         val okHttpSocket = builder.build()
 
         // Default OkHttp clients used by the socket transport
-        j_2.K = okHttpSocket
-        j_2.L = okHttpSocket
+        IO.setDefaultOkHttpWebSocketFactory(okHttpSocket)
+        IO.setDefaultOkHttpCallFactory(okHttpSocket)
 
-        mSocket = b_2.a()
+        mSocket = IO.socket(SocketConstants.SOCKET_URI)
 
-        mSocket!!.p("connect", onConnect)
-        mSocket!!.p("disconnect", onDisconnect)
-        mSocket!!.p("connect_error", onConnectError)
-        mSocket!!.p("room_join", onRoomJoin)
-        mSocket!!.p("message", onMessage)
+        mSocket!!.on("connect", onConnect)
+        mSocket!!.on("disconnect", onDisconnect)
+        mSocket!!.on("connect_error", onConnectError)
+        mSocket!!.on("room_join", onRoomJoin)
+        mSocket!!.on("message", onMessage)
         // Schedules the socket to open
-        pg.a_2.a(p_2(mSocket!!, 0))
+        mSocket!!.connect()
         return mSocket
     }
 
     fun disconnect() {
         if (mSocket != null) {
             // Schedules the socket to close
-            pg.a_2.a(p_2(mSocket!!, 1))
-            mSocket!!.n("connect",onConnect)
-            mSocket!!.n("disconnect",onDisconnect)
-            mSocket!!.n("connect_error",onConnectError)
+            mSocket!!.disconnect()
+            mSocket!!.off("connect",onConnect)
+            mSocket!!.off("disconnect",onDisconnect)
+            mSocket!!.off("connect_error",onConnectError)
             // Clearing the field lets the next connect build a new socket without tearing down
             // again.
             mSocket = null
@@ -80,17 +78,17 @@ object SocketConnectionNew : l() {
     fun disconnectSocket() {
         if (mSocket != null) {
             // Schedules the socket to close
-            pg.a_2.a(p_2(mSocket!!, 1))
-            mSocket!!.m("connect")
-            mSocket!!.m("disconnect")
-            mSocket!!.m("connect_error")
-            mSocket!!.m("room_join")
-            mSocket!!.m("message")
+            mSocket!!.disconnect()
+            mSocket!!.off("connect")
+            mSocket!!.off("disconnect")
+            mSocket!!.off("connect_error")
+            mSocket!!.off("room_join")
+            mSocket!!.off("message")
             mSocket = null
         }
     }
 
-    private val onConnect: a_2 = object : a_2 {
+    private val onConnect: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             // The log is written before the listener check, so a connection is still logged when
             // no listener is set.
@@ -101,13 +99,13 @@ object SocketConnectionNew : l() {
         }
     }
 
-    private val onDisconnect: a_2 = object : a_2 {
+    private val onDisconnect: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             listeners!!.onDisconnect(*args)
         }
     }
 
-    private val onConnectError: a_2 = object : a_2 {
+    private val onConnectError: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             Log.e("onConnectionError",args.get(0).toString())
             if (listeners != null) {
@@ -117,7 +115,7 @@ object SocketConnectionNew : l() {
         }
     }
 
-    private val onRoomJoin: a_2 = object : a_2 {
+    private val onRoomJoin: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             Log.d("datajoin",args.get(0).toString())
             if (listeners != null) {
@@ -126,7 +124,7 @@ object SocketConnectionNew : l() {
         }
     }
 
-    private val onMessage: a_2 = object : a_2 {
+    private val onMessage: Emitter.Listener = object : Emitter.Listener {
         override fun call(vararg args: Any?) {
             listeners!!.onMessage(*args)
         }

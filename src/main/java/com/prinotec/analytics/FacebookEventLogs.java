@@ -1740,6 +1740,21 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
+    public static void ClaimVentiCoffee(Context context, String jobseekerId, String jobSeekerName, String jobSeekerEmail, String jobseekerPhoneNumber, String company, String siteName, String hiredDate) {
+        Bundle bundle = new Bundle();
+        bundle.putString("JobseekerId", jobseekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        bundle.putString("JobSeekerEmail", jobSeekerEmail);
+        bundle.putString("JobseekerPhoneNumber", jobseekerPhoneNumber);
+        bundle.putString("Company", company);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("HiredDate", hiredDate);
+        AppEventsLogger.newLogger(context).logEvent("ClaimVentiCoffee", bundle);
+        Log.d("FacebookEvents", "ClaimVentiCoffee: ");
+    }
+
     public static void ResumeDownload(Context context, String name, String firstName, String lastName, String resumeName) {
         // The file name goes under "ResumeName", the same key the free resume download events use.
         Bundle bundle = new Bundle();

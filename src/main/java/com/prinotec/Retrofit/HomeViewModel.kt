@@ -14,6 +14,7 @@ import com.prinotec.Beans.JobScheduleResponse
 import com.prinotec.Beans.PostAddResponse
 import com.prinotec.Beans.RecruiterLiveResponse
 import com.prinotec.Beans.SuccessStoryListResponse
+import com.prinotec.data.repository.EmpResource
 import com.prinotec.network.models.remote.ViewSuccessStoryList.ViewSuccessStoryListResponse
 
 import retrofit2.Call
@@ -101,7 +102,7 @@ class HomeViewModel : ViewModel() {
                     if (response != null && response.isSuccessful) {
                         // body() can be null even on a 2xx reply, so Success may wrap a null body
                         // and observers must check for it.
-                        _view_all_jobssLiveData.value = EmpResource.Success(response.body())
+                        _view_all_jobssLiveData.value = success(response.body())
                     }
                 }
 
@@ -134,7 +135,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<RecruiterLiveResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _recruiterLiveData.value = EmpResource.Success(response.body())
+                        _recruiterLiveData.value = success(response.body())
                     }
                 }
 
@@ -169,7 +170,7 @@ class HomeViewModel : ViewModel() {
                     // isSuccessful is true only for status codes 200 through 299, e.g. 200 or 204
                     // but not 302 or 404.
                     if (response != null && response.isSuccessful) {
-                        _jobDetailsLiveData.value = EmpResource.Success(response.body())
+                        _jobDetailsLiveData.value = success(response.body())
                     } else {
                         // A null cause marks a reply with a non-2xx status. A non-null Throwable
                         // comes only from onFailure, so observers can tell the two cases apart by
@@ -202,7 +203,7 @@ class HomeViewModel : ViewModel() {
 
                 override fun onResponse(call: Call<CommonResponseNew>, response: Response<CommonResponseNew>) {
                     if (response != null && response.isSuccessful) {
-                        _jobshareLiveData.value = EmpResource.Success(response.body())
+                        _jobshareLiveData.value = success(response.body())
                     } else {
                         _jobshareLiveData.value = EmpResource.Failure(null)
                     }
@@ -241,7 +242,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<SuccessStoryListResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _jobSuccessStoryLiveData.value = EmpResource.Success(response.body())
+                        _jobSuccessStoryLiveData.value = success(response.body())
                     } else {
                         _jobSuccessStoryLiveData.value = EmpResource.Failure(null)
                     }
@@ -293,7 +294,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<ViewSuccessStoryListResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _jobSuccessStoryviwallLiveData.value = EmpResource.Success(response.body())
+                        _jobSuccessStoryviwallLiveData.value = success(response.body())
                     } else {
                         _jobSuccessStoryviwallLiveData.value = EmpResource.Failure(null)
                     }
@@ -333,7 +334,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<PostAddResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _jobSuccessAddStoryLiveData.value = EmpResource.Success(response.body())
+                        _jobSuccessAddStoryLiveData.value = success(response.body())
                     } else {
                         _jobSuccessAddStoryLiveData.value = EmpResource.Failure(null)
                     }
@@ -371,7 +372,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<CommentsListResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _commentListLiveData.value = EmpResource.Success(response.body())
+                        _commentListLiveData.value = success(response.body())
                     } else {
                         _commentListLiveData.value = EmpResource.Failure(null)
                     }
@@ -410,7 +411,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<PostAddResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _commentAddLiveData.value = EmpResource.Success(response.body())
+                        _commentAddLiveData.value = success(response.body())
                     } else {
                         _commentAddLiveData.value = EmpResource.Failure(null)
                     }
@@ -455,7 +456,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<ApplyJobResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _applyJobLiveData.value = EmpResource.Success(response.body())
+                        _applyJobLiveData.value = success(response.body())
                     } else {
                         _applyJobLiveData.value = EmpResource.Failure(null)
                     }
@@ -498,7 +499,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<ApplyJobResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _applyJobupdateLiveData.value = EmpResource.Success(response.body())
+                        _applyJobupdateLiveData.value = success(response.body())
                     } else {
                         _applyJobupdateLiveData.value = EmpResource.Failure(null)
                     }
@@ -535,7 +536,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<CommonResponseNew>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _applyliveJobLiveData.value = EmpResource.Success(response.body())
+                        _applyliveJobLiveData.value = success(response.body())
                     } else {
                         _applyliveJobLiveData.value = EmpResource.Failure(null)
                     }
@@ -573,7 +574,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<CommonResponseNew>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _jobLikedLiveData.value = EmpResource.Success(response.body())
+                        _jobLikedLiveData.value = success(response.body())
                     } else {
                         _jobLikedLiveData.value = EmpResource.Failure(null)
                     }
@@ -593,7 +594,7 @@ class HomeViewModel : ViewModel() {
     fun jobLiked(
         token: String,
         storyID: String?,
-        handle: (Any)->Unit
+        handle: (Any?)->Unit
     ) {
 
         val map = HashMap<String, Any?>();
@@ -647,7 +648,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<CommonResponseNew>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _jobSavedLiveData.value = EmpResource.Success(response.body())
+                        _jobSavedLiveData.value = success(response.body())
                     } else {
                         _jobSavedLiveData.value = EmpResource.Failure(null)
                     }
@@ -666,7 +667,7 @@ class HomeViewModel : ViewModel() {
     fun jobSaved(
         token: String,
         jobID: String?,
-        handle: (Any) -> Unit
+        handle: (Any?) -> Unit
     ) {
 
         val map = HashMap<String, Any?>();
@@ -721,7 +722,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<JobScheduleResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _jobSchduleLiveData.value = EmpResource.Success(response.body())
+                        _jobSchduleLiveData.value = success(response.body())
                     } else {
                         _jobSchduleLiveData.value = EmpResource.Failure(null)
                     }
@@ -756,7 +757,7 @@ class HomeViewModel : ViewModel() {
                     response: Response<AppliedJobResponse>
                 ) {
                     if (response != null && response.isSuccessful) {
-                        _appliedjobLiveData.value = EmpResource.Success(response.body())
+                        _appliedjobLiveData.value = success(response.body())
                     } else {
                         _appliedjobLiveData.value = EmpResource.Failure(null)
                     }
@@ -793,7 +794,7 @@ class HomeViewModel : ViewModel() {
                     if (response != null && response.isSuccessful) {
                         // invoke runs on the main thread, as Retrofit delivers the callback there,
                         // so handle may update views directly.
-                        handle.invoke(EmpResource.Success(response.body()))
+                        handle.invoke(success(response.body()))
                     } else {
                         _appliedjobLiveData.value = EmpResource.Failure(null)
                     }
@@ -805,4 +806,10 @@ class HomeViewModel : ViewModel() {
             })
     }
 
+
+    /**
+     * Success with the reply's body as Retrofit gives it, which may be null on a reply without one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> success(body: T?): EmpResource<T> = EmpResource.Success(body) as EmpResource<T>
 }

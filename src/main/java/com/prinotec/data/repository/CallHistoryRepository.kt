@@ -9,14 +9,14 @@ class CallHistoryRepository(private val apiService: ApiService) : EmpBaseReposit
     /**
      * Failures come back as EmpResource.Failure instead of being thrown.
      */
-    suspend fun callHistoryList(map: Map<String?, Any>): EmpResource<CallHistoryResponse> = safeApiCall {
+    suspend fun callHistoryList(map: Map<String, Any?>): EmpResource<CallHistoryResponse> = safeApiCall {
         apiService.callHistory(map)
 
     }
     /**
      * Runs on the IO dispatcher; errors arrive wrapped, never thrown.
      */
-    suspend fun callSchdule(map: Map<String?, Any>): EmpResource<CommonResponse> = safeApiCall {
+    suspend fun callSchdule(map: Map<String, Any?>): EmpResource<CommonResponse> = safeApiCall {
         apiService.callSchdule(map)
 
     }

@@ -8,7 +8,7 @@ class ChatRepository(private val apiService: ApiService) : EmpBaseRepository() {
     /**
      * Network errors return as EmpResource.Failure; callers check the result type.
      */
-    suspend fun chatHistoryList(map: Map<String?, Any>): EmpResource<ChatBotHistoryResponse> = safeApiCall {
+    suspend fun chatHistoryList(map: Map<String, Any?>): EmpResource<ChatBotHistoryResponse> = safeApiCall {
         apiService.chatBotHistoryList(map)
 
     }

@@ -12,15 +12,15 @@ import com.prinotec.network.models.remote.ShareCountResponse
 class HomeNewRepository(
     private val apiService: ApiService
 ) : EmpBaseRepository() {
-    suspend fun jobSaved(map: Map<String, Any>): EmpResource<CommonResponse> = safeApiCall {
+    suspend fun jobSaved(map: Map<String, Any?>): EmpResource<CommonResponse> = safeApiCall {
         apiService.jobSaved(map)
     }
 
-    suspend fun shareCount(map: Map<String, Any>): EmpResource<ShareCountResponse> = safeApiCall {
+    suspend fun shareCount(map: Map<String, Any?>): EmpResource<ShareCountResponse> = safeApiCall {
         apiService.share_count(map)
     }
 
-    suspend fun viewAllJobs(map: Map<String, Any>): EmpResource<AllJobResponse> = safeApiCall {
+    suspend fun viewAllJobs(map: Map<String, Any?>): EmpResource<AllJobResponse> = safeApiCall {
         apiService.view_all_jobs(map)
     }
 

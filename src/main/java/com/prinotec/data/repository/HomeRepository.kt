@@ -37,15 +37,15 @@ class HomeRepository(
     private val apiService: ApiService
 ) : EmpBaseRepository() {
 
-    suspend fun home(userMap: Map<String, Any>): EmpResource<HomeResponse> {
+    suspend fun home(userMap: Map<String, Any?>): EmpResource<HomeResponse> {
         return safeApiCall { apiService.home(userMap) }
     }
 
-    suspend fun share_count(userMap: Map<String, Any>): EmpResource<ShareCountResponse> {
+    suspend fun share_count(userMap: Map<String, Any?>): EmpResource<ShareCountResponse> {
         return safeApiCall { apiService.share_count(userMap) }
     }
 
-    suspend fun checkReview(userMap: Map<String, Any>): EmpResource<CheckReviewResponse> {
+    suspend fun checkReview(userMap: Map<String, Any?>): EmpResource<CheckReviewResponse> {
         return safeApiCall { apiService.checkReview(userMap) }
     }
 
@@ -53,23 +53,23 @@ class HomeRepository(
      * The repository method name and the ApiService method name differ here (community_types).
      * Search for both when tracing this call.
      */
-    suspend fun cummunitylist(userMap: Map<String, Any>): EmpResource<CummunityTypeResponse> {
+    suspend fun cummunitylist(userMap: Map<String, Any?>): EmpResource<CummunityTypeResponse> {
         return safeApiCall { apiService.community_types(userMap) }
     }
 
-    suspend fun homeIndustry(userMap: Map<String, Any>): EmpResource<HomeIndustryResponse> {
+    suspend fun homeIndustry(userMap: Map<String, Any?>): EmpResource<HomeIndustryResponse> {
         return safeApiCall { apiService.homeIndustry(userMap) }
     }
 
-    suspend fun venticofeecompanyListing(userMap: Map<String, Any>): EmpResource<VentiCofeeCompanyList> {
+    suspend fun venticofeecompanyListing(userMap: Map<String, Any?>): EmpResource<VentiCofeeCompanyList> {
         return safeApiCall { apiService.venicofeecompanyList(userMap) }
     }
 
-    suspend fun venticofeesave(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun venticofeesave(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.venicofeesave(userMap) }
     }
 
-    suspend fun homeSpecialization(userMap: Map<String, Any>): EmpResource<HomeSpecializationResponse> {
+    suspend fun homeSpecialization(userMap: Map<String, Any?>): EmpResource<HomeSpecializationResponse> {
         return safeApiCall { apiService.homeSpecialization(userMap) }
     }
 
@@ -77,18 +77,18 @@ class HomeRepository(
      * jobs_for_you and relevant_jobs_for_you share SearchJobforYouResponse, so both endpoints must
      * return the same shape.
      */
-    suspend fun jobs_for_you(userMap: Map<String, Any>): EmpResource<SearchJobforYouResponse> {
+    suspend fun jobs_for_you(userMap: Map<String, Any?>): EmpResource<SearchJobforYouResponse> {
         return safeApiCall { apiService.jobs_for_you(userMap) }
     }
 
-    suspend fun viewsuggested_jobs(userMap: Map<String, Any>): EmpResource<SuggestedJobResponse> {
+    suspend fun viewsuggested_jobs(userMap: Map<String, Any?>): EmpResource<SuggestedJobResponse> {
         return safeApiCall { apiService.viewsuggestedjobs(userMap) }
     }
 
     /**
      * view_all_jobsss and industryJobs share AllJobResponse.
      */
-    suspend fun view_all_jobsss(userMap: Map<String, Any>): EmpResource<AllJobResponse> {
+    suspend fun view_all_jobsss(userMap: Map<String, Any?>): EmpResource<AllJobResponse> {
         return safeApiCall { apiService.view_all_jobs(userMap) }
     }
 
@@ -97,19 +97,19 @@ class HomeRepository(
      * view_load_morecategoryobs and jobsforulisting all return JobListResponse. Changing that
      * model affects every one of these lists at once.
      */
-    suspend fun view_categoryobs(userMap: Map<String, Any>): EmpResource<JobListResponse> {
+    suspend fun view_categoryobs(userMap: Map<String, Any?>): EmpResource<JobListResponse> {
         return safeApiCall { apiService.categoryjobs(userMap) }
     }
 
-    suspend fun view_clustringrobs(userMap: Map<String, Any>): EmpResource<JobListResponse> {
+    suspend fun view_clustringrobs(userMap: Map<String, Any?>): EmpResource<JobListResponse> {
         return safeApiCall { apiService.clustringjobs(userMap) }
     }
 
-    suspend fun view_cityobs(userMap: Map<String, Any>): EmpResource<JobListResponse> {
+    suspend fun view_cityobs(userMap: Map<String, Any?>): EmpResource<JobListResponse> {
         return safeApiCall { apiService.cityjobs(userMap) }
     }
 
-    suspend fun view_recruiterobs(userMap: Map<String, Any>): EmpResource<JobListResponse> {
+    suspend fun view_recruiterobs(userMap: Map<String, Any?>): EmpResource<JobListResponse> {
         return safeApiCall { apiService.recruiterjobs(userMap) }
     }
 
@@ -118,47 +118,47 @@ class HomeRepository(
      * first load and a "load more" comes only from the map the caller builds, so paging keys must
      * be set there.
      */
-    suspend fun view_load_morecategoryobs(userMap: Map<String, Any>): EmpResource<JobListResponse> {
+    suspend fun view_load_morecategoryobs(userMap: Map<String, Any?>): EmpResource<JobListResponse> {
         return safeApiCall { apiService.categoryjobs(userMap) }
     }
 
-    suspend fun jobLiked(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun jobLiked(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.jobLiked(userMap) }
     }
 
-    suspend fun callstatusupdate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun callstatusupdate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.callstatus_update(userMap) }
     }
 
-    suspend fun jobSaved(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun jobSaved(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.jobSaved(userMap) }
     }
 
-    suspend fun view_all_jobs_company(userMap: Map<String, Any>): EmpResource<AllCompanyjobResponse> {
+    suspend fun view_all_jobs_company(userMap: Map<String, Any?>): EmpResource<AllCompanyjobResponse> {
         return safeApiCall { apiService.view_all_jobs_company(userMap) }
     }
 
-    suspend fun view_all_jobs_videos(userMap: Map<String, Any>): EmpResource<AllHomeVideosResponse> {
+    suspend fun view_all_jobs_videos(userMap: Map<String, Any?>): EmpResource<AllHomeVideosResponse> {
         return safeApiCall { apiService.view_all_jobs_videos(userMap) }
     }
 
-    suspend fun view_all_jobs_news(userMap: Map<String, Any>): EmpResource<AllNewsResponse> {
+    suspend fun view_all_jobs_news(userMap: Map<String, Any?>): EmpResource<AllNewsResponse> {
         return safeApiCall { apiService.view_all_jobs_news(userMap) }
     }
 
-    suspend fun view_all_jobs_company_for_you(userMap: Map<String, Any>): EmpResource<CompanyforyouResponse> {
+    suspend fun view_all_jobs_company_for_you(userMap: Map<String, Any?>): EmpResource<CompanyforyouResponse> {
         return safeApiCall { apiService.view_all_jobs_company_for_you(userMap) }
     }
 
-    suspend fun relevant_jobs_for_you(userMap: Map<String, Any>): EmpResource<SearchJobforYouResponse> {
+    suspend fun relevant_jobs_for_you(userMap: Map<String, Any?>): EmpResource<SearchJobforYouResponse> {
         return safeApiCall { apiService.relevant_jobs_for_you(userMap) }
     }
 
-    suspend fun applied_jobs(userMap: Map<String, Any>): EmpResource<AppliedJobResponse> {
+    suspend fun applied_jobs(userMap: Map<String, Any?>): EmpResource<AppliedJobResponse> {
         return safeApiCall { apiService.applied_jobs(userMap) }
     }
 
-    suspend fun view_all_jobs_city(userMap: Map<String, Any>): EmpResource<CityAllJobsResponse> {
+    suspend fun view_all_jobs_city(userMap: Map<String, Any?>): EmpResource<CityAllJobsResponse> {
         return safeApiCall { apiService.view_all_jobs_city(userMap) }
     }
 
@@ -173,18 +173,18 @@ class HomeRepository(
     /**
      * This maps to recruiter_live on ApiService.
      */
-    suspend fun recrruiterlive(userMap: Map<String, Any>): EmpResource<RecruiterLiveResponse> {
+    suspend fun recrruiterlive(userMap: Map<String, Any?>): EmpResource<RecruiterLiveResponse> {
         return safeApiCall { apiService.recruiter_live(userMap) }
     }
 
     /**
      * This maps to site_list on ApiService.
      */
-    suspend fun dreamcompanylist(userMap: Map<String, Any>): EmpResource<SiteListResponse> {
+    suspend fun dreamcompanylist(userMap: Map<String, Any?>): EmpResource<SiteListResponse> {
         return safeApiCall { apiService.site_list(userMap) }
     }
 
-    suspend fun notificationCount(userMap: Map<String, Any>): EmpResource<NotifCountResponse> {
+    suspend fun notificationCount(userMap: Map<String, Any?>): EmpResource<NotifCountResponse> {
         return safeApiCall { apiService.notification_counts(userMap) }
     }
 
@@ -192,31 +192,31 @@ class HomeRepository(
      * map_clustring and map_clustringJobs call different endpoints but parse into the same
      * MapClusterResponse. Both must keep a shape that type can read.
      */
-    suspend fun map_clustring(userMap: Map<String, Any>): EmpResource<MapClusterResponse> {
+    suspend fun map_clustring(userMap: Map<String, Any?>): EmpResource<MapClusterResponse> {
         return safeApiCall { apiService.map_clustring(userMap) }
     }
 
-    suspend fun map_clustringJobs(userMap: Map<String, Any>): EmpResource<MapClusterResponse> {
+    suspend fun map_clustringJobs(userMap: Map<String, Any?>): EmpResource<MapClusterResponse> {
         return safeApiCall { apiService.map_clustringJob(userMap) }
     }
 
-    suspend fun jobsforulisting(userMap: Map<String, Any>): EmpResource<JobListResponse> {
+    suspend fun jobsforulisting(userMap: Map<String, Any?>): EmpResource<JobListResponse> {
         return safeApiCall { apiService.jobsforulisting(userMap) }
     }
 
-    suspend fun chathistory(userMap: Map<String, Any>): EmpResource<ChatHistoryResponse> {
+    suspend fun chathistory(userMap: Map<String, Any?>): EmpResource<ChatHistoryResponse> {
         return safeApiCall { apiService.chathistory(userMap) }
     }
 
-    suspend fun chathistorydetail(userMap: Map<String, Any>): EmpResource<ChatHistoryDetailResponse> {
+    suspend fun chathistorydetail(userMap: Map<String, Any?>): EmpResource<ChatHistoryDetailResponse> {
         return safeApiCall { apiService.chathistorydetail(userMap) }
     }
 
-    suspend fun roomjoinnn(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun roomjoinnn(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.roomjoinnn(userMap) }
     }
 
-    suspend fun industryJobs(userMap: Map<String, Any>): EmpResource<AllJobResponse> {
+    suspend fun industryJobs(userMap: Map<String, Any?>): EmpResource<AllJobResponse> {
         return safeApiCall { apiService.industryJobs(userMap) }
     }
 }

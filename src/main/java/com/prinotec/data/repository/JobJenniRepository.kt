@@ -9,15 +9,15 @@ import com.prinotec.network.models.remote.JobJenniResponse.JobJenniResponse
  */
 class JobJenniRepository(private val apiService: ApiService) : EmpBaseRepository() {
 
-    suspend fun jobgenieList(map: Map<String, Any>): EmpResource<JobJenniResponse> = safeApiCall {
+    suspend fun jobgenieList(map: Map<String, Any?>): EmpResource<JobJenniResponse> = safeApiCall {
         apiService.jobgenie(map)
     }
 
-    suspend fun jobgeniestatus(map: Map<String, Any>): EmpResource<CommonResponse> = safeApiCall {
+    suspend fun jobgeniestatus(map: Map<String, Any?>): EmpResource<CommonResponse> = safeApiCall {
         apiService.jobgeniestatus(map)
     }
 
-    suspend fun jobstatus(map: Map<String, Any>): EmpResource<CommonResponse> = safeApiCall {
+    suspend fun jobstatus(map: Map<String, Any?>): EmpResource<CommonResponse> = safeApiCall {
         apiService.jobstatus(map)
     }
 

@@ -24,93 +24,93 @@ import com.prinotec.network.models.remote.ViewSuccessStoryList.ViewSuccessStoryL
 class JobsRepository constructor(
     private val apiService: ApiService
 ) : EmpBaseRepository() {
-    suspend fun jobSchdule(map: Map<String, Any>): EmpResource<JobSchduleResponse> =
+    suspend fun jobSchdule(map: Map<String, Any?>): EmpResource<JobSchduleResponse> =
         safeApiCall {
             apiService.jobSchedule(map)
         }
 
-    suspend fun applyJob(map: Map<String, Any>): EmpResource<ApplyJobResponse> =
+    suspend fun applyJob(map: Map<String, Any?>): EmpResource<ApplyJobResponse> =
         safeApiCall {
             apiService.applyJob(map)
         }
 
-    suspend fun applyJobupdate(map: Map<String, Any>): EmpResource<ApplyJobResponse> =
+    suspend fun applyJobupdate(map: Map<String, Any?>): EmpResource<ApplyJobResponse> =
         safeApiCall {
             apiService.applyJobupdate(map)
         }
 
-    suspend fun applyliveJob(map: Map<String, Any>): EmpResource<CommonResponse> =
+    suspend fun applyliveJob(map: Map<String, Any?>): EmpResource<CommonResponse> =
         safeApiCall {
             apiService.applyliveJob(map)
         }
 
     //community
-    suspend fun jobPostAdd(map: Map<String, Any>): EmpResource<PostAddResponse> =
+    suspend fun jobPostAdd(map: Map<String, Any?>): EmpResource<PostAddResponse> =
         safeApiCall {
             apiService.jobStoryAdd(map)
         }
 
-    suspend fun jobLiked(map: Map<String, Any>): EmpResource<CommonResponse> =
+    suspend fun jobLiked(map: Map<String, Any?>): EmpResource<CommonResponse> =
         safeApiCall {
             apiService.jobLiked(map)
         }
 
-    suspend fun jobSuccessStoryviewall(map: Map<String, Any>): EmpResource<ViewSuccessStoryListResponse> =
+    suspend fun jobSuccessStoryviewall(map: Map<String, Any?>): EmpResource<ViewSuccessStoryListResponse> =
         safeApiCall {
             apiService.jobSuccessStoryy(map)
         }
 
-    suspend fun chatHistoryView(map: Map<String, Any>): EmpResource<ChatBotHistoryViewResponse> =
+    suspend fun chatHistoryView(map: Map<String, Any?>): EmpResource<ChatBotHistoryViewResponse> =
         safeApiCall {
             apiService.chatBotHistoryView(map)
         }
 
-    suspend fun commentAdd(map: Map<String, Any>): EmpResource<PostAddResponse> =
+    suspend fun commentAdd(map: Map<String, Any?>): EmpResource<PostAddResponse> =
         safeApiCall {
             apiService.commentAdds(map)
         }
 
-    suspend fun commentList(map: Map<String, Any>): EmpResource<CommentsListResponse> =
+    suspend fun commentList(map: Map<String, Any?>): EmpResource<CommentsListResponse> =
         safeApiCall {
             apiService.commentsList(map)
         }
 
-    suspend fun jobSuccessStory(map: Map<String, Any>): EmpResource<SuccessStoryListResponse> =
+    suspend fun jobSuccessStory(map: Map<String, Any?>): EmpResource<SuccessStoryListResponse> =
         safeApiCall {
             apiService.jobSuccessStory(map)
         }
 
-    suspend fun cummunitylist(map: Map<String, Any>): EmpResource<CummunityTypeResponse> =
+    suspend fun cummunitylist(map: Map<String, Any?>): EmpResource<CummunityTypeResponse> =
         safeApiCall {
             apiService.community_types(map)
         }
 
-    suspend fun cummunitycompany(map: Map<String, Any>): EmpResource<CommunityCompanyListingResponse> =
+    suspend fun cummunitycompany(map: Map<String, Any?>): EmpResource<CommunityCompanyListingResponse> =
         safeApiCall {
             apiService.cummunitycompany(map)
         }
 
-    suspend fun jobDetails(map: Map<String, Any>): EmpResource<JobDetailsResponse> =
+    suspend fun jobDetails(map: Map<String, Any?>): EmpResource<JobDetailsResponse> =
         safeApiCall {
             apiService.jobDetails(map)
         }
 
-    suspend fun chatBotApply(map: Map<String, Any>): EmpResource<ChatBootMainResponse> =
+    suspend fun chatBotApply(map: Map<String, Any?>): EmpResource<ChatBootMainResponse> =
         safeApiCall {
             apiService.chatBotAfterApply(map)
         }
 
-    suspend fun chatBotSaveApply(map: Map<String, Any>): EmpResource<CommonResponse> =
+    suspend fun chatBotSaveApply(map: Map<String, Any?>): EmpResource<CommonResponse> =
         safeApiCall {
             apiService.chatBotSaveAfterApply(map)
         }
 
-    suspend fun jobSaved(map: Map<String, Any>): EmpResource<CommonResponse> =
+    suspend fun jobSaved(map: Map<String, Any?>): EmpResource<CommonResponse> =
         safeApiCall {
             apiService.jobSaved(map)
         }
 
-    suspend fun share_count(map: Map<String, Any>): EmpResource<ShareCountResponse> =
+    suspend fun share_count(map: Map<String, Any?>): EmpResource<ShareCountResponse> =
         safeApiCall {
             apiService.share_count(map)
         }

@@ -24,44 +24,44 @@ class MenuRepository (
 ) : EmpBaseRepository() {
 
 
-    suspend fun bonus(userMap: Map<String, Any>) : EmpResource<BonusResponse>{
+    suspend fun bonus(userMap: Map<String, Any?>) : EmpResource<BonusResponse>{
         return safeApiCall {
             apiService.bonus(userMap)
         }
 }
-    suspend fun callstatusupdate(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun callstatusupdate(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.callstatus_update(userMap)
         }
     }
-    suspend fun contact_us(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun contact_us(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.contact_us(userMap)
         }
     }
-    suspend fun deleteAccount(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun deleteAccount(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.deleteAccount(userMap)
         }
     }
-    suspend fun jobSaved(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun jobSaved(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.jobSaved(userMap)
         }
     }
-    suspend fun share_count(userMap: Map<String, Any>) : EmpResource<ShareCountResponse>{
+    suspend fun share_count(userMap: Map<String, Any?>) : EmpResource<ShareCountResponse>{
         return safeApiCall {
             apiService.share_count(userMap)
         }
     }
-    suspend fun logout(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun logout(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.logout(userMap)
         }
     }
 
 
-    suspend fun jobFavList(userMap: Map<String, Any>) : EmpResource<JobFavoriteListingResponse>{
+    suspend fun jobFavList(userMap: Map<String, Any?>) : EmpResource<JobFavoriteListingResponse>{
         return safeApiCall {
             apiService.jobFavlist(userMap)
         }
@@ -69,39 +69,39 @@ class MenuRepository (
 
 
 
-    suspend fun notificationlist(userMap: Map<String, Any>) : EmpResource<NotificationListResponse>{
+    suspend fun notificationlist(userMap: Map<String, Any?>) : EmpResource<NotificationListResponse>{
         return safeApiCall {
             apiService.notificationlist(userMap)
         }
     }
-    suspend fun notificationread(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun notificationread(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.notificationread(userMap)
         }
     }
-    suspend fun notificationupdate(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun notificationupdate(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.notification_update(userMap)
         }
     }
 
-    suspend fun dynamicresume(userMap: Map<String, Any>) : EmpResource<DynamicResumeResponse>{
+    suspend fun dynamicresume(userMap: Map<String, Any?>) : EmpResource<DynamicResumeResponse>{
         return safeApiCall {
             apiService.dynamic_resume(userMap)
         }
     }
-    suspend fun preffered_list(userMap: Map<String, Any>) : EmpResource<PrefferedListRes>{
+    suspend fun preffered_list(userMap: Map<String, Any?>) : EmpResource<PrefferedListRes>{
         return safeApiCall {
             apiService.preffered_list(userMap)
         }
     }
-    suspend fun preffered_update(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun preffered_update(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.preffered_update(userMap)
         }
     }
 
-    suspend fun passwordUpdate(userMap: Map<String, Any>) : EmpResource<CommonResponse>{
+    suspend fun passwordUpdate(userMap: Map<String, Any?>) : EmpResource<CommonResponse>{
         return safeApiCall {
             apiService.passwordUpdate(userMap)
         }
@@ -131,7 +131,7 @@ class MenuRepository (
 
 
 
-    suspend fun search_status_update(userMap: Map<String, Any>) : EmpResource<SearchStatusUpdateResponse>{
+    suspend fun search_status_update(userMap: Map<String, Any?>) : EmpResource<SearchStatusUpdateResponse>{
         return safeApiCall {
             apiService.search_status_update(userMap)
         }

@@ -18,19 +18,19 @@ import com.prinotec.network.models.remote.ViewProfileDetailsResponse
  */
 class ProfileRepository(private val apiService: ApiService): EmpBaseRepository() {
 
-    suspend fun personalEdit(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun personalEdit(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.personalEdit(userMap) }
     }
 
-    suspend fun educationAdd(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun educationAdd(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.personalEductionAdd(userMap) }
     }
 
-    suspend fun educationEdit(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun educationEdit(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.personalEducationEdit(userMap) }
     }
 
-    suspend fun educationDelete(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun educationDelete(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall { apiService.personalEducationDelete(userMap) }
     }
 
@@ -38,30 +38,30 @@ class ProfileRepository(private val apiService: ApiService): EmpBaseRepository()
      * This returns the full ViewProfileDetailsResponse rather than CommonResponse, so callers can
      * refresh the profile from the result without calling viewProfileDetail.
      */
-    suspend fun imageupdate(userMap: Map<String, Any>): EmpResource<ViewProfileDetailsResponse> {
+    suspend fun imageupdate(userMap: Map<String, Any?>): EmpResource<ViewProfileDetailsResponse> {
         return safeApiCall { apiService.image_update(userMap) }
     }
 
-    suspend fun viewProfileDetail(userMap: Map<String, Any>): EmpResource<ViewProfileDetailsResponse> {
+    suspend fun viewProfileDetail(userMap: Map<String, Any?>): EmpResource<ViewProfileDetailsResponse> {
         return safeApiCall { apiService.viewProfileDetails(userMap) }
     }
 
     /**
      * This also yields ViewProfileDetailsResponse, like imageupdate and viewProfileDetail.
      */
-    suspend fun topClient(userMap: Map<String, Any>): EmpResource<ViewProfileDetailsResponse> {
+    suspend fun topClient(userMap: Map<String, Any?>): EmpResource<ViewProfileDetailsResponse> {
         return safeApiCall { apiService.topClientUpdate(userMap) }
     }
 
-    suspend fun resumeUpdate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun resumeUpdate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.resumeUpdate(userMap) }
     }
 
-    suspend fun resumeDelete(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun resumeDelete(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.resumeDelete(userMap) }
     }
 
-    suspend fun checkEmailAddress(userMap: Map<String, Any>): EmpResource<CheckEmailResponse> {
+    suspend fun checkEmailAddress(userMap: Map<String, Any?>): EmpResource<CheckEmailResponse> {
         return safeApiCall {  apiService.checkEmailAddress(userMap) }
     }
 
@@ -74,15 +74,15 @@ class ProfileRepository(private val apiService: ApiService): EmpBaseRepository()
     }
 
 
-    suspend fun callstatusupdate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun callstatusupdate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.callstatus_update(userMap) }
     }
 
-    suspend fun linkdlnUpdate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun linkdlnUpdate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.linkedinupdate(userMap) }
     }
 
-    suspend fun summaryUpdate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun summaryUpdate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.summaryUpdate(userMap) }
     }
 
@@ -93,19 +93,19 @@ class ProfileRepository(private val apiService: ApiService): EmpBaseRepository()
         return safeApiCall {  apiService.languagesList() }
     }
 
-    suspend fun langugeUpdate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun langugeUpdate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.languageupdate(userMap) }
     }
 
-    suspend fun updatecertificate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun updatecertificate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.certificateupdate(userMap) }
     }
 
-    suspend fun updateothercertificate(userMap: Map<String, Any>): EmpResource<CommonResponse> {
+    suspend fun updateothercertificate(userMap: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {  apiService.othercertificateupdate(userMap) }
     }
 
-    suspend fun dynamicresume(userMap: Map<String, Any>): EmpResource<DynamicResumeResponse> {
+    suspend fun dynamicresume(userMap: Map<String, Any?>): EmpResource<DynamicResumeResponse> {
         return safeApiCall {  apiService.dynamic_resume(userMap) }
     }
 
@@ -117,15 +117,15 @@ class ProfileRepository(private val apiService: ApiService): EmpBaseRepository()
         return safeApiCall {  apiService.getSavedResume(token, userId) }
     }
 
-    suspend fun notificationCount(userMap: Map<String, Any>): EmpResource<NotifCountResponse> {
+    suspend fun notificationCount(userMap: Map<String, Any?>): EmpResource<NotifCountResponse> {
         return safeApiCall {  apiService.notification_counts(userMap) }
     }
 
-    suspend fun homeIndustry(userMap: Map<String, Any>): EmpResource<HomeIndustryResponse> {
+    suspend fun homeIndustry(userMap: Map<String, Any?>): EmpResource<HomeIndustryResponse> {
         return safeApiCall {  apiService.homeIndustry(userMap) }
     }
 
-    suspend fun versioning(userMap: Map<String, Any>): EmpResource<VersioningResponse> {
+    suspend fun versioning(userMap: Map<String, Any?>): EmpResource<VersioningResponse> {
         return safeApiCall {  apiService.versioning(userMap) }
     }
 

@@ -13,19 +13,19 @@ class SearchRepository(
     private val apiService: ApiService,
 ) : EmpBaseRepository() {
 
-    suspend fun autocompleteapii(searchKeywordMap: Map<String, Any>): EmpResource<AutoCompleteResponseModel> =
+    suspend fun autocompleteapii(searchKeywordMap: Map<String, Any?>): EmpResource<AutoCompleteResponseModel> =
         safeApiCall { apiService.autocompleteapi(searchKeywordMap) }
 
-    suspend fun searchGroupBy(searchKeywordMap: Map<String, Any>): EmpResource<SearchGroupByResponse> =
+    suspend fun searchGroupBy(searchKeywordMap: Map<String, Any?>): EmpResource<SearchGroupByResponse> =
         safeApiCall { apiService.searchGroupBy(searchKeywordMap) }
 
-    suspend fun searchKeyword(searchKeywordMap: Map<String, Any>): EmpResource<SearchKeywordResponse> =
+    suspend fun searchKeyword(searchKeywordMap: Map<String, Any?>): EmpResource<SearchKeywordResponse> =
         safeApiCall { apiService.searchKeyword(searchKeywordMap) }
 
     /**
      * Returns the same SearchGroupByResponse type as searchGroupBy, so both results can be handled
      * alike.
      */
-    suspend fun searchMoreJobs(searchKeywordMap: Map<String, Any>): EmpResource<SearchGroupByResponse> =
+    suspend fun searchMoreJobs(searchKeywordMap: Map<String, Any?>): EmpResource<SearchGroupByResponse> =
         safeApiCall { apiService.searchMoreJobs(searchKeywordMap) }
 }

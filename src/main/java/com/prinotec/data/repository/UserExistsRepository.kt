@@ -26,39 +26,38 @@ import com.prinotec.network.models.remote.ViewProfileDetailsResponse
 
 /**
  * Each method sends one ApiService call through safeApiCall and hands back whatever EmpResource
- * that produces. The type parameter is nullable throughout, so callers must handle a missing body
- * as well as whatever state EmpResource carries.
+ * that produces.
  */
 class UserExistsRepository(private val apiService: ApiService) : EmpBaseRepository() {
     /**
      * Request maps go to ApiService exactly as given, with no key checks or defaults added here.
      * An empty or misspelled map reaches the endpoint unchanged.
      */
-    suspend fun userExist(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun userExist(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.userExists(map)
         }
     }
 
-    suspend fun othersignupresponse(): EmpResource<OtherSignupDataResponse?> {
+    suspend fun othersignupresponse(): EmpResource<OtherSignupDataResponse> {
         return safeApiCall {
             apiService.othersignup()
         }
     }
 
-    suspend fun signupEmail(map: Map<String, Any>): EmpResource<SigbUpEmailOtpResponse?> {
+    suspend fun signupEmail(map: Map<String, Any?>): EmpResource<SigbUpEmailOtpResponse> {
         return safeApiCall {
             apiService.signupEmail(map)
         }
     }
 
-    suspend fun signupPersonal(map: Map<String, Any>): EmpResource<PersonalSignupResponse?> {
+    suspend fun signupPersonal(map: Map<String, Any?>): EmpResource<PersonalSignupResponse> {
         return safeApiCall {
             apiService.personalSignup(map)
         }
     }
 
-    suspend fun industryList(): EmpResource<IndustryListReposnse?> {
+    suspend fun industryList(): EmpResource<IndustryListReposnse> {
         return safeApiCall {
             apiService.industryList()
         }
@@ -68,67 +67,67 @@ class UserExistsRepository(private val apiService: ApiService) : EmpBaseReposito
      * The id goes straight to speciliaztionList with no blank or format check here.
      * subSpecialzationList passes its id the same way.
      */
-    suspend fun specialzationList(id:String): EmpResource<SpecializationListResponse?> {
+    suspend fun specialzationList(id:String): EmpResource<SpecializationListResponse> {
         return safeApiCall {
             apiService.speciliaztionList(id)
         }
     }
 
-    suspend fun subSpecialzationList(id: String): EmpResource<SubSpecializaionListResponse?> {
+    suspend fun subSpecialzationList(id: String): EmpResource<SubSpecializaionListResponse> {
         return safeApiCall {
             apiService.subSpecializtion(id)
         }
     }
 
-    suspend fun jobLevelList(): EmpResource<JobLevelListResponse?> {
+    suspend fun jobLevelList(): EmpResource<JobLevelListResponse> {
         return safeApiCall {
             apiService.jobLeveList()
         }
     }
 
-    suspend fun signupProfessional(map: Map<String, Any>): EmpResource<SignupProfessionalResponse?> {
+    suspend fun signupProfessional(map: Map<String, Any?>): EmpResource<SignupProfessionalResponse> {
         return safeApiCall {
             apiService.professionalSignup(map)
         }
     }
 
-    suspend fun jobInterestList(): EmpResource<JobInterestedListResponse?> {
+    suspend fun jobInterestList(): EmpResource<JobInterestedListResponse> {
         return safeApiCall {
             apiService.jobInteretsList()
         }
     }
 
-    suspend fun jobBenefitsList(): EmpResource<JobBenefitsListResponse?> {
+    suspend fun jobBenefitsList(): EmpResource<JobBenefitsListResponse> {
         return safeApiCall {
             apiService.jobBenefitsList()
         }
     }
 
-    suspend fun jobBesttimeCallList(): EmpResource<BestTimeToCallListResponse?> {
+    suspend fun jobBesttimeCallList(): EmpResource<BestTimeToCallListResponse> {
         return safeApiCall {
             apiService.bestTimeCall()
         }
     }
 
-    suspend fun homeIndustry(map: Map<String, Any>): EmpResource<HomeIndustryResponse?> {
+    suspend fun homeIndustry(map: Map<String, Any?>): EmpResource<HomeIndustryResponse> {
         return safeApiCall {
             apiService.homeIndustry(map)
         }
     }
 
-    suspend fun signupPreference(map: Map<String, Any>): EmpResource<SignupPrefernceResponse?> {
+    suspend fun signupPreference(map: Map<String, Any?>): EmpResource<SignupPrefernceResponse> {
         return safeApiCall {
             apiService.signupSetPreference(map)
         }
     }
 
-    suspend fun signUp(map: Map<String, Any>): EmpResource<SignUpResponse?> {
+    suspend fun signUp(map: Map<String, Any?>): EmpResource<SignUpResponse> {
         return safeApiCall {
             apiService.signUp(map)
         }
     }
 
-    suspend fun loginwithphone(map: Map<String, Any>): EmpResource<LoginPhoneCheckResponse?> {
+    suspend fun loginwithphone(map: Map<String, Any?>): EmpResource<LoginPhoneCheckResponse> {
         return safeApiCall {
             apiService.loginwithphonecheck(map)
         }
@@ -138,13 +137,13 @@ class UserExistsRepository(private val apiService: ApiService) : EmpBaseReposito
      * loginwithemail, loginwithotp, forgotpassword and resetPassword all return
      * LoginWithOtpResponse. Changing that model affects all four flows at once.
      */
-    suspend fun loginwithemail(map: Map<String, Any>): EmpResource<LoginWithOtpResponse?> {
+    suspend fun loginwithemail(map: Map<String, Any?>): EmpResource<LoginWithOtpResponse> {
         return safeApiCall {
             apiService.loginwithemail(map)
         }
     }
 
-    suspend fun loginwithotp(map: Map<String, Any>): EmpResource<LoginWithOtpResponse?> {
+    suspend fun loginwithotp(map: Map<String, Any?>): EmpResource<LoginWithOtpResponse> {
         return safeApiCall {
             apiService.loginwithOtp(map)
         }
@@ -155,7 +154,7 @@ class UserExistsRepository(private val apiService: ApiService) : EmpBaseReposito
      * autocompleted call can pick the wrong endpoint without a compile error whenever both result
      * types are handled the same way.
      */
-    suspend fun forgotPassword(map: Map<String, Any>): EmpResource<ForgotPasswordResponse?> {
+    suspend fun forgotPassword(map: Map<String, Any?>): EmpResource<ForgotPasswordResponse> {
         return safeApiCall {
             apiService.forgotPasswordOtp(map)
         }
@@ -166,37 +165,37 @@ class UserExistsRepository(private val apiService: ApiService) : EmpBaseReposito
      * forgotpassword rather than forgotPasswordOtp, and returns LoginWithOtpResponse instead of
      * ForgotPasswordResponse, so check the exact name when calling either one.
      */
-    suspend fun forgotpassword(map: Map<String, Any>): EmpResource<LoginWithOtpResponse?> {
+    suspend fun forgotpassword(map: Map<String, Any?>): EmpResource<LoginWithOtpResponse> {
         return safeApiCall {
             apiService.forgotpassword(map)
         }
     }
 
-    suspend fun resetPassword(map: Map<String, Any>): EmpResource<LoginWithOtpResponse?> {
+    suspend fun resetPassword(map: Map<String, Any?>): EmpResource<LoginWithOtpResponse> {
         return safeApiCall {
             apiService.resetPasswordOtp(map)
         }
     }
 
-    suspend fun viewProfileDetail(map: Map<String, Any>): EmpResource<ViewProfileDetailsResponse?> {
+    suspend fun viewProfileDetail(map: Map<String, Any?>): EmpResource<ViewProfileDetailsResponse> {
         return safeApiCall {
             apiService.viewProfileDetails(map)
         }
     }
 
-    suspend fun companyListing(): EmpResource<CompanyListingResponse?> {
+    suspend fun companyListing(): EmpResource<CompanyListingResponse> {
         return safeApiCall {
             apiService.companyListing()
         }
     }
 
-    suspend fun loginsocial(map: Map<String, Any>): EmpResource<SocialFbLoginReposne?> {
+    suspend fun loginsocial(map: Map<String, Any?>): EmpResource<SocialFbLoginReposne> {
         return safeApiCall {
             apiService.loginwithsocial(map)
         }
     }
 
-    suspend fun certificatelist(): EmpResource<CertificationListResponse?> {
+    suspend fun certificatelist(): EmpResource<CertificationListResponse> {
         return safeApiCall {
             apiService.certificate_list()
         }
@@ -207,37 +206,37 @@ class UserExistsRepository(private val apiService: ApiService) : EmpBaseReposito
      * updatecertificate calls, along with userExist, share CommonResponse. A field added to that
      * model appears in every one of those results.
      */
-    suspend fun addWorkExperience(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun addWorkExperience(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.addWorkExperience(map)
         }
     }
 
-    suspend fun editWorkExperience(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun editWorkExperience(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.editWorkExperience(map)
         }
     }
 
-    suspend fun professionalEdit(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun professionalEdit(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.professionalEdit(map)
         }
     }
 
-    suspend fun preferenceUpdate(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun preferenceUpdate(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.preferenceUpdate(map)
         }
     }
 
-    suspend fun updatecertificate(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun updatecertificate(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.certificateupdate(map)
         }
     }
 
-    suspend fun deleteWorkExperience(map: Map<String, Any>): EmpResource<CommonResponse?> {
+    suspend fun deleteWorkExperience(map: Map<String, Any?>): EmpResource<CommonResponse> {
         return safeApiCall {
             apiService.deleteWorkExperience(map)
         }

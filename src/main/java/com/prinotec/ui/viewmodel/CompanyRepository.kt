@@ -12,11 +12,11 @@ import com.prinotec.data.repository.EmpResource
  */
 class CompanyRepository constructor(private val apiService: ApiService) : EmpBaseRepository() {
 
-    suspend fun companyDetails(map: Map<String, Any>): EmpResource<CompanyDetailResponse> {
+    suspend fun companyDetails(map: Map<String, Any?>): EmpResource<CompanyDetailResponse> {
         return safeApiCall { apiService.company_detail(map) }
     }
 
-    suspend fun requiterDetails(map: Map<String, Any>): EmpResource<RecruiterDetailResponse> {
+    suspend fun requiterDetails(map: Map<String, Any?>): EmpResource<RecruiterDetailResponse> {
         return safeApiCall { apiService.recruiter_detail(map) }
     }
 }

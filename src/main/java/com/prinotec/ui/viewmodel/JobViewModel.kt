@@ -371,7 +371,7 @@ class JobViewModel(private val repository: JobsRepository) : ViewModel() {
             _blockUserResponse.postValue(EmpResource.Loading)
             // handle(true) only when the status equals "SUCCESS" exactly, case included. Any other
             // status, a Failure or an unexpected result gives false.
-            when(val response = repository.blockUser(token = token, reportedID = storyId)) {
+            when(val response = repository.blockUser(token = token, storyId = storyId)) {
                 is EmpResource.Success -> handle(response.value.status == "SUCCESS")
                 is EmpResource.Failure -> handle(false)
                 // If the repository returns Loading, handle is never invoked, so the caller gets
@@ -387,7 +387,7 @@ class JobViewModel(private val repository: JobsRepository) : ViewModel() {
             // This posts into the same LiveData that reportUser uses. Observers of
             // reportUserResponse therefore see Loading from both actions.
             _reportUserResponse.postValue(EmpResource.Loading)
-            when(val response = repository.blockCommunityComments(token = token, storyId = storyId, reportedId = commentId)) {
+            when(val response = repository.blockCommunityComments(token = token, storyId = storyId, commentId = commentId)) {
                 is EmpResource.Success -> handle(response.value.status == "SUCCESS")
                 is EmpResource.Failure -> handle(false)
                 EmpResource.Loading -> {}
@@ -401,7 +401,7 @@ class JobViewModel(private val repository: JobsRepository) : ViewModel() {
             // Only Loading is posted to reportUserResponse. The result goes to handle under the
             // same rules as blockUser.
             _reportUserResponse.postValue(EmpResource.Loading)
-            when(val response = repository.reportUser(token = token, reportedID = storyId, reportMessage =  content)) {
+            when(val response = repository.reportUser(token = token, storyId = storyId, content =  content)) {
                 is EmpResource.Success -> handle(response.value.status == "SUCCESS")
                 is EmpResource.Failure -> handle(false)
                 EmpResource.Loading -> {}
@@ -414,7 +414,7 @@ class JobViewModel(private val repository: JobsRepository) : ViewModel() {
             // postValue coalesces pending values. If the result is posted before the Loading post
             // is dispatched, observers see only the result.
             _reportJobResponse.postValue(EmpResource.Loading)
-            val response= repository.reportJob(token = token, jobpostId = jobId, message =  reason)
+            val response= repository.reportJob(token = token, jobId = jobId, reason =  reason)
             // Unlike reportUser, the whole resource is published here, so observers must read the
             // status from the response themselves.
             _reportJobResponse.postValue(response)

@@ -14,6 +14,7 @@ import com.prinotec.network.models.remote.BonusRes.BonusResponse
 import com.prinotec.network.models.remote.CommonResponse
 import com.prinotec.network.models.remote.DynamicResumeRes.DynamicResumeResponse
 import com.prinotec.network.models.remote.JobFavoriteListingResponse
+import com.prinotec.network.models.remote.NotificationEventResponse
 import com.prinotec.network.models.remote.NotificationListRes.NotificationListResponse
 import com.prinotec.network.models.remote.PrefferedListRes.PrefferedListRes
 import com.prinotec.network.models.remote.PrivacyRes.PrivacyResponse
@@ -456,7 +457,7 @@ class MenuViewModel(
      * observers and no Loading state is emitted. If the ViewModel is cleared before the response
      * arrives, the coroutine is cancelled and handle is never called.
      */
-    fun notificationListingFired(token: String, type: String? = null, handle: (res: EmpResource<NotificationListResponse>) -> Unit) {
+    fun notificationListingFired(token: String, type: String? = null, handle: (res: EmpResource<NotificationEventResponse>) -> Unit) {
         val map = hashMapOf<String, Any>(
             "token" to token
         )

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * one. If two calls for the same LiveData overlap, whichever response arrives last is the one
  * observers keep.
  */
-class ProfileViewModel(private val repository: ProfileRepository,
+class ProfileViewModel(val repository: ProfileRepository,
                        private val openApiRepo: OpenAiRepository
 ) :
     ViewModel() {

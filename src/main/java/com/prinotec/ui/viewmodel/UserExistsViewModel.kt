@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * the private fields are assigned only inside this class.
  */
 class UserExistsViewModel(
-    private val repository: UserExistsRepository,
+    val repository: UserExistsRepository,
     private val aiRepository: OpenAiRepository
 ) : ViewModel() {
 

@@ -11,7 +11,7 @@ class LiveJobRepository(private val apiService: ApiService)  : EmpBaseRepository
     /**
      * safeApiCall hands back the result as an EmpResource rather than the raw response.
      */
-    suspend fun liveJobCompanies(map: Map<String, Any>): EmpResource<CompanyLiveJobsResponse> =
+    suspend fun liveJobCompanies(map: Map<String, Any?>): EmpResource<CompanyLiveJobsResponse> =
         safeApiCall { apiService.liveJobCompanies(map) }
 
 }

@@ -48,7 +48,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.prinotec.Activity.livejob.LiveJobDetail;
+import com.prinotec.newJobDetail.live.JobDetailLive;
 import com.prinotec.Activity.livejob.LiveJobsActivity;
 import com.prinotec.Database.SharedPreference;
 import com.prinotec.DeeplinkscriptKt;
@@ -433,7 +433,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     // For job-detail links, "mode=live" anywhere in the link picks the live job
                     // screen.
                     if(url.contains("mode=live")){
-                        Intent intent= new Intent(SplashActivity.this, LiveJobDetail.class);
+                        Intent intent= new Intent(SplashActivity.this, JobDetailLive.class);
                         intent.putExtra("SLUG",slug);
                         intent.putExtra("splash","splash");
                         startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.prinotec.Activity.livejob.LiveJobDetail
+import com.prinotec.newJobDetail.live.JobDetailLive
 import com.prinotec.Beans.TypeList
 import com.prinotec.databinding.ItemLiveJobsBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -45,7 +45,7 @@ holder.binding.tvexpno.text = list[position].experience
         }
         holder.binding.cardview.setOnClickListener {
             try {
-                val intent = Intent(context, LiveJobDetail::class.java)
+                val intent = Intent(context, JobDetailLive::class.java)
                 // LiveJobDetail receives the row's id as "JobId" and its slug as "SLUG", and the
                 // key spellings must match the receiving side.
                 intent.putExtra("JobId", list[position].id)

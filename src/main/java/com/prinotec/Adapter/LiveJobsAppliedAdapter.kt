@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.prinotec.Activity.livejob.LiveJobDetail
+import com.prinotec.newJobDetail.live.JobDetailLive
 import com.prinotec.Beans.AppliedJob
 import com.prinotec.R
 import com.prinotec.utils.Uitls.GliderPlaceHolder
@@ -119,7 +119,7 @@ class LiveJobsAppliedAdapter(
 
         holder.binding.clmain.setOnClickListener {
             if (s.equals("live", ignoreCase = true)){
-                val intent = Intent(context, LiveJobDetail::class.java)
+                val intent = Intent(context, JobDetailLive::class.java)
                 intent.putExtra("JobId", list[position].id)
                 intent.putExtra("SLUG", list[position].slug)
                 // The "applied" extra with value "appy" is sent only from this applied-jobs list.
@@ -129,7 +129,7 @@ class LiveJobsAppliedAdapter(
         }
         holder.binding.cl.setOnClickListener {
             if (s.equals("live", ignoreCase = true)){
-                val intent = Intent(context, LiveJobDetail::class.java)
+                val intent = Intent(context, JobDetailLive::class.java)
                 intent.putExtra("JobId", list[position].id)
                 intent.putExtra("SLUG", list[position].slug)
                 intent.putExtra("applied", "appy")

@@ -63,7 +63,7 @@ import com.prinotec.utils.showSnackBarwhitewhite
 import com.prinotec.utils.spinnerSet
 import com.prinotec.utils.jobdetailstore.JobDetailStore
 import dagger.hilt.android.AndroidEntryPoint
-import tabs.TabRecyclerBinder
+import com.ahmadhamwi.tabsync.TabbedListMediator
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -856,7 +856,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             }
             // Tab i maps to adapter position i, so tabs must be added in the same order as the
             // list.
-            TabRecyclerBinder(binding.rvContent, binding.tabLayout, list.indices.toList()).attach()
+            TabbedListMediator(binding.rvContent, binding.tabLayout, list.indices.toList()).attach()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -66,7 +66,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 
-import tabs.TabScrollMediator
+import com.ahmadhamwi.tabsync.TabbedListMediator
 
 class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     SuccessStoryAdapter.onClick,
@@ -652,7 +652,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
             )
         }
         // Keeps the selected tab and the list's scroll position in step
-        TabScrollMediator(
+        TabbedListMediator(
             binding.rvContent,
             binding.tabLayout,
             items.indices.toList()

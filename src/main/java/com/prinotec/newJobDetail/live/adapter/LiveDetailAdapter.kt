@@ -27,7 +27,7 @@ import com.prinotec.ui.adapter.ViewPagerAdapterTabs
 import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesActivity
 import com.prinotec.ui.view.activity.detailpage.JobListingActivity
 import com.prinotec.utils.setSettingsAndHtml
-import tabs.TabMediator
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * The activity is used both to start other screens and to finish itself after opening suggested
@@ -237,7 +237,7 @@ class LiveDetailAdapter(
                     // Keeps up to three pages on each side of the current one alive.
                     binding.viewpager.offscreenPageLimit = 3
 
-                    TabMediator(binding.tbIndicator, binding.viewpager) { tab, position ->
+                    TabLayoutMediator(binding.tbIndicator, binding.viewpager) { tab, position ->
 
                     }.attachTabs()
                 } else {

@@ -1,6 +1,7 @@
 package com.prinotec.ui.view.activity.detailpage.models;
 
-import a.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DynamicQuestionType {
 	USER_INPUT,
@@ -11,9 +12,9 @@ public enum DynamicQuestionType {
 	/**
 	 * Built once from values() when the enum is initialised.
 	 */
-	private static final ah.a_2 ENTRIES = a_2.w(values());
+	private static final EnumEntries<DynamicQuestionType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-	public static ah.a_2 getEntries() {
+	public static EnumEntries<DynamicQuestionType> getEntries() {
 		return ENTRIES;
 	}
 }

@@ -55,7 +55,7 @@ import com.prinotec.network.models.remote.HomeResponse
                     // nextKey follows the section actually returned, not the requested key, so
                     // skipped sections are not requested again on append.
                     return LoadResult.Page(
-                        data = response.value.data!!,
+                        data = response.value.data!!.filterNotNull(),
                         prevKey = if (currentSection == 0) null else currentSection - 1,
                         nextKey = currentSection + 1
                     )

@@ -331,7 +331,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
             }
         }
 
-        viewModel.getHomeListLiveData().observe(this, Observer {
+        viewModel.homeListLiveData.observe(this, Observer {
             when (it) {
                 is EmpResource.Loading -> {
                     // Only the first page shows the full-screen loader. Later pages rely on the

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,7 +35,7 @@ public final class ActivityKeywordBinding implements ViewBinding {
   public final RecyclerView recyclerKeyword;
 
   @NonNull
-  public final TextView searchViewKeyword;
+  public final SearchView searchViewKeyword;
 
   @NonNull
   public final SourceSansProRegularTextView tvDoneKeyword;
@@ -50,7 +50,7 @@ public final class ActivityKeywordBinding implements ViewBinding {
   private ActivityKeywordBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout2, @NonNull ImageView ivBackKeyword,
       @NonNull ImageView ivCloseKeyword, @NonNull RecyclerView recyclerKeyword,
-      @NonNull TextView searchViewKeyword,
+      @NonNull SearchView searchViewKeyword,
       @NonNull SourceSansProRegularTextView tvDoneKeyword, @NonNull View view31) {
     this.rootView = rootView;
     this.constraintLayout2 = constraintLayout2;
@@ -121,9 +121,8 @@ public final class ActivityKeywordBinding implements ViewBinding {
       }
 
       id = R.id.searchViewKeyword;
-      // The field is typed TextView, so any TextView subclass in the layout passes this cast.
-      // Callers get only TextView methods.
-      TextView searchViewKeyword = rootView.findViewById(id);
+      // A SearchView, as KeywordActivity (ButterKnife) reads it on the same layout.
+      SearchView searchViewKeyword = rootView.findViewById(id);
       if (searchViewKeyword == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import android.view.animation.AnimationUtils
 
 import com.prinotec.R
 
-import o.u_2
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * Cycles the hint every 1.5 s, but only while the field is unfocused and empty.
  */
 class AnimatedHintEditText(context: Context, attrs: AttributeSet) :
-        u_2(context, attrs, 0) {
+        AppCompatEditText(context, attrs, 0) {
 
         private val hints = listOf(
             "Search By Keyword",

@@ -45,8 +45,8 @@ class HtmlExpandableTextView @JvmOverloads constructor(
         orientation = VERTICAL
         LayoutInflater.from(context).inflate(R.layout.view_html_expandable_text, this, true)
 
-        contentTextView = findViewById(R.id.content_text)
-        readMoreTextView = findViewById(R.id.read_more_text)
+        contentTextView = findViewById<TextView>(R.id.content_text)!!
+        readMoreTextView = findViewById<TextView>(R.id.read_more_text)!!
         readMoreTextView.setOnClickListener {
             toggleExpansion()
         }

@@ -44,7 +44,7 @@ import com.prinotec.Utility.CleverTapEvents;
 import com.prinotec.Utility.CommonUtilities;
 import com.prinotec.Utility.CommonUtility;
 import com.prinotec.Utility.MyApplication;
-import com.prinotec.locationsuggestion.GooglePlacesAutocompleteAdapter;
+import com.prinotec.Adapter.PlaceAutocompleteAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class FilterActivity extends AppCompatActivity {
     String spotName = "";
     String region = "";
     boolean click = true;
-    private GooglePlacesAutocompleteAdapter autocompleteAdapter;
+    private PlaceAutocompleteAdapter autocompleteAdapter;
     String industryId = "", languageId = "";
     String jobLevelId = "", categoryId = "";
     String jobSubCategoryId = "";

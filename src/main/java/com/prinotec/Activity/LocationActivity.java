@@ -33,7 +33,7 @@ import com.prinotec.R;
 import com.prinotec.Retrofit.ApiClientConnection;
 import com.prinotec.Retrofit.MyDialog;
 import com.prinotec.Utility.CommonUtilities;
-import com.prinotec.locationsuggestion.GooglePlacesAutocompleteAdapter;
+import com.prinotec.Adapter.PlaceAutocompleteAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class LocationActivity extends AppCompatActivity implements TextWatcher, 
     @BindView(R.id.tvCurrentLocation)
     TextView tvCurrentLocation;
 
-    private GooglePlacesAutocompleteAdapter autocompleteAdapter;
+    private PlaceAutocompleteAdapter autocompleteAdapter;
     private ArrayList<String> addressHints;
     private CountDownTimer countDownTimer;
     private String currentLocation = "";

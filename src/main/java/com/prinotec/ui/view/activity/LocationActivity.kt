@@ -28,6 +28,7 @@ import com.prinotec.network.models.AutoCompleteResponseModel
 import com.prinotec.ui.adapter.LocationAdapter
 import com.prinotec.ui.viewmodel.SearchViewModel
 import com.prinotec.utils.ErrorUtil
+import com.prinotec.Adapter.PlaceAutocompleteAdapter
 import com.prinotec.Helper.GPSTracker
 import com.prinotec.utils.LocationPermissionUtil
 import com.prinotec.utils.showSnackBarwhite
@@ -52,7 +53,7 @@ class LocationActivity : Hilt_LocationActivity<ActivityLocationBinding>(), Locat
     private var addressList: List<Address>? = null
     private var gpsTracker: GPSTracker? = null
     private var location: Location? = null
-    private var autocompleteAdapter: GooglePlacesAutocompleteAdapter? = null
+    private var autocompleteAdapter: PlaceAutocompleteAdapter? = null
     
     private var adapter: LocationAdapter? = null
 

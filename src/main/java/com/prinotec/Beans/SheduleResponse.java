@@ -2,6 +2,8 @@ package com.prinotec.Beans;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * A company's interview days and hours (timeFrom and timeTo are hours of the day).
  */
@@ -17,7 +19,7 @@ public class SheduleResponse extends StatusMessageResponse {
     public static class CompanyScheduleBean {
 
         @SerializedName("days")
-        private String days;
+        private List<String> days;
 
         @SerializedName("timeFrom")
         private String timeFrom;
@@ -25,7 +27,7 @@ public class SheduleResponse extends StatusMessageResponse {
         @SerializedName("timeTo")
         private String timeTo;
 
-        public String getDays() {
+        public List<String> getDays() {
             return days;
         }
 

@@ -49,7 +49,7 @@ class HomeNewViewModel(private val repository: HomeNewRepository) : ViewModel() 
         }
     }
 
-    fun getFilterLiveData(): MutableLiveData<List<TopPicksHome>> = _filterLiveData
+    val filterLiveData: MutableLiveData<List<TopPicksHome>> get() = _filterLiveData
 
 
     private val _viewAllJobsResponse = MutableLiveData<EmpResource<AllJobResponse>>()

@@ -56,6 +56,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswor
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                else -> {}
             }
         }
         binding.tvApply.setOnClickListener { checkDataAndHitAPi() }

@@ -54,6 +54,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                else -> {}
             }
         }
     }
@@ -63,7 +64,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
             this,
             binding.textView12.text.toString(),
             "android",
-            appPreferences.getDeviceToken(),
+            appPreferences.deviceToken,
             "1.80"
         )
     }

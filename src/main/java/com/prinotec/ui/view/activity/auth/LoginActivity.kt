@@ -125,6 +125,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(),View.OnClickLis
                     // This assumes a Failure always carries a throwable; a null one throws here.
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -206,6 +207,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(),View.OnClickLis
                         showSnackBarwhite(this, resource.value.message)
                     }
                 }
+                else -> {}
             }
         }
 

@@ -38,12 +38,12 @@ class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
     private var mEmailCode: String?=null
 
     private fun clevertapotpevent() {
-        CleverTapEvents.OTPSendviaEmail(this@OTPEmailActivity,appPreferences.getUserId(),mEmail?:"")
+        CleverTapEvents.OTPSendviaEmail(this@OTPEmailActivity,appPreferences.userId,mEmail?:"")
     }
 
     private fun signUp(){
         getDeviceToken(this@OTPEmailActivity) {
-            appPreferences.setDeviceToken(it)
+            appPreferences.deviceToken = it
             viewModel.signUp(
                 mFirstName!!,
                 mLastName!!,
@@ -67,8 +67,8 @@ class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
             )
         }
     }
-    override val activityBinding: ActivityOtpemailBinding
-        get() = ActivityOtpemailBinding.inflate(layoutInflater)
+    override fun getActivityBinding(): ActivityOtpemailBinding =
+        ActivityOtpemailBinding.inflate(layoutInflater)
 
     private fun signupEmail() {
         viewModel.signupEmail(mEmail!!,mFirstName!!,mLastName!!)
@@ -120,6 +120,7 @@ class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
                        }
                    }
                }
+               else -> {}
            }
         }
 
@@ -139,13 +140,14 @@ class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
                     if (value.status == "SUCCESS") {
                         Log.d(TAG, "observer: ..........sucesss")
                         //Saving Data to preference
-                        appPreferences.setToken(value.token.token)
-                        appPreferences.setMotivationQuotes(Gson().toJson(Quote(value.motivational_quotes)))
-                        appPreferences.setCleverTapCuId(value.token.clevertap_cuid)
+                        appPreferences.token = value.token.token
+                        appPreferences.motivationQuotes = Gson().toJson(Quote(value.motivational_quotes))
+                        appPreferences.cleverTapCuId = value.token.clevertap_cuid
                         startActivity(Intent(this@OTPEmailActivity, EditProfessionalMainActivity::class.java))
                     }
 
                 }
+                else -> {}
             }
         })
     }

@@ -59,7 +59,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
     private fun clevertapemailotpevent()
     {
 
-            CleverTapEvents.OTPSendviaEmail(this,appPreferences.getUserId(),mEmail ?: "")
+            CleverTapEvents.OTPSendviaEmail(this,appPreferences.userId,mEmail ?: "")
         }
 
     private var verificationCode = ""
@@ -75,7 +75,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
         }
         else
         {
-            CleverTapEvents.SignUpResendOTP(this,appPreferences.getUserId(),mPlusCode + mMobile)
+            CleverTapEvents.SignUpResendOTP(this,appPreferences.userId,mPlusCode + mMobile)
         }
 
     }
@@ -83,7 +83,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
     private val homeViewModel: HomeViewModel by viewModels()
 
     private fun homeindustry() {
-        homeViewModel.homeIndustry(appPreferences.getToken())
+        homeViewModel.homeIndustry(appPreferences.token)
     }
 
     private fun sendOTP() {
@@ -108,7 +108,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
 
     override fun inits() {
         super.inits()
-        mDeviceToken =appPreferences.getDeviceToken()
+        mDeviceToken =appPreferences.deviceToken
         mTypeSign = intent.getStringExtra("signUp")
         mMobile = intent.getStringExtra("mobileNumber")
         mCode = intent.getStringExtra("mobileCode")
@@ -172,6 +172,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         empCustomLoader.hideLoader()
                         ErrorUtil.handlerGeneralError(this, it.throwable!!)
                     }
+                    else -> {}
                 }
             })
             it.signupLiveData.observe(this, Observer {
@@ -184,12 +185,12 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         val response = it.value
                         if (response.status.equals("SUCCESS")) {
                             Log.d(TAG, "observer: ..........sucesss")
-                            appPreferences.setToken(response.token.token)
-                            appPreferences.setProfileCompleteStatus("1")
-                            appPreferences.setCleverTapCuId(response.token.clevertap_cuid)
-                            appPreferences.setUserName(response.signup_one.name)
-                            appPreferences.setMotivationQuotes(Gson().toJson(Quote(response.motivational_quotes)))
-                            appPreferences.setUserPercentage(response.user_percentage)
+                            appPreferences.token = response.token.token
+                            appPreferences.profileCompleteStatus = "1"
+                            appPreferences.cleverTapCuId = response.token.clevertap_cuid
+                            appPreferences.userName = response.signup_one.name
+                            appPreferences.motivationQuotes = Gson().toJson(Quote(response.motivational_quotes))
+                            appPreferences.userPercentage = response.user_percentage
 
                             CleverTapEvents.onUserLogin(
                                 this,
@@ -216,6 +217,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         empCustomLoader.hideLoader()
                         ErrorUtil.handlerGeneralError(this, it.throwable!!)
                     }
+                    else -> {}
                 }
             })
             it.loginwithotLiveData.observe(this, Observer {
@@ -228,14 +230,14 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         val response = it.value
                         if (response.status.equals("SUCCESS")) {
                             Log.d(TAG, "observer: ..........sucesss")
-                            appPreferences.setToken(response.token.token)
-                            appPreferences.setCleverTapCuId(response.token.clevertap_cuid)
+                            appPreferences.token = response.token.token
+                            appPreferences.cleverTapCuId = response.token.clevertap_cuid
 
-                            appPreferences.setLatitude(response.login.latitude)
-                            appPreferences.setLongitude(response.login.longitude)
-                            appPreferences.setMotivationQuotes(Gson().toJson(Quote(response.motivational_quotes)))
-                            appPreferences.setProfileCompleteStatus(response.login.profileComplete)
-                            appPreferences.setIndustry(response.login.industry)
+                            appPreferences.latitude = response.login.latitude
+                            appPreferences.longitude = response.login.longitude
+                            appPreferences.motivationQuotes = Gson().toJson(Quote(response.motivational_quotes))
+                            appPreferences.profileCompleteStatus = response.login.profileComplete
+                            appPreferences.industry = response.login.industry
 
                             CleverTapEvents.onUserLogin(
                                 this,
@@ -254,7 +256,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                             CleverTapEvents.SignInWithOTP(
                                 this,
                                 mMobile ?: "",
-                                appPreferences.getUserId(),
+                                appPreferences.userId,
                                 response.login.name,
                                 "android",
                                 mDeviceToken ?: "",
@@ -285,6 +287,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         empCustomLoader.hideLoader()
                         ErrorUtil.handlerGeneralError(this, it.throwable!!)
                     }
+                    else -> {}
                 }
             })
         }
@@ -298,8 +301,8 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         for (i in 0 until response.industryList.size) {
                             val obj = response.industryList[i]
                             if (obj.enabled == 1) {
-                                appPreferences.setIndustry(obj.name)
-                                appPreferences.setIndustryId(obj.id)
+                                appPreferences.industry = obj.name
+                                appPreferences.industryId = obj.id
                                 setLoginDataZoho(this)
                                 startActivity(
                                     Intent(
@@ -319,6 +322,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                 is EmpResource.Failure -> {
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                else -> {}
             }
         }
     }
@@ -531,8 +535,8 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                     state ?: "",
                     country ?: "",
                     mPlusCode ?: "",
-                    appPreferences.getLatitude(),
-                    appPreferences.getLongitude(),
+                    appPreferences.latitude,
+                    appPreferences.longitude,
                     "",
                     "android",
                     mDeviceToken ?: "",
@@ -568,8 +572,8 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                     intent.getStringExtra("socialToken") ?: "",
                     if (intent.getStringExtra("socialType")?: "" == "g+") "gmail" else if(intent.getStringExtra("socialType") == "fb") "facebook" else "",
                     mCurrentAddress,
-                    appPreferences.getLatitude(),
-                    appPreferences.getLongitude(),
+                    appPreferences.latitude,
+                    appPreferences.longitude,
                     state,
                     city,
                     "1.80",

@@ -198,10 +198,10 @@ class SignInActivity :
     }
 
     private fun loginWithPhoneCheck() {
-        getDeviceToken() { token ->
+        getDeviceToken(this) { token ->
             mCode = mCode
-            getAppPreferences()
-                .setDeviceToken(token)
+            appPreferences
+                .deviceToken = token
             viewModel.loginwithphonecheck(mCode!!, mMobile!!)
         }
     }
@@ -284,8 +284,8 @@ class SignInActivity :
                 val dialog = Dialog(LinkedInAuth.activity)
                 LinkedInAuth.dialog = dialog
                 dialog.setContentView(R.layout.dialog_webview)
-                val web = dialog.findViewById<WebView>(R.id.web)
-                val progressBar = dialog.findViewById<ProgressBar>(R.id.progress)
+                val web = dialog.findViewById<WebView>(R.id.web)!!
+                val progressBar = dialog.findViewById<ProgressBar>(R.id.progress)!!
                 LinkedInAuth.progressBar = progressBar
                 web.requestFocus(View.FOCUS_DOWN)
                 progressBar.visibility = View.VISIBLE

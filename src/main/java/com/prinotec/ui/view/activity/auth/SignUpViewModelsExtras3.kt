@@ -2,10 +2,9 @@ package com.prinotec.ui.view.activity.auth
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class SignUpViewModelsExtras3(private val extrasProducer: Function0<CreationExtras>?, private val thisViewModels: ComponentActivity) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+class SignUpViewModelsExtras3(private val extrasProducer: (() -> CreationExtras?)?, private val thisViewModels: ComponentActivity) : Lambda<CreationExtras>(0), () -> CreationExtras {
     final override fun invoke(): CreationExtras {
         // A null producer or a null result both fall back to the activity's default extras.
         val invoke = extrasProducer?.invoke()

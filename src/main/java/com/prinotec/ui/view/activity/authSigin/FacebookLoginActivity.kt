@@ -56,7 +56,7 @@ class FacebookLoginActivity : Hilt_FacebookLoginActivity<ActivityFacebookLoginBi
     private val viewModel: UserExistsViewModel by viewModels()
 
     private fun fbSignIn() {
-        LoginManager.getInstance().loginBehavior = LoginBehavior.NATIVE_WITH_FALLBACK
+        LoginManager.getInstance().setLoginBehavior(LoginBehavior.NATIVE_WITH_FALLBACK)
         LoginManager.getInstance()
                 .logInWithReadPermissions(this, listOf("public_profile", "email"))
         LoginManager.getInstance()
@@ -345,6 +345,7 @@ class FacebookLoginActivity : Hilt_FacebookLoginActivity<ActivityFacebookLoginBi
                     ErrorUtil.handlerGeneralError(this, result.throwable!!)
 
                 }
+                else -> {}
             }
 
         }

@@ -80,7 +80,7 @@ class GoogleSignInActivity : Hilt_GoogleSignInActivity<ActivityGoogleSignInBindi
     override fun inits() {
         super.inits()
         initializeGoogleSignIn()
-        mDeviceToken = appPreferences.getDeviceToken()
+        mDeviceToken = appPreferences.deviceToken
         observer()
         signIn()
 
@@ -160,8 +160,8 @@ class GoogleSignInActivity : Hilt_GoogleSignInActivity<ActivityGoogleSignInBindi
                 if (apiResponse.status == "SUCCESS") {
                     val selectedIndustry = apiResponse.industryList.find { it.enabled == 1 }
                     selectedIndustry?.let { industry ->
-                        appPreferences.setIndustryId(industry.id)
-                        appPreferences.setIndustry(industry.name)
+                        appPreferences.industryId = industry.id
+                        appPreferences.industry = industry.name
 
 
                         if (!checkPermissions(this@GoogleSignInActivity)) {
@@ -219,33 +219,33 @@ class GoogleSignInActivity : Hilt_GoogleSignInActivity<ActivityGoogleSignInBindi
                         finish()
                     } else {
                         if (apiResponse.login.profileComplete == "1" || apiResponse.login.profileComplete == "2") {
-                            appPreferences.setToken(apiResponse.token.token)
-                            appPreferences.setUserName(apiResponse.login.name)
-                            appPreferences.setUserEmail(apiResponse.login.email)
-                            appPreferences.setUserId(apiResponse.login.id)
-                            appPreferences.setUserPhone(apiResponse.login.phone)
-                            appPreferences.setMotivationQuotes(Gson().toJson(Quote(apiResponse.motivational_quotes)))
-                            appPreferences.setCleverTapCuId(apiResponse.token.clevertap_cuid)
-                            appPreferences.setLatitude(apiResponse.login.latitude)
-                            appPreferences.setLongitude(apiResponse.login.longitude)
-                            appPreferences.setJobStatus(apiResponse.login.jobsearch_status)
-                            appPreferences.setProfileCompleteStatus(apiResponse.login.profileComplete)
-                            appPreferences.setIndustry(apiResponse.login.industry)
+                            appPreferences.token = apiResponse.token.token
+                            appPreferences.userName = apiResponse.login.name
+                            appPreferences.userEmail = apiResponse.login.email
+                            appPreferences.userId = apiResponse.login.id
+                            appPreferences.userPhone = apiResponse.login.phone
+                            appPreferences.motivationQuotes = Gson().toJson(Quote(apiResponse.motivational_quotes))
+                            appPreferences.cleverTapCuId = apiResponse.token.clevertap_cuid
+                            appPreferences.latitude = apiResponse.login.latitude
+                            appPreferences.longitude = apiResponse.login.longitude
+                            appPreferences.jobStatus = apiResponse.login.jobsearch_status
+                            appPreferences.profileCompleteStatus = apiResponse.login.profileComplete
+                            appPreferences.industry = apiResponse.login.industry
                             val intent = Intent(this@GoogleSignInActivity, EditProfessionalMainActivity::class.java)
                             startActivity(intent)
                             finish()
                         } else {
-                            appPreferences.setUserName(apiResponse.login.name)
-                            appPreferences.setUserEmail(apiResponse.login.email)
-                            appPreferences.setUserId(apiResponse.login.id)
-                            appPreferences.setUserPhone(apiResponse.login.phone)
-                            appPreferences.setToken(apiResponse.token.token)
-                            appPreferences.setMotivationQuotes(Gson().toJson(Quote(apiResponse.motivational_quotes)))
-                            appPreferences.setLatitude(apiResponse.login.latitude)
-                            appPreferences.setLongitude(apiResponse.login.longitude)
-                            appPreferences.setJobStatus(apiResponse.login.jobsearch_status)
-                            appPreferences.setProfileCompleteStatus(apiResponse.login.profileComplete)
-                            appPreferences.setIndustry(apiResponse.login.industry)
+                            appPreferences.userName = apiResponse.login.name
+                            appPreferences.userEmail = apiResponse.login.email
+                            appPreferences.userId = apiResponse.login.id
+                            appPreferences.userPhone = apiResponse.login.phone
+                            appPreferences.token = apiResponse.token.token
+                            appPreferences.motivationQuotes = Gson().toJson(Quote(apiResponse.motivational_quotes))
+                            appPreferences.latitude = apiResponse.login.latitude
+                            appPreferences.longitude = apiResponse.login.longitude
+                            appPreferences.jobStatus = apiResponse.login.jobsearch_status
+                            appPreferences.profileCompleteStatus = apiResponse.login.profileComplete
+                            appPreferences.industry = apiResponse.login.industry
                             CleverTapEvents.onUserLogin(
                                 this,
                                 apiResponse.login.id,
@@ -291,7 +291,7 @@ class GoogleSignInActivity : Hilt_GoogleSignInActivity<ActivityGoogleSignInBindi
 
     private fun socialGoogle() {
         getDeviceToken(this) { token ->
-            appPreferences.setDeviceToken(token)
+            appPreferences.deviceToken = token
             viewModel.loginsocial(mTokenGoogle, "gmail", "android", token, "1.80", memail)
         }
     }

@@ -47,12 +47,12 @@ class QRCodeActivity : Hilt_QRCodeActivity<ActivityQrScanBinding>() {
         fromSplash = intent.hasExtra("splash")
 
         // Preferences are read once here; later changes are not seen by this screen.
-        token = appPreferences.getToken()
-        latitude = appPreferences.getLatitude()
-        longitude = appPreferences.getLongitude()
-        userId = appPreferences.getUserId()
-        userName = appPreferences.getUserName()
-        userEmail = appPreferences.getUserEmail()
+        token = appPreferences.token
+        latitude = appPreferences.latitude
+        longitude = appPreferences.longitude
+        userId = appPreferences.userId
+        userName = appPreferences.userName
+        userEmail = appPreferences.userEmail
 
         if (checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Request code 101 must match the check in onRequestPermissionsResult.

@@ -1422,7 +1422,7 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
 
                 }, 0, 0, 0);
 
-        datePickerDialog.show(getFragmentManager(), "");
+        datePickerDialog.show(getSupportFragmentManager(), "");
     }
 
     public void showHourPicker() {
@@ -1492,7 +1492,7 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
             timePickerDialog.setMaxTime(timeTo, 0, 0);
         }
 
-        timePickerDialog.show(getFragmentManager(), "");
+        timePickerDialog.show(getSupportFragmentManager(), "");
     }
 
     private String getStringFile(File f) {

@@ -1325,7 +1325,7 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
 
         }
 
-        tp.show(getFragmentManager(), "");
+        tp.show(getSupportFragmentManager(), "");
     }
 
 

@@ -321,7 +321,7 @@ public class JobDescriptionDetailsResponse extends StatusMessageResponse {
             private String landline;
 
             @SerializedName("comm_channel")
-            private String comm_channel;
+            private ArrayList<String> comm_channel;
 
             public String getCompany_id() {
                 return company_id;
@@ -351,7 +351,7 @@ public class JobDescriptionDetailsResponse extends StatusMessageResponse {
                 return landline;
             }
 
-            public String getComm_channel() {
+            public ArrayList<String> getComm_channel() {
                 return comm_channel;
             }
         }

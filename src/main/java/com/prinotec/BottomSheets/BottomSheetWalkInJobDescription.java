@@ -125,7 +125,7 @@ public class BottomSheetWalkInJobDescription extends BottomSheetDialogFragment {
 
       timePickerDialog.setMinTime(timeFromhour,timeFromMin,0);
       timePickerDialog.setMaxTime(timeTohour,timeTomin,0);
-      timePickerDialog.show(getActivity().getFragmentManager(), "");
+      timePickerDialog.show(getActivity().getSupportFragmentManager(), "");
 
 
    }

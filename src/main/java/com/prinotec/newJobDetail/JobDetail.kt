@@ -295,7 +295,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             val name: String = appPreferences.userName
             val email: String = appPreferences.userEmail
             val jobId: String = jobId
-            val recruiterName: String = details.recruiterName
+            val recruiterName: String = details.recruiterName ?: ""
             val companyName: String = details.companyName
             val sectionName: String = intent.getStringExtra("SECTION_NAME") ?: ""
             val latitude: String = appPreferences.latitude
@@ -517,6 +517,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -539,6 +540,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -549,7 +551,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     val response = resource.value as ApplyJobResponse
                     if (response.status == "SUCCESS") {
-                        SuccessActivity.setSuccessMessage(response.apply_job.message)
+                        SuccessActivity.successMessage = response.apply_job.message
                         // With a chatbot, the questionnaire runs first and the next step follows
                         // the mode in the apply response. Without one, it follows details.mode.
                         if (details.chatbot == "1") {
@@ -593,6 +595,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -624,6 +627,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -644,6 +648,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -659,6 +664,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
 
@@ -680,6 +686,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this@JobDetail, resource.throwable!!)
                 }
+                else -> {}
             }
         }
     }

@@ -101,6 +101,7 @@ class SuccessActivity :
 
                 is EmpResource.Loading -> {
                 }
+                else -> {}
             }
 
         })
@@ -125,6 +126,7 @@ class SuccessActivity :
 
                 is EmpResource.Loading -> {
                 }
+                else -> {}
             }
         })
 
@@ -136,7 +138,7 @@ class SuccessActivity :
                     val temp = it.value
                     if (temp.status.equals("SUCCESS")) {
                         try {
-                            dataa.get(position).setJobSaved(if (savestatus.equals("0")) 0 else 1)
+                            dataa.get(position).jobSaved = if (savestatus.equals("0")) 0 else 1
                             adapter.notifyItemChanged(position)
                         } catch (e: Exception) {
                             // Handle potential null pointer or index out of bounds exceptions
@@ -155,6 +157,7 @@ class SuccessActivity :
 
                 is EmpResource.Loading -> {
                 }
+                else -> {}
             }
 
         })
@@ -252,7 +255,7 @@ class SuccessActivity :
             }
         }
 
-        binding.successAnimation.e.b.addListener(object : Animator.AnimatorListener {
+        binding.successAnimation.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
 
             }
@@ -270,7 +273,7 @@ class SuccessActivity :
             }
 
         })
-        binding.successAnimation.d()
+        binding.successAnimation.playAnimation()
 
 
     }

@@ -162,7 +162,7 @@ class DetailsAdapter(
                 binding.llSkills.visibility=View.VISIBLE
                 // Skills are shown as one comma-separated string, e.g. ["Java", "SQL"] becomes
                 // "Java, SQL".
-                binding.tvJobSkillsContent.setHtmlText(data.jobSkill.joinToString(", "){it})
+                binding.tvJobSkillsContent.setHtmlText(data.jobSkill.joinToString(", "){ it.orEmpty() })
             }
             else
             {
@@ -201,7 +201,7 @@ class DetailsAdapter(
             // row.
             val successStoryAdapter = SuccessStoryAdapter(successStoryListener)
             binding.rvCommunityInsights.adapter=successStoryAdapter
-            successStoryAdapter.addAll(data.successStory)
+            successStoryAdapter.addAll(data.successStory.filterNotNull())
 
 
             binding.ivSuccessStoryViewall.setOnClickListener {
@@ -216,7 +216,7 @@ class DetailsAdapter(
             // A new adapter per bind keeps suggested jobs from a recycled holder out of this row.
             val suggestedJobAdapter = SuggestedJobAdapter(suggestedStoryListener)
             binding.rvSuggestedJobs.adapter=suggestedJobAdapter
-            suggestedJobAdapter.addAll(data.suggestedJobs)
+            suggestedJobAdapter.addAll(data.suggestedJobs.filterNotNull())
 
             binding.ivSuggestedJobsViewAll.setOnClickListener {
                 val i = Intent(activity, JobListingActivity::class.java)

@@ -119,10 +119,10 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     ) {
         when {
             action.equals("share") -> {
-                viewModel.share_count(appPreferences.getToken(), jobId, favourite)
+                viewModel.share_count(appPreferences.token, jobId, favourite)
             }
             else -> {
-                viewModel.jobSaved(appPreferences.getToken(), jobId, favourite)
+                viewModel.jobSaved(appPreferences.token, jobId, favourite)
             }
         }
     }
@@ -139,7 +139,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     ) {
         when {
             action.equals("share") -> {
-                viewModel.share_count(appPreferences.getToken(), itemId, likeStatus)
+                viewModel.share_count(appPreferences.token, itemId, likeStatus)
             }
             action.equals("commentactivity") -> {
                 activityResultLauncher.launch(Intent(this, CommentsActivity::class.java).apply {
@@ -147,7 +147,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
                 })
             }
             else -> {
-                viewModel.jobLiked(appPreferences.getToken(), itemId)
+                viewModel.jobLiked(appPreferences.token, itemId)
             }
         }
     }
@@ -159,10 +159,10 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     override fun onResume() {
         super.onResume()
         viewModel.jobDetails(
-            appPreferences.getToken(),
+            appPreferences.token,
             slug,
-            appPreferences.getLatitude(),
-            appPreferences.getLongitude()
+            appPreferences.latitude,
+            appPreferences.longitude
         )
     }
 
@@ -213,10 +213,10 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
                     // The reload runs setJobDetail again, so the button switches to the reconnect
                     // text once checkJobApplied comes back as 1.
                     viewModel.jobDetails(
-                        appPreferences.getToken(),
+                        appPreferences.token,
                         jobId,
-                        appPreferences.getLatitude(),
-                        appPreferences.getLongitude()
+                        appPreferences.latitude,
+                        appPreferences.longitude
                     )
                     // Only a Zoom id is looked for here. A Teams or Meet link has no Zoom id, so
                     // it goes to the plain browser branch below rather than through joinMeeting.
@@ -263,7 +263,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
                 if (value.status == "SUCCESS") {
                     // Applying takes two calls in order. The regular apply must succeed before
                     // applyliveJob is sent, and only applyliveJob's success opens the meeting.
-                    viewModel.applyliveJob(appPreferences.getToken(), jobId)
+                    viewModel.applyliveJob(appPreferences.token, jobId)
                 } else if (value.status == "FAILURE") {
                     showSnackBarwhiteduration(value.message)
                 }
@@ -277,7 +277,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
                 empCustomLoader.showLoader(this, empCustomLoader.getQuote("JobDetail"))
             } else if (resource is EmpResource.Success) {
                 empCustomLoader.hideLoader()
-                val value = resource.value
+                val value = resource.value!!
                 if (value.status == "SUCCESS") {
                     // Saving the detail lets a later launch with the same id show it before the
                     // network answers.
@@ -563,17 +563,17 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     }
 
     private fun clevertapLiveJobDetailsFromHome() {
-        val userId = appPreferences.getUserId()
-        val username = appPreferences.getUserName()
-        val useremail = appPreferences.getUserEmail()
-        val userphoneNo = appPreferences.getUserPhone()
+        val userId = appPreferences.userId
+        val username = appPreferences.userName
+        val useremail = appPreferences.userEmail
+        val userphoneNo = appPreferences.userPhone
         val jobId = jobId
         val jobTitle = details.job_title
         val CompanyName = details.companyFullName
         val employerName = details.companyName
         val companyLoc = details.companyName
-        val lat = appPreferences.getLatitude()
-        val long = appPreferences.getLongitude()
+        val lat = appPreferences.latitude
+        val long = appPreferences.longitude
         CleverTapEvents.LiveJobDetailsFromHome(
             this, userId, username, useremail, userphoneNo, jobId, jobTitle, CompanyName,
             employerName, companyLoc, lat, long
@@ -581,17 +581,17 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     }
 
     private fun clevertapLiveJobDetailsFromListing() {
-        val userId = appPreferences.getUserId()
-        val username = appPreferences.getUserName()
-        val useremail = appPreferences.getUserEmail()
-        val userphoneNo = appPreferences.getUserPhone()
+        val userId = appPreferences.userId
+        val username = appPreferences.userName
+        val useremail = appPreferences.userEmail
+        val userphoneNo = appPreferences.userPhone
         val jobId = jobId
         val jobTitle = details.job_title
         val CompanyName = details.companyFullName
         val employerName = details.companyName
         val companyLoc = details.companyName
-        val lat = appPreferences.getLatitude()
-        val long = appPreferences.getLongitude()
+        val lat = appPreferences.latitude
+        val long = appPreferences.longitude
         CleverTapEvents.LiveJobDetailsFromListing(
             this, userId, username, useremail, userphoneNo, jobId, jobTitle, CompanyName,
             employerName, companyLoc, lat, long
@@ -1055,7 +1055,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
      */
     private fun serviceJobApply(date: String?, time: String?) {
         viewModel.applyJob(
-            appPreferences.getToken(),
+            appPreferences.token,
             jobId,
             details.mode, date!!, time!!, false
         )
@@ -1103,10 +1103,10 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     private fun clevertapJYLive() {
         try {
             val userId = appPreferences.userId?: return
-            val userName = appPreferences.getUserName() ?: ""
+            val userName = appPreferences.userName ?: ""
             val userEmail = appPreferences.userEmail ?: ""
-            val latitude = appPreferences.getLatitude() ?: ""
-            val longitude = appPreferences.getLongitude() ?: ""
+            val latitude = appPreferences.latitude ?: ""
+            val longitude = appPreferences.longitude ?: ""
             val jobTitle = details.job_title ?: ""
             val jobId = jobId
             val companyName = details.companyFullName ?: ""
@@ -1118,18 +1118,18 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
             
            CleverTapEvents.JYLive(
                 this,
-                userId = userId,
-                userName = userName,
-                userEmail = userEmail,
-                jobId = jobId,
-                jobTitle = jobTitle,
-                CompanyName = companyName,
-                employerName = employerName,
-                companyLoc = companyLoc,
-                meetingUrl = meetingUrl,
-                meetingId = meetingId,
-                latitude = latitude,
-                longitude = longitude
+                userId,
+                userName,
+                userEmail,
+                jobId,
+                jobTitle,
+                companyName,
+                employerName,
+                companyLoc,
+                meetingUrl,
+                meetingId,
+                latitude,
+                longitude
             )
         } catch (e: Exception) {
             Log.e("clevertapJYLive", "Exception during event logging: ${e.message}", e)

@@ -143,7 +143,7 @@ class LiveDetailAdapter(
                 binding.llSkills.visibility = View.VISIBLE
                 // For example, ["Java", "SQL"] becomes "Java, SQL".
                 binding.tvJobSkillsContent.setHtmlText(data.jobSkill.joinToString(", ") {
-                    it
+                    it.orEmpty()
                 })
             } else binding.llSkills.visibility = View.GONE
 
@@ -207,7 +207,7 @@ class LiveDetailAdapter(
             // A fresh adapter per bind keeps stories from a previous item out of this list.
             val mAdapter = SuccessStoryAdapter(successStoryListener)
             binding.rvCommunityInsights.adapter = mAdapter
-            mAdapter.addAll(data.successStory)
+            mAdapter.addAll(data.successStory.filterNotNull())
 
         }
     }
@@ -239,7 +239,7 @@ class LiveDetailAdapter(
 
                     TabLayoutMediator(binding.tbIndicator, binding.viewpager) { tab, position ->
 
-                    }.attachTabs()
+                    }.attach()
                 } else {
                     binding.cardImages.visibility = View.GONE
                     binding.tvCompanyGallery.visibility = View.GONE
@@ -266,7 +266,7 @@ class LiveDetailAdapter(
 
             binding.rvSuggestedJobs.adapter = mAdapter
 
-            mAdapter.addAll(data.suggestedJobs)
+            mAdapter.addAll(data.suggestedJobs.filterNotNull())
 
             // This listener is set in bind because it captures the current item's id and flag; a
             // recycled holder gets a new one on each bind.

@@ -78,6 +78,7 @@ import com.prinotec.utils.isMessengerLink
 import com.prinotec.utils.jobdetailstore.JobDetailStore
 import com.prinotec.utils.setMode
 import com.prinotec.utils.showSnackBarwhitewhite
+import com.prinotec.utils.showToast
 import com.prinotec.utils.spinnerSet
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -104,11 +105,11 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
      * share count, and any other value is treated as a save toggle. z is passed straight through
      * as the sponsored flag.
      */
-    override fun OnClick(position: Int, jobId: String, s: String, savestatuss: String, z: Boolean) {
+    override fun OnClick(position: Int, jobId: String?, s: String, savestatuss: String, z: Boolean) {
         this.position = position
-        mJobId = jobId
+        mJobId = jobId.orEmpty()
         if (s.equals("share")) {
-            viewModel.share_count(appPreferences.token, jobId,z)
+            viewModel.share_count(appPreferences.token, mJobId,z)
         } else {
             savestatus = savestatuss
             viewModel.jobSaved(appPreferences.token, jobId,z)
@@ -300,12 +301,12 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                 // The full-screen loader appears only when there is no cached detail to show in
                 // the meantime.
                 if (!JobDetailStore.getInstance().hasData(mJobId)) {
-                    getEmpCustomLoader().showLoader(this, getEmpCustomLoader().getQuote("JobDetail"))
+                    empCustomLoader.showLoader(this, empCustomLoader.getQuote("JobDetail"))
                 }
             } else if (it is EmpResource.Success) {
                 binding.includepost.rvChildHiring.hideShimmerAdapter()
                 binding.sv.visibility = View.VISIBLE
-                val obj: JobDetailsResponse = it.value
+                val obj: JobDetailsResponse = it.value!!
                 if (obj.status == "SUCCESS") {
                     // mJobId is replaced with the id from the response, because the request itself
                     // is keyed by slug, not by id.
@@ -460,17 +461,17 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                     // needs the company id from the response. Walk-in date checks depend on it.
                     jobSchedule(obj.job_detail.details.companyID)
                 }
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
             } else if (it is EmpResource.Failure) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
         }
         viewModel.jobshareLiveData.observe(this, Observer {
             if (it is EmpResource.Loading) {
-                getEmpCustomLoader().showLoader(this)
+                empCustomLoader.showLoader(this)
             } else if (it is EmpResource.Success) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 val obj: ShareCountResponse = it.value
                 if (obj.status == "SUCCESS") {
                     Log.d(TAG, "observer: ............success")
@@ -484,15 +485,15 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                     showSnackBarwhitewhite(this, obj.message)
                 }
             } else if (it is EmpResource.Failure) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
         })
         viewModel.applyJobLiveData.observe(this, Observer {
             if (it is EmpResource.Loading) {
-                getEmpCustomLoader().showLoader(this)
+                empCustomLoader.showLoader(this)
             } else if (it is EmpResource.Success) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 val obj: ApplyJobResponse = it.value
                 if (obj.status == "SUCCESS") {
                     // The message is stored in a static field on SuccessActivity before any
@@ -544,15 +545,15 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                     showSnackBarwhitewhite(this, obj.message)
                 }
             } else if (it is EmpResource.Failure) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
         })
         viewModel.applyJobupdateLiveData.observe(this, Observer {
             if (it is EmpResource.Loading) {
-                getEmpCustomLoader().showLoader(this)
+                empCustomLoader.showLoader(this)
             } else if (it is EmpResource.Success) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 val obj: ApplyJobResponse = it.value
                 if (obj.status == "SUCCESS") {
                     // After a schedule update, Walk-in also goes to the success screen, because
@@ -573,14 +574,14 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                     showSnackBarwhitewhite(this, obj.message)
                 }
             } else if (it is EmpResource.Failure) {
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
         })
         viewModel.jobLikedLiveData.observe(this, Observer {
             if (it !is EmpResource.Loading) {
                 if (it is EmpResource.Success) {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     val obj: CommonResponse = it.value
                     try {
                         if (obj.status == "SUCCESS") {
@@ -606,7 +607,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                         e.printStackTrace()
                     }
                 } else if (it is EmpResource.Failure) {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
             }
@@ -614,7 +615,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
         viewModel.jobSavedLiveData.observe(this, Observer {
             if (it !is EmpResource.Loading) {
                 if (it is EmpResource.Success) {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     val obj: CommonResponse = it.value
                     if (obj.status == "SUCCESS") {
                         Log.d(TAG, "observer: ............success")
@@ -623,7 +624,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                         jobDetails()
                     }
                 } else if (it is EmpResource.Failure) {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
             }
@@ -631,7 +632,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
         viewModel.jobSchduleLiveData.observe(this, Observer {
             if (it !is EmpResource.Loading) {
                 if (it is EmpResource.Success) {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     val obj: JobSchduleResponse = it.value
                     if (obj.status == "SUCCESS") {
                         Log.d(TAG, "observer: ............success")
@@ -639,7 +640,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                         dataTime = obj.jobSchedule
                     }
                 } else if (it is EmpResource.Failure) {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
             }
@@ -703,7 +704,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
     private fun setJobDetail() {
         if (dataa != null) {
             binding.sv.visibility = View.VISIBLE
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             mJobId = dataa!!.details.id
             binding.tvEducationRead.setOnClickListener {
                 if (binding.tvEducationRead.text.toString() == "read more") {
@@ -1397,10 +1398,10 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                             startActivity(parseBrowsableIntent(mModeUrl))
                             // A Messenger link leaves the app, so the loader is shown and then
                             // hidden after 6000 ms, for when the user returns.
-                            getEmpCustomLoader().showLoader(this)
+                            empCustomLoader.showLoader(this)
 
                             Handler(Looper.getMainLooper()).postDelayed({
-                                getEmpCustomLoader().hideLoader()
+                                empCustomLoader.hideLoader()
                             }, 6000)
                         } else {
                             val intent = Intent(this, InstantScreeningActivity::class.java)
@@ -1570,10 +1571,10 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
             else if (isMessengerLink(mModeUrl)) {
                 val intent = parseBrowsableIntent(mModeUrl)
                 startActivity(intent)
-                getEmpCustomLoader().showLoader(this)
+                empCustomLoader.showLoader(this)
 
                 Handler(Looper.getMainLooper()).postDelayed({
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
 
                     }, 6000)
 
@@ -2037,13 +2038,13 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
     }
 
     private fun successDialogNewJobSaved(view: View) {
-        getEmpCustomLoader().showLoader(this)
+        empCustomLoader.showLoader(this)
         viewModel.jobSaved(
             appPreferences.token,
             mJobId,
             isSponsored
         ) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             finish()
         }
 

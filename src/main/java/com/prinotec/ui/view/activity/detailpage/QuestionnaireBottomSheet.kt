@@ -231,7 +231,7 @@ class QuestionnaireBottomSheet(
                         p3: Long
                     ) {
                         if (p2 != 0)
-                            binding.tvSelectOption.text = item.options[p2]
+                            binding.tvSelectOption.setText(item.options[p2])
                     }
 
                     override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -392,6 +392,7 @@ class QuestionnaireBottomSheet(
                         it, requireActivity()
                     )
                 }
+                else -> {}
             }
         })
 
@@ -414,6 +415,7 @@ class QuestionnaireBottomSheet(
                         it, requireActivity()
                     )
                 }
+                else -> {}
             }
         })
 
@@ -459,7 +461,7 @@ class QuestionnaireBottomSheet(
                 val error = currentView.findViewById<TextView>(R.id.errorTextView)
 
                 var score="0"
-                val inputAnswer = et.text.trim().toString()
+                val inputAnswer = et!!.text.trim().toString()
                 if (inputAnswer.isNotEmpty()) {
                     if (inputAnswer == currentItem.answer) {
                         score= ((1f / adapter.itemCount) * 100).toInt().toString()
@@ -477,7 +479,7 @@ class QuestionnaireBottomSheet(
                     viewModel.chatBotSave(token, currentItem.id, inputAnswer, mJobId, score, currentItem.q_id)
 
                 } else {
-                    error.visibility = View.VISIBLE
+                    error!!.visibility = View.VISIBLE
                     error.text = "Please type your answer."
                 }
 
@@ -485,12 +487,12 @@ class QuestionnaireBottomSheet(
 
                 val rvRadioOptions = currentView.findViewById<RecyclerView>(R.id.rvRadioOptions)
                 val error = currentView.findViewById<TextView>(R.id.tvError)
-                val assessment = rvRadioOptions.adapter
+                val assessment = rvRadioOptions!!.adapter
                 if (assessment is QuestionnaireAdapter.RadioOptionAdapter) {
                     val selectedItem = assessment.getSelectedItem()
 
                     if (selectedItem.isEmpty()) {
-                        error.visibility = View.VISIBLE
+                        error!!.visibility = View.VISIBLE
                     } else {
                         var score="0"
                         if (selectedItem == currentItem.answer) {

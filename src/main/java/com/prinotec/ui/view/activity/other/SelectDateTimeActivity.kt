@@ -47,7 +47,7 @@ class SelectDateTimeActivity : AppCompatActivity() {
         // later would not reach it.
         setTimeList()
         mTimeAdapter = TimeSlotAdapter(this, mList)
-        binding.rvtime.layoutManager = StaggeredGridLayoutManager()
+        binding.rvtime.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         binding.rvtime.adapter = mTimeAdapter
         mTimeAdapter!!.notifyDataSetChanged()
     }
@@ -83,13 +83,13 @@ class SelectDateTimeActivity : AppCompatActivity() {
         dialog.setCanceledOnTouchOutside(false)
         val close = dialog.findViewById<ImageView>(R.id.close)
         val tvBeginScreening = dialog.findViewById<TextView>(R.id.tvBeginScreening)
-        tvBeginScreening.setOnClickListener {
+        tvBeginScreening!!.setOnClickListener {
             startActivity(Intent(this, DashboardScreenActivity::class.java))
             // Finishing removes this screen, so Back from the dashboard does not return to the
             // booking.
             finish()
         }
-        close.setOnClickListener { dialog.dismiss() }
+        close!!.setOnClickListener { dialog.dismiss() }
         dialog.show()
 
         // The size is set after show() so the dialog spans the screen width; the window's layout

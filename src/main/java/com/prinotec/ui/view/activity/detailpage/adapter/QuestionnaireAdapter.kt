@@ -120,7 +120,7 @@ class QuestionnaireAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 ) {
                     // The spinner adapter is built from this same list, so position indexes it
                     // directly. When option is null the adapter is empty and this is never called.
-                    binding.tvSelectOption.text = item.option?.get(position)
+                    binding.tvSelectOption.setText(item.option?.get(position))
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}

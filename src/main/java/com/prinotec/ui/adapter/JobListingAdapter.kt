@@ -258,7 +258,7 @@ class JobListingAdapter(
             id: String,
             text: String,
             isSave: String,
-            slug: String?,
+            slug: String,
             boolean: Boolean,
         )
     }

@@ -65,7 +65,7 @@ class SearchCompaniesAdapter(
                     // The first character once spaces are removed, upper-cased in the default
                     // locale: " acme co" gives "A". A name made only of spaces throws here and is
                     // caught below.
-                    val compname = (list[position].cname.replace(" ", "").substring(0, 1)).toUpperCase(Locale.getDefault())
+                    val compname = (list[position].cname.replace(" ", "").substring(0, 1)).uppercase(Locale.getDefault())
                     holder.binding.tvcompany.text = compname
                 }
             }

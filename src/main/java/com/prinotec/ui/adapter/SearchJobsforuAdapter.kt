@@ -103,7 +103,7 @@ class SearchJobsforuAdapter(
         holder.binding.tvCandidateCount.text = Uitls.formatNumber((lst[i].jobViews ?: "0").toLong())
         if (lst[i].mode=="Live"){
             holder.binding.ivLivejobss.visibility = View.VISIBLE
-            holder.binding.ivlive.d()
+            holder.binding.ivlive.playAnimation()
         }else{
             holder.binding.ivLivejobss.visibility = View.GONE
         }

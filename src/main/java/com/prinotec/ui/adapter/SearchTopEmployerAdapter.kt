@@ -64,7 +64,7 @@ class SearchTopEmployerAdapter(private val context: Context, val list:ArrayList<
                 holder.binding.tvcompany.text = ""
                 Glide.with(context)
                     .load(list[position].image ?: "")
-                    .apply(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
+                    .placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
                 holder.binding.imageView36.visibility = View.VISIBLE
             }
 

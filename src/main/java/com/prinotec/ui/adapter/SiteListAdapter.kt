@@ -33,7 +33,7 @@ class SiteListAdapter (private val context: Context, val lst : List<Site>, priva
                 if (!lst[position].image.isNullOrEmpty()) {
                     Glide.with(context)
                             .load(lst[position].image)
-                            .apply(Uitls.GliderPlaceHolder(context))
+                            .placeholder(Uitls.GliderPlaceHolder(context))
                             .into(holder.binding.imgsite)
                 }
                 // The click reads lst at the bound position when tapped, so lst must still hold

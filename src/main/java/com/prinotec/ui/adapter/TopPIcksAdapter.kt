@@ -3189,15 +3189,15 @@ class TopPIcksAdapter(
 
         fun OnUnselect(type: String, value: String, position: Int)
         fun setData(
-            value: String,
-            value1: String,
+            value: String?,
+            value1: String?,
             value2: String,
             value3: String,
             value4: String,
             value5: String,
             value6: String,
             value7: String,
-            value8: String,
+            value8: String?,
             value9: String,
             value10: String,
             context: Context

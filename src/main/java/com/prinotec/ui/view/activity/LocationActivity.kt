@@ -182,7 +182,7 @@ class LocationActivity : Hilt_LocationActivity<ActivityLocationBinding>(), Locat
                 if (autoCompleteResponseModel.status == "SUCCESS") {
                     if (autoCompleteResponseModel.autocompleteaddress.isNotEmpty()) {
                         binding.recyclerLocation.visibility = View.VISIBLE
-                        binding.recyclerLocation.layoutManager = LinearLayoutManager()
+                        binding.recyclerLocation.layoutManager = LinearLayoutManager(this)
                         binding.recyclerLocation.adapter = LocationAdapter(this, autoCompleteResponseModel.autocompleteaddress, this)
                     }
                 }

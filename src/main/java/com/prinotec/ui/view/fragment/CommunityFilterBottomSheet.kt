@@ -149,7 +149,7 @@ class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityTy
             val dialog = dialog as BottomSheetDialog
             val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from(bottomSheet!!)
-            behavior.J(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         } catch (e: Exception) {
             e.printStackTrace()
         }

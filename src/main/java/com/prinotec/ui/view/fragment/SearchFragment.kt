@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the search button.
  */
 @AndroidEntryPoint
-class SearchFragment  : BaseVBFragment<FragmentSearchBinding>(),View.OnClickListener,RecentSearchAdapter.OnClick{
+class SearchFragment  : Hilt_SearchFragment<FragmentSearchBinding>(),View.OnClickListener,RecentSearchAdapter.OnClick{
 
     private val viewModel by viewModels<SearchViewModel>()
     private var mList:ArrayList<String> = ArrayList()
@@ -99,12 +99,12 @@ class SearchFragment  : BaseVBFragment<FragmentSearchBinding>(),View.OnClickList
         mList.add("Web Designer")
     }
 
-    private fun handleResource(it: EmpResource) {
+    private fun handleResource(it: EmpResource<*>) {
         when(it){
             is EmpResource.Loading -> {
                 empCustomLoader.hideLoader()
             }
-            is EmpResource.Success -> {
+            is EmpResource.Success<*> -> {
                 (it.value as SearchKeywordResponse?)?.let { response ->
                     if (response.status == "SUCCESS"){
                         // This records the field's text when the response arrives, which may
@@ -124,7 +124,7 @@ class SearchFragment  : BaseVBFragment<FragmentSearchBinding>(),View.OnClickList
 
             is EmpResource.Failure -> {
                 empCustomLoader.hideLoader()
-                showError(it, ErrorUtil, requireActivity())
+                ErrorUtil.handleServerError(it, requireActivity())
             }
 
 

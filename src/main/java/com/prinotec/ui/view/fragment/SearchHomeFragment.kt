@@ -28,6 +28,7 @@ import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.places.Places
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -52,7 +53,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SearchHomeFragment :
-    BaseFragment<FragmentSearchHomeBinding>(),
+    Hilt_SearchHomeFragment<FragmentSearchHomeBinding>(),
     View.OnClickListener,
     OnCompleteListener<LocationSettingsResponse>,
     OnFailureListener,
@@ -97,8 +98,8 @@ class SearchHomeFragment :
         binding.imageView42.setOnClickListener(this)
         binding.tvCompanyName.setOnClickListener(this)
         binding.rlBenefits.setOnClickListener(this)
-        latitute = appPreferences.getLatitude().toDouble()
-        longitude = appPreferences.getLongitude().toDouble()
+        latitute = appPreferences.latitude.toDouble()
+        longitude = appPreferences.longitude.toDouble()
     }
 
     private val companyNameWise = ""
@@ -253,8 +254,8 @@ class SearchHomeFragment :
             longitude = location.longitude
             getAddressFromLatLong(true)
             Log.d("TAG", "locationCallBack: " + latitute + "," + longitude)
-            appPreferences.setLatitude(latitute.toString())
-            appPreferences.setLongitude(longitude.toString())
+            appPreferences.latitude = latitute.toString()
+            appPreferences.longitude = longitude.toString()
         }
     }
 
@@ -263,7 +264,7 @@ class SearchHomeFragment :
 
     private fun searchApi(query: String) {
         viewModel.searchKeyword(
-            appPreferences.getToken(),
+            appPreferences.token,
             query
         )
     }
@@ -321,7 +322,7 @@ class SearchHomeFragment :
                 .addApi(
                     LocationServices.API
                 )
-                .addApi(lb.a_2.a)
+                .addApi(Places.GEO_DATA_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build()
@@ -348,10 +349,10 @@ class SearchHomeFragment :
     }
 
     private fun createLocationRequest(): LocationRequest? {
-        locationRequest = LocationRequest.t()
-        locationRequest!!.N()
-        locationRequest!!.c = (10 * 1000).toLong()
-        locationRequest!!.O()
+        locationRequest = LocationRequest.create()
+        locationRequest!!.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest!!.setInterval((10 * 1000).toLong())
+        locationRequest!!.setFastestInterval(10000)
         return locationRequest
     }
 

@@ -60,7 +60,7 @@ class DreamCompanyList : Hilt_DreamCompanyList<ActivityDreamCompanyBinding>(),Vi
 
     private fun setAdapter( list:List<Site>?) {
         binding.rv.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL, false)
-        mLiveJobsAdapter = SiteListAdapter(this,list,this)
+        mLiveJobsAdapter = SiteListAdapter(this,list.orEmpty(),this)
         binding.rv.adapter = mLiveJobsAdapter
     }
 
@@ -127,6 +127,7 @@ private fun view_all_jobs(){
     override fun observer() {
         viewModel.siteListingLiveData.observe(this) {
             when (it) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                 }
                 is EmpResource.Success -> {
@@ -175,7 +176,7 @@ private fun view_all_jobs(){
      * The tapped company goes back to the caller: jobId is sent as "companyname", along with
      * "keyword" and "siteid", under type "searchViewJobTitle".
      */
-    override fun OnClick( jobId: String, keyword: String, id:String) {
+    override fun OnClick( jobId: String?, keyword: String?, id:String?) {
         val intent= Intent()
         intent.putExtra("type","searchViewJobTitle")
         intent.putExtra("companyname",jobId)

@@ -25,7 +25,7 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import apis.AdditionalApi
+import com.google.android.gms.location.places.Places
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.common.api.ResolvableApiException
@@ -179,8 +179,8 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
         Log.d("TAG", "OnClick: .........." + mJobTitle + "," + mJobType)
     }
 
-    override val activityBinding: ActivitySearchHomeNewBinding
-        get() = ActivitySearchHomeNewBinding.inflate(layoutInflater)
+    override fun getActivityBinding(): ActivitySearchHomeNewBinding =
+        ActivitySearchHomeNewBinding.inflate(layoutInflater)
 
     override fun inits() {
         super.inits()
@@ -707,13 +707,13 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
      * Also stores the request in locationRequest, which onSuccess reuses for live updates.
      */
     private fun createLocationRequest(): LocationRequest? {
-        locationRequest = LocationRequest.t()
-        locationRequest!!.N()
+        locationRequest = LocationRequest.create()
+        locationRequest!!.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         if (locationRequest != null) {
-            locationRequest!!.c = (10 * 1000).toLong()
+            locationRequest!!.setInterval((10 * 1000).toLong())
         }
         if (locationRequest != null) {
-            locationRequest!!.O()
+            locationRequest!!.setFastestInterval(10000)
         }
         return locationRequest
     }
@@ -725,7 +725,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
             // The client is tied to this activity's lifecycle, and connection failures that cannot
             // be resolved are sent to onConnectionFailed.
             builder.enableAutoManage(this, this)
-            builder.addApi(AdditionalApi.API)
+            builder.addApi(Places.GEO_DATA_API)
             builder.addConnectionCallbacks(this)
             builder.addOnConnectionFailedListener(this)
             googleApiClient = builder.build()
@@ -740,9 +740,9 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
      * network, only a toast is shown.
      */
     private fun startLocationFunctioning() {
-        if (!getEmpCustomLoader().isOnline()) {
+        if (!empCustomLoader.isOnline()) {
             Toast.makeText(this, "Internet not available!", Toast.LENGTH_SHORT).show()
-        } else if (getEmpCustomLoader().isGPlayServicesOK(this)) {
+        } else if (empCustomLoader.isGPlayServicesOK(this)) {
             buildGoogleApiClient()
         }
     }
@@ -783,8 +783,8 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
                         this@SearchHomeActivity.city = city
                         this@SearchHomeActivity.state = state
                         Log.d("TAG", "getAddressFromLatLong: ${this@SearchHomeActivity.city}, ${this@SearchHomeActivity.state}")
-                        appPreferences.setCity(this@SearchHomeActivity.city ?: "")
-                        appPreferences.setState(this@SearchHomeActivity.state ?: "")
+                        appPreferences.city = this@SearchHomeActivity.city ?: ""
+                        appPreferences.state = this@SearchHomeActivity.state ?: ""
                     }
                 }
             } catch (e: IOException) {
@@ -802,8 +802,8 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
             longitude = gps.location.longitude
             getAddressFromLatLong(clear)
             Log.d("TAG", "locationCallBack1: $latitute,$longitude")
-            appPreferences.setLatitude(latitute.toString())
-            appPreferences.setLongitude(longitude.toString())
+            appPreferences.latitude = latitute.toString()
+            appPreferences.longitude = longitude.toString()
         }
     }
 
@@ -815,8 +815,8 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
             longitude = location.longitude
             getAddressFromLatLong(true)
             Log.d("TAG", "locationCallBack: $latitute,$longitude")
-            appPreferences.setLatitude(latitute.toString())
-            appPreferences.setLongitude(longitude.toString())
+            appPreferences.latitude = latitute.toString()
+            appPreferences.longitude = longitude.toString()
         }
     }
 
@@ -841,7 +841,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
     private fun onShareResult(result: EmpResource<*>) {
         if (result is EmpResource.Loading) {
         } else if (result is EmpResource.Success) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             val value = result.value as ShareCountResponse
             if (value.status == "SUCCESS") {
                 Log.d("TAG", "observer: ............success")
@@ -850,7 +850,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
                 shareApp("0", "", value.isRecommendedJobs.equals("Yes", true))
             }
         } else if (result is EmpResource.Failure) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             ErrorUtil.handlerGeneralError(this, result.throwable ?: Throwable())
         }
     }
@@ -873,21 +873,21 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
     private fun onJobSavedResult(result: EmpResource<*>) {
         if (result is EmpResource.Loading) {
         } else if (result is EmpResource.Success) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             val value = result.value as CommonResponse
             if (value.status == "SUCCESS") {
                 Log.d("TAG", "observer: ............success")
                 // "0" means the job was unsaved when tapped, so success marks it saved (1);
                 // otherwise it marks it unsaved (0). position must still index mjobList.
                 if (savestatus == "0") {
-                    mjobList?.get(position)?.setJobSaved(1)
+                    mjobList?.get(position)?.jobSaved = 1
                 } else {
-                    mjobList?.get(position)?.setJobSaved(0)
+                    mjobList?.get(position)?.jobSaved = 0
                 }
                 mAdapter?.notifyItemChanged(position)
             }
         } else if (result is EmpResource.Failure) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             ErrorUtil.handlerGeneralError(this, result.throwable ?: Throwable())
         }
     }
@@ -939,7 +939,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
     private fun onSpecializationResult(result: EmpResource<*>) {
         if (result is EmpResource.Loading) {
         } else if (result is EmpResource.Success) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             val value = result.value as HomeSpecializationResponse
             if (value.status == "SUCCESS") {
                 if (value.specializationList != null && !value.specializationList.isEmpty()) {
@@ -977,7 +977,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
                 }
             }
         } else if (result is EmpResource.Failure) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
         }
     }
 
@@ -1046,13 +1046,13 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
     private fun onSearchKeywordResult(result: EmpResource<*>) {
         // Unlike the other handlers, Loading hides the loader here. Success has no effect.
         if (result is EmpResource.Loading) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
         } else if (result is EmpResource.Success) {
             val value = result.value as SearchKeywordResponse
             if (value.status == "SUCCESS") {
             }
         } else if (result is EmpResource.Failure) {
-            getEmpCustomLoader().hideLoader()
+            empCustomLoader.hideLoader()
             ErrorUtil.handlerGeneralError(this, result.throwable ?: Throwable())
         }
     }
@@ -1098,7 +1098,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
             binding.viewJobsForYou.visibility = View.GONE
         }
         // Kept in the field so save and share results can notify the adapter currently shown.
-        mAdapter = SearchJobsforuAdapter(this, list, this)
+        mAdapter = SearchJobsforuAdapter(this, list.orEmpty(), this)
         binding.rvjobsforu.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvjobsforu.adapter = mAdapter
     }

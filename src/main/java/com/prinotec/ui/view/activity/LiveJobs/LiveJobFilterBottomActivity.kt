@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.prinotec.databinding.LiveJobBottomsheetFilterBinding
 import com.prinotec.network.models.remote.HomeSpecializationResponse
-import com.prinotec.ui.view.activity.LiveJobs.Adapters.LiveJobsFilterByAdapter
+import com.prinotec.Activity.livejob.LiveJobsFilterByAdapter
 import com.prinotec.ui.view.activity.LiveJobs.Adapters.TopPIcksFilterAdapter
 import com.prinotec.ui.view.activity.LocationActivity
 import com.prinotec.ui.view.bottomsheet.FilterBottom

@@ -43,9 +43,10 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
          * Companion handlers have no instance of their own. They take the activity as a parameter
          * and reach its private fields through it.
          */
-        private fun onShareCountResult(activity: JobListingActivity, value: EmpResource) = when (value) {
+        private fun onShareCountResult(activity: JobListingActivity, value: EmpResource<*>) = when (value) {
+            is EmpResource.Empty -> {}
             is EmpResource.Loading -> {}
-            is EmpResource.Success -> {
+            is EmpResource.Success<*> -> {
                 activity.empCustomLoader.hideLoader()
                 val commonResponse = value.value as ShareCountResponse
                 when (commonResponse.status) {
@@ -72,9 +73,10 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
             }
         }
 
-        private fun onJobSavedResult(activity: JobListingActivity, value: EmpResource) = when (value) {
+        private fun onJobSavedResult(activity: JobListingActivity, value: EmpResource<*>) = when (value) {
+            is EmpResource.Empty -> {}
             is EmpResource.Loading -> {}
-            is EmpResource.Success -> {
+            is EmpResource.Success<*> -> {
                 activity.empCustomLoader.hideLoader()
                 val commonResponse = value.value as CommonResponse
                 when (commonResponse.status) {
@@ -126,9 +128,10 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
         }
 
 
-        private fun onCityJobsResult(activity: JobListingActivity, value: EmpResource) {
+        private fun onCityJobsResult(activity: JobListingActivity, value: EmpResource<*>) {
 
             when (value) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     // Any loader still shown is hidden first, so repeated Loading emissions don't
                     // stack dialogs. The full-screen loader is used only for page 0; later pages
@@ -142,7 +145,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                     }
                 }
 
-                is EmpResource.Success -> {
+                is EmpResource.Success<*> -> {
                     // The footer row is removed before new rows are appended, so it doesn't end up
                     // between old and new items.
                     activity.mAdapter?.removeLoader()
@@ -218,8 +221,9 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
             }
         }
 
-        private fun onRecruiterJobsResult(activity: JobListingActivity, value: EmpResource) {
+        private fun onRecruiterJobsResult(activity: JobListingActivity, value: EmpResource<*>) {
             when (value) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     activity.empCustomLoader.hideLoader()
                     if (activity.pageno == 0) {
@@ -230,7 +234,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                     }
                 }
 
-                is EmpResource.Success -> {
+                is EmpResource.Success<*> -> {
                     activity.mAdapter?.removeLoader()
                     val commonResponse = value.value as JobListResponse
                     when (commonResponse.status) {
@@ -295,8 +299,9 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
             }
         }
 
-        private fun onJobsForYouResult(activity: JobListingActivity, value: EmpResource) {
+        private fun onJobsForYouResult(activity: JobListingActivity, value: EmpResource<*>) {
             when (value) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     activity.empCustomLoader.hideLoader()
                     if (activity.pageno == 0) {
@@ -307,7 +312,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                     }
                 }
 
-                is EmpResource.Success -> {
+                is EmpResource.Success<*> -> {
                     activity.mAdapter?.removeLoader()
                     val commonResponse = value.value as JobListResponse
                     when (commonResponse.status) {
@@ -374,8 +379,9 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
             }
         }
 
-        private fun onClusterJobsResult(activity: JobListingActivity, value: EmpResource) {
+        private fun onClusterJobsResult(activity: JobListingActivity, value: EmpResource<*>) {
             when (value) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     activity.empCustomLoader.hideLoader()
                     // Cluster requests go to the view model without a helper that adds the footer,
@@ -391,7 +397,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                     }
                 }
 
-                is EmpResource.Success -> {
+                is EmpResource.Success<*> -> {
                     activity.mAdapter?.removeLoader()
                     activity.empCustomLoader.hideLoader()
                     val commonResponse = value.value as JobListResponse
@@ -469,8 +475,9 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
             }
         }
 
-        private fun onSuggestedJobsResult(activity: JobListingActivity, value: EmpResource) {
+        private fun onSuggestedJobsResult(activity: JobListingActivity, value: EmpResource<*>) {
             when (value) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     activity.empCustomLoader.hideLoader()
                     // view_suggestedjobs adds no footer itself, so it is added here for every page
@@ -486,7 +493,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                     }
                 }
 
-                is EmpResource.Success -> {
+                is EmpResource.Success<*> -> {
                     activity.mAdapter?.removeLoader()
                     activity.empCustomLoader.hideLoader()
                     val commonResponse = value.value as SuggestedJobResponse
@@ -902,7 +909,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                         }
                         if (msearchdatasuggested.isNotEmpty()) {
                             msuggestedAdapter?.clear()
-                            msuggestedAdapter?.addAll(msearchdatasuggested)
+                            msuggestedAdapter?.addAll(msearchdatasuggested.filterNotNull())
                         } else {
                             // No match shows the empty-state animation instead of an empty list.
                             binding.rv.visibility = View.GONE
@@ -915,7 +922,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                         binding.lottieAnimationView.visibility = View.GONE
                         binding.constLay.visibility = View.GONE
                         msuggestedAdapter?.clear()
-                        msuggestedAdapter?.addAll(datasuggested)
+                        msuggestedAdapter?.addAll(datasuggested.filterNotNull())
                     }
                 }
             })
@@ -1304,8 +1311,8 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                 filterBottom.setData(
                     type, sortbynamestr, sortbysalarystr!!, toppicksstr!!, allowancestr!!, medicalstr!!, workshiftstr!!, locationstr!!, site!!, catid ?: "", catName ?: "", this@JobListingActivity
                 )
-                filterBottom.categoryData = HomeFragment.mSpecializationList
-                filterBottom.industryId = HomeFragment.industryid
+                filterBottom.setCategoryData(HomeFragment.mSpecializationList)
+                filterBottom.setIndustryId(HomeFragment.industryid)
                 filterBottom.show(supportFragmentManager, FilterBottom.TAG)
             }
 
@@ -1314,8 +1321,8 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                 filterBottom.setData(
                     type, sortbynamestr, sortbysalarystr!!, toppicksstr!!, allowancestr!!, medicalstr!!, workshiftstr!!, locationstr!!, site, catid ?: "", catName ?: "", this@JobListingActivity
                 )
-                filterBottom.industryId = HomeFragment.industryid
-                filterBottom.categoryData = HomeFragment.mSpecializationList
+                filterBottom.setIndustryId(HomeFragment.industryid)
+                filterBottom.setCategoryData(HomeFragment.mSpecializationList)
                 filterBottom.show(supportFragmentManager, FilterBottom.TAG)
             }
 

@@ -158,6 +158,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
 
     private fun observeSearchResults(empResource: EmpResource<*>) {
         when (empResource) {
+            is EmpResource.Empty -> {}
             is EmpResource.Loading -> {
                 empCustomLoader.hideLoader()
                 // The full-screen loader is shown only for the first page. Later pages show a row
@@ -201,7 +202,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
                                 binding.rv.visibility = View.GONE
                                 binding.lottieAnimationView.visibility = View.VISIBLE
                                 binding.constLay.visibility = View.VISIBLE
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                             }
                         }
                     } else {
@@ -209,7 +210,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
                             binding.rv.visibility = View.GONE
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     }
                 }
@@ -224,6 +225,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
 
     private fun observeShareCount(empResource: EmpResource<*>) {
         when (empResource) {
+            is EmpResource.Empty -> {}
             is EmpResource.Loading -> {
 
             }
@@ -248,6 +250,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
 
     private fun observeItemUpdate(empResource: EmpResource<*>) {
         when (empResource) {
+            is EmpResource.Empty -> {}
             is EmpResource.Loading -> {
 
             }
@@ -343,7 +346,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
                         binding.rv.visibility = View.GONE
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                 } else {
                     // Blank text restores every loaded job and undoes any empty-state view left by

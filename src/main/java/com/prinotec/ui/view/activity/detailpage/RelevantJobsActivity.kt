@@ -30,8 +30,8 @@ class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBindi
     /**
      * Every read of this getter inflates a new binding.
      */
-    override val activityBinding: ActivityRelevantJobsBinding
-        get() = ActivityRelevantJobsBinding.inflate(layoutInflater)
+    override fun getActivityBinding(): ActivityRelevantJobsBinding =
+        ActivityRelevantJobsBinding.inflate(layoutInflater)
 
     override fun inits() {}
 
@@ -44,9 +44,9 @@ class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBindi
         // Without a "jobId" extra the request still goes out, with an empty id.
         relevantJobId = intent.getStringExtra("jobId") ?: ""
 
-        latitudee = getAppPreferences().getLatitude()
-        longitudee = getAppPreferences().getLongitude()
-        token = getAppPreferences().getToken()
+        latitudee = appPreferences.latitude
+        longitudee = appPreferences.longitude
+        token = appPreferences.token
 
         binding.relevantJobsRecyclerView.adapter = adapter
 
@@ -93,6 +93,7 @@ class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBindi
 
     private fun onShareResult(resource: EmpResource<Any>) {
         when (resource) {
+            is EmpResource.Empty -> {}
             is EmpResource.Success -> {
                 empCustomLoader.hideLoader()
                 val shareCountResponse = resource.value as ShareCountResponse
@@ -117,6 +118,7 @@ class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBindi
 
     private fun onJobsResult(resource: EmpResource<Any>) {
         when (resource) {
+            is EmpResource.Empty -> {}
             is EmpResource.Success -> {
 
                 val viewPublicAllJobsRes: SearchJobforYouResponse =
@@ -143,6 +145,7 @@ class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBindi
 
     private fun onJobSavedResult(resource: EmpResource<Any>) {
         when (resource) {
+            is EmpResource.Empty -> {}
             is EmpResource.Success -> {
                 empCustomLoader.hideLoader()
                 val commonResponse = resource.value as CommonResponse
@@ -151,7 +154,7 @@ class RelevantJobsActivity : Hilt_RelevantJobsActivity<ActivityRelevantJobsBindi
                         // Any status other than "0" marks the row saved (1), otherwise 0. Until
                         // the first click, position is -1, so dataa[-1] throws and the catch below
                         // swallows it.
-                        dataa[position].setJobSaved(if (savestatus != "0") 1 else 0)
+                        dataa[position].jobSaved = if (savestatus != "0") 1 else 0
                         adapter.notifyItemChanged(position)
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()

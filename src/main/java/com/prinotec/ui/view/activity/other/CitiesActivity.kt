@@ -48,25 +48,25 @@ class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
     private fun clevertapCitiesListingFromHome() {
          CleverTapEvents.CitiesListingFromHome(
              this,
-             appPreferences.getUserId(),
-             appPreferences.getUserName(),
-             appPreferences.getUserEmail()
+             appPreferences.userId,
+             appPreferences.userName,
+             appPreferences.userEmail
          )
     }
 
     private fun clevertapCitiesListingFromSearch() {
         CleverTapEvents.CitiesListingFromSearch(
             this,
-            appPreferences.getUserId(),
-            appPreferences.getUserName(),
-            appPreferences.getUserEmail()
+            appPreferences.userId,
+            appPreferences.userName,
+            appPreferences.userEmail
         )
     }
 
     private fun initialization() {
-        token=appPreferences.getToken()
-        latitude = appPreferences.getLatitude()
-        longitude = appPreferences.getLongitude()
+        token=appPreferences.token
+        latitude = appPreferences.latitude
+        longitude = appPreferences.longitude
 
         view_all_jobs()
 
@@ -108,17 +108,17 @@ class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
                                       } else {
                                            // An empty data array, an empty first list or a
                                            // non-SUCCESS status all lead to the same empty state.
-                                           binding.lottieAnimationView.d()
+                                           binding.lottieAnimationView.playAnimation()
                                            binding.lottieAnimationView.visibility = View.VISIBLE
                                            binding.constLay.visibility = View.VISIBLE
                                       }
                                  } else {
-                                      binding.lottieAnimationView.d()
+                                      binding.lottieAnimationView.playAnimation()
                                       binding.lottieAnimationView.visibility = View.VISIBLE
                                       binding.constLay.visibility = View.VISIBLE
                                  }
                             } else {
-                                 binding.lottieAnimationView.d()
+                                 binding.lottieAnimationView.playAnimation()
                                  binding.lottieAnimationView.visibility = View.VISIBLE
                                  binding.constLay.visibility = View.VISIBLE
                             }
@@ -193,7 +193,7 @@ class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
                                    binding.constLay.visibility = View.GONE
                                    binding.rv.visibility = View.VISIBLE
                               } else {
-                                   binding.lottieAnimationView.d()
+                                   binding.lottieAnimationView.playAnimation()
                                    binding.lottieAnimationView.visibility = View.VISIBLE
                                    binding.constLay.visibility = View.VISIBLE
                                    binding.rv.visibility = View.GONE

@@ -85,15 +85,15 @@ class TopPIcksFilterAdapter(
     private var selectedItem = -1
     interface OnClick {
         fun setData(
-            freeFood: String,
-            wfh: String,
+            freeFood: String?,
+            wfh: String?,
             one: String,
             joiningBonus: String,
             day1HMO: String,
             dayShift: String,
             forthteenMonthpay: String,
             dayOneHMODevelopment: String,
-            hybrid: String,
+            hybrid: String?,
             context: Context,
             joiningBonus1: String,
             type: String

@@ -23,9 +23,9 @@ fun showNativeDisplayDialog1(context: Context, url: String?) {
     dialog.setContentView(R.layout.logout_native_display)
     dialog.setCancelable(false)
     if (!url.isNullOrEmpty()) {
-        Glide.with(context).load(url).into(dialog.findViewById<ImageView>(R.id.iMain))
+        Glide.with(context).load(url).into(dialog.requireViewById<ImageView>(R.id.iMain))
     }
-    dialog.findViewById<Button>(R.id.btnClose).setOnClickListener { dialog.dismiss() }
-    dialog.findViewById<ConstraintLayout>(R.id.clMain).setOnClickListener { dialog.dismiss() }
+    dialog.requireViewById<Button>(R.id.btnClose).setOnClickListener { dialog.dismiss() }
+    dialog.requireViewById<ConstraintLayout>(R.id.clMain).setOnClickListener { dialog.dismiss() }
     dialog.show()
 }

@@ -108,7 +108,7 @@ public class LanguageSpokenActivity extends AppCompatActivity implements Languag
                 languageName = placeData.getString("language_name");
                 lang_id = placeData.getString("lang_id");
                 languageList = ((List<LanguageBean>) getIntent().getSerializableExtra("languageCount"));
-                languageAddBeanArrayList = (ArrayList<LanguageAddResponse.LanguageAddBean>) placeData.getParcelableArrayList("languageCountUpdate");
+                languageAddBeanArrayList = placeData.<LanguageAddResponse.LanguageAddBean>getParcelableArrayList("languageCountUpdate");
 
                 type = placeData.getString("typeAdd");
                 // isLanguge is only set when the "typeAdd" extra exists. Otherwise it keeps its

@@ -28,14 +28,15 @@ class AWSUtils(private val context: Context?, val filePath: String?, val listner
         TransferNetworkLossHandler.getInstance(context)
         val credentialsProvider = CognitoCachingCredentialsProvider(
             context?.applicationContext,
-            AWSConstants.REGION
+            AWSConstants.IDENTITY_POOL_ID,
+            AWSConstants.INSTANCE.region
         )
-        client = AmazonS3Client(credentialsProvider, RegionUtils.getRegion(AWSConstants.REGION.getName()))
+        client = AmazonS3Client(credentialsProvider, RegionUtils.getRegion(AWSConstants.INSTANCE.region.getName()))
         val transferUtilityOptions = TransferUtilityOptions().apply {
             // Allows up to 10 transfers to run in parallel.
             transferThreadPoolSize = 10
         }
-        transferUtility = TransferUtility.Builder()
+        transferUtility = TransferUtility.builder()
             .context(context?.applicationContext)
             .s3Client(client)
             .transferUtilityOptions(transferUtilityOptions)

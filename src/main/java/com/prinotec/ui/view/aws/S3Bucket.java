@@ -49,10 +49,11 @@ public class S3Bucket {
         // Initialize the Amazon Cognito credentials provider
         CognitoCachingCredentialsProvider credentialsProvider = new CognitoCachingCredentialsProvider(
                 mContext,
+                IDENTITY_POOL_ID,
                 Regions.US_EAST_2
         );
 
-        TransferNetworkLossHandler.b(mContext.getApplicationContext());
+        TransferNetworkLossHandler.getInstance(mContext.getApplicationContext());
 
         amazonS3Client = new AmazonS3Client(credentialsProvider);
 
@@ -64,17 +65,17 @@ public class S3Bucket {
         TransferUtility transferUtility = new TransferUtility(amazonS3Client, mContext);
         // The second argument is the bare file name with its directory dropped, so files with the
         // same name in different folders get the same value.
-        TransferObserver transferObserver = transferUtility.d(originalFile, originalFile.getName());
+        TransferObserver transferObserver = transferUtility.upload(BUCKET_NAME, originalFile.getName(), originalFile);
 
-        transferObserver.a(new TransferListener() {
+        transferObserver.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
                 // Only COMPLETED reaches the listener. FAILED here and onError below only log, so
                 // a caller is never told that a transfer failed.
                 if (state.equals(TransferState.COMPLETED)) {
-                    // The listener receives this fixed prefix followed by transferObserver.b. A
+                    // The listener receives this fixed prefix followed by the object key. A
                     // null listener is skipped.
-                    String fileURl = "https://media-bucket.example/" + transferObserver.b;
+                    String fileURl = "https://media-bucket.example/" + transferObserver.getKey();
                     if (S3Bucket.getUploadListener(S3Bucket.this) != null) {
                         S3Bucket.getUploadListener(S3Bucket.this).onUploadComplete(fileURl);
                     }

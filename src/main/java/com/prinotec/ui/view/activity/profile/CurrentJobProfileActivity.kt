@@ -36,6 +36,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.places.Places
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.tasks.OnCompleteListener
@@ -188,6 +189,7 @@ class CurrentJobProfileActivity :
                     // A Failure is expected to carry a throwable; a null one throws here.
                     ErrorUtil.handlerGeneralError(this,response.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -542,11 +544,11 @@ class CurrentJobProfileActivity :
             googleApiClient = GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .enableAutoManage(this, this)
-                .addApi(lb.a_2.a)
+                .addApi(Places.GEO_DATA_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build()
-            googleApiClient!!.j()
+            googleApiClient!!.connect()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -584,9 +586,9 @@ class CurrentJobProfileActivity :
             // taken yet. It then unregisters itself, so it handles at most one batch.
             locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
-                    val locationList = locationResult.a
+                    val locationList = locationResult.locations
                     Log.e("location", "" + locationList)
-                    for (location in locationResult.a) {
+                    for (location in locationResult.locations) {
                         if (location == null) {
                             continue
                         }
@@ -663,11 +665,11 @@ class CurrentJobProfileActivity :
      * Also stored in the field, so onSuccess can later request updates with the same request.
      */
     private fun createLocationRequest():LocationRequest?{
-        locationRequest = LocationRequest.t()
+        locationRequest = LocationRequest.create()
         var req: LocationRequest = locationRequest!!
-        req.N()
-        req.c = 10000
-        req.O()
+        req.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        req.setInterval(10000)
+        req.setFastestInterval(10000)
 
         return req;
     }
@@ -680,7 +682,7 @@ class CurrentJobProfileActivity :
         val request: LocationRequest? = createLocationRequest()
         // createLocationRequest never returns null, so these safe calls always go ahead.
         val locationSettingsRequest: LocationSettingsRequest.Builder? = request?.let { LocationSettingsRequest.Builder().addLocationRequest(it) }
-        locationSettingsRequest?.b = true
+        locationSettingsRequest?.setAlwaysShow(true)
         val settingsClient = LocationServices.getSettingsClient(this)
         val locationSettingsResponseTask: Task<LocationSettingsResponse>? =
             locationSettingsRequest?.let { settingsClient.checkLocationSettings(it.build()) }

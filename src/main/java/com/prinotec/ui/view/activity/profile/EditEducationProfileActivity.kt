@@ -90,15 +90,15 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
 
     private fun clevertapUpdateEducationHistory() {
         CleverTapEvents.UpdateEducationHistory(
-            context = this,
-            userId = appPreferences.userId,
-            name = appPreferences.userName,
-            mailId = appPreferences.userEmail,
-            university = binding.etUniversity.text.toString(),
-            attainment = binding.etAttaintment.text.toString(),
-            degree = binding.etDegree.text.toString(),
-            fromDate = mYears,
-            toDate = mMonths
+            this,
+            appPreferences.userId,
+            appPreferences.userName,
+            appPreferences.userEmail,
+            binding.etUniversity.text.toString(),
+            binding.etAttaintment.text.toString(),
+            binding.etDegree.text.toString(),
+            mYears,
+            mMonths
         )
     }
 
@@ -110,7 +110,7 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
     private fun editEducation() {
         setDetails()
         val token = appPreferences.token
-        viewModel.educationEdit(token, dataUser.id, mUniversity, mAttaintment, mDegree, mYears, mMonths)
+        viewModel.educationEdit(token, dataUser.id, mUniversity!!, mAttaintment!!, mDegree!!, mYears!!, mMonths!!)
     }
 
     private fun educationAdd() {
@@ -186,9 +186,9 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
             binding.etUniversity.setText(dataUser.university)
             binding.etAttaintment.setText(dataUser.attaintment)
             binding.etDegree.setText(dataUser.degree)
-            binding.years.text = dataUser.from
+            binding.years.setText(dataUser.from)
             mYears = dataUser.from
-            binding.months.text = dataUser.to
+            binding.months.setText(dataUser.to)
             mMonths = dataUser.to
         }
     }
@@ -231,6 +231,7 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
 
+                is EmpResource.Empty -> {}
             }
 
         }
@@ -264,6 +265,7 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
 
+                is EmpResource.Empty -> {}
             }
 
         }
@@ -294,6 +296,7 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
 
+                is EmpResource.Empty -> {}
             }
 
         }
@@ -353,8 +356,8 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
 
         // Inflate the custom layout for the dialog
         val dialogView = layoutInflater.inflate(R.layout.dialog_month_year_picker, null)
-        val monthPicker = dialogView.findViewById<NumberPicker>(R.id.monthPicker)
-        val yearPicker = dialogView.findViewById<NumberPicker>(R.id.yearPicker)
+        val monthPicker = dialogView.findViewById<NumberPicker>(R.id.monthPicker)!!
+        val yearPicker = dialogView.findViewById<NumberPicker>(R.id.yearPicker)!!
 
         // Set up Month Picker
         monthPicker.minValue = 1
@@ -427,7 +430,7 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
             // Choosing a new From date does not re-check an existing To date. Only picking To
             // triggers the ordering check.
             mYears = date
-            binding.years.text = formattedDateod
+            binding.years.setText(formattedDateod)
         } else {
             mMonths = date
             val formattedDateod = parseDateddmmyyyyyFormat(date)
@@ -439,8 +442,8 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
                 showSnackBarwhite(this, "From Date should not be greater than To Date!")
                 // Clearing the label makes validate reject Save until a new To date is picked,
                 // even though mMonths still holds the rejected value.
-                binding.months.text = ""
-            } else binding.months.text = formattedDateod
+                binding.months.setText("")
+            } else binding.months.setText(formattedDateod)
         }
 
     }

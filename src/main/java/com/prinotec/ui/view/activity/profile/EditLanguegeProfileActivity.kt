@@ -46,7 +46,7 @@ class EditLanguegeProfileActivity : AppCompatActivity(), View.OnClickListener {
         else if (p0 == binding.tvAddtional)
             binding.spAdditional.performClick()
         else if (p0 == binding.textView31)
-            LangugaesBottom.instance.show(supportFragmentManager, LangugaesBottom.TAG)
+            LangugaesBottom.getInstance().show(supportFragmentManager, LangugaesBottom.TAG)
         else if (p0 == binding.tvSave)
             finish()
     }

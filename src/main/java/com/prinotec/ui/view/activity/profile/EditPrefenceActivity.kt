@@ -177,11 +177,11 @@ private fun setData(){
      * members through it.
      */
     companion object {
-        fun onBestTimeCallResult(activity: EditPrefenceActivity, resource: EmpResource) {
+        fun onBestTimeCallResult(activity: EditPrefenceActivity, resource: EmpResource<*>) {
             handleBestTimeCallResult(activity, resource)
         }
 
-        fun onPreferenceResult(activity: EditPrefenceActivity, resource: EmpResource) {
+        fun onPreferenceResult(activity: EditPrefenceActivity, resource: EmpResource<*>) {
             handlePreferenceResult(activity, resource)
         }
 
@@ -189,7 +189,7 @@ private fun setData(){
          * spDream is replaced only on a SUCCESS status with a non-empty list. Otherwise it keeps
          * its current adapter.
          */
-        private fun handleBestTimeCallResult(activity: EditPrefenceActivity,resource: EmpResource) {
+        private fun handleBestTimeCallResult(activity: EditPrefenceActivity,resource: EmpResource<*>) {
             when(resource){
                 is EmpResource.Loading ->{
                     activity.empCustomLoader.hideLoader()
@@ -221,6 +221,7 @@ private fun setData(){
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity,resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -228,7 +229,7 @@ private fun setData(){
          * Closes the screen on SUCCESS and shows the server message on FAILURE. Any other status,
          * or a null body, leaves the screen open with the loader hidden.
          */
-        private fun handlePreferenceResult(activity: EditPrefenceActivity,resource: EmpResource) {
+        private fun handlePreferenceResult(activity: EditPrefenceActivity,resource: EmpResource<*>) {
             when(resource){
                 is EmpResource.Loading ->{
                     activity.empCustomLoader.hideLoader()
@@ -251,6 +252,7 @@ private fun setData(){
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity,resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

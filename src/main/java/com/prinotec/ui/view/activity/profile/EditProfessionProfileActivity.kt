@@ -463,9 +463,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.dialog_other_pop_up)
-            val cancel = dialog.findViewById<ImageView>(R.id.ivClose)
-            val ok = dialog.findViewById<TextView>(R.id.tvOk)
-            val etOther = dialog.findViewById<EditText>(R.id.edOther)
+            val cancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
+            val ok = dialog.findViewById<TextView>(R.id.tvOk)!!
+            val etOther = dialog.findViewById<EditText>(R.id.edOther)!!
             cancel.setOnClickListener { dialog.dismiss() }
             ok.setOnClickListener {
                 val trim = etOther.text.toString().trim { it <= ' ' }
@@ -766,14 +766,14 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 // Every job level except the text "Fresher/No Experience" requires both
                 // specialization and sub-specialization.
                 if (binding.tvJobLevel.text?.trim()?.toString() != "Fresher/No Experience") {
-                    if (binding.tvSpecialization.text == null || binding.tvSpecialization.text.trim()
+                    if (binding.tvSpecialization.text == null || binding.tvSpecialization.text!!.trim()
                             .isEmpty()
                     ) {
                         showSnackBarwhite(this, "Enter Specialization!")
                         return
                     }
 
-                    if (binding.tvSubSpecialization.text == null || binding.tvSubSpecialization.text.trim()
+                    if (binding.tvSubSpecialization.text == null || binding.tvSubSpecialization.text!!.trim()
                             .isEmpty()
                     ) {
                         showSnackBarwhite(this, "Enter Sub-Specialization!")
@@ -808,14 +808,14 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
             }
 
             if (binding.tvJobLevel.text?.trim()?.toString() != "Fresher/No Experience") {
-                if (binding.tvSpecialization.text == null || binding.tvSpecialization.text.trim()
+                if (binding.tvSpecialization.text == null || binding.tvSpecialization.text!!.trim()
                         .isEmpty()
                 ) {
                     showSnackBarwhite(this, "Enter Specialization!")
                     return
                 }
 
-                if (binding.tvSubSpecialization.text == null || binding.tvSubSpecialization.text.trim()
+                if (binding.tvSubSpecialization.text == null || binding.tvSubSpecialization.text!!.trim()
                         .isEmpty()
                 ) {
                     showSnackBarwhite(this, "Enter Sub-Specialization!")
@@ -923,9 +923,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                         )
                     )
                     dialog.setContentView(R.layout.dialog_other_pop_up)
-                    val cancel = dialog.findViewById<ImageView>(R.id.ivClose)
-                    val ok = dialog.findViewById<TextView>(R.id.tvOk)
-                    val etOther = dialog.findViewById<EditText>(R.id.edOther)
+                    val cancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
+                    val ok = dialog.findViewById<TextView>(R.id.tvOk)!!
+                    val etOther = dialog.findViewById<EditText>(R.id.edOther)!!
                     cancel.setOnClickListener { dialog.dismiss() }
                     ok.setOnClickListener {
                         val trim = etOther.text.toString().trim { it <= ' ' }
@@ -1015,6 +1015,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -1065,6 +1066,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this@EditProfessionProfileActivity, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
     /**********************************************************************************************/
@@ -1112,6 +1114,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this@EditProfessionProfileActivity, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
     /**********************************************************************************************/
@@ -1146,6 +1149,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this@EditProfessionProfileActivity, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -1168,6 +1172,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this@EditProfessionProfileActivity, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -1188,6 +1193,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this@EditProfessionProfileActivity, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -1253,6 +1259,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
             empCustomLoader.hideLoader()
             ErrorUtil.handlerGeneralError(this, result.throwable!!)
         }
+        is EmpResource.Empty -> {}
     }
     }
 
@@ -1296,6 +1303,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, result.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 }

@@ -143,7 +143,7 @@ class EditProfessionalMainActivity :
     private var mJbBnenfut: String? = ""
     private var mJobIntst: String? = ""
     private var mIndust: String? = ""
-    private var id: String? = ""
+    private var id: String = ""
     private var mJobSpecializtion: String = ""
     private var mJobSubSpecializtion: String = ""
     private var mJobLevel: String = ""
@@ -193,10 +193,10 @@ class EditProfessionalMainActivity :
     @SuppressLint("SetTextI18n")
     override fun inits() {
         super.inits()
-        val mPercentage = appPreferences.getUserPercentage()
+        val mPercentage = appPreferences.userPercentage
         this.onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         // Set to "1" on open; the server's value replaces it after a save succeeds.
-        appPreferences.setProfileCompleteStatus("1")
+        appPreferences.profileCompleteStatus = "1"
         binding.tvContinue.setOnClickListener(this)
         binding.clmain.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
@@ -278,29 +278,29 @@ class EditProfessionalMainActivity :
         // spinner. Each spinner's listener receives its text view and, for spinnerSet, this
         // activity and the ListType that onSpinnerItemSelect switches on.
         binding.spFirstCompany.onItemSelectedListener =
-            spinnerSet(binding.tvFirstCompany, this, ListType.COMPANY)
+            spinnerSet(this, binding.tvFirstCompany, this, ListType.COMPANY)
         binding.spYear.onItemSelectedListener =
-            spinnerSetTest(binding.tvYear)
+            spinnerSetTest(this, binding.tvYear)
         binding.spMonths.onItemSelectedListener =
-            spinnerSetTest(binding.tvMonths)
+            spinnerSetTest(this, binding.tvMonths)
         binding.spIndustry.onItemSelectedListener =
-            spinnerSet(binding.tvIndustry, this, ListType.INDUSTRY)
+            spinnerSet(this, binding.tvIndustry, this, ListType.INDUSTRY)
         binding.spprefferedIndustry.onItemSelectedListener =
-            spinnerSet(binding.tvprefferedindustry, this, ListType.INDUSTRY)
-        binding.spSubSpecialization.onItemSelectedListener = spinnerSet(
+            spinnerSet(this, binding.tvprefferedindustry, this, ListType.INDUSTRY)
+        binding.spSubSpecialization.onItemSelectedListener = spinnerSet(this,
             binding.tvSubSpecialization,
             this,
             ListType.SUBSPECIALZTION
         )
         binding.spSpecialiation.onItemSelectedListener =
-            spinnerSet(binding.tvSpecialization, this, ListType.SPECIALIZATION)
+            spinnerSet(this, binding.tvSpecialization, this, ListType.SPECIALIZATION)
         binding.spJobLevel.onItemSelectedListener =
-            spinnerSet(binding.tvJobLevel, this, ListType.JOBLEVEL)
+            spinnerSet(this, binding.tvJobLevel, this, ListType.JOBLEVEL)
         binding.spJobStatus.onItemSelectedListener =
-            spinnerSet(binding.tvJobStatus, this, ListType.JOBSEARCHSTATUS)
+            spinnerSet(this, binding.tvJobStatus, this, ListType.JOBSEARCHSTATUS)
 
         binding.spHighestQualification.onItemSelectedListener =
-            spinnerSet(binding.tvHighestqualification, this, ListType.QUALIFICATION)
+            spinnerSet(this, binding.tvHighestqualification, this, ListType.QUALIFICATION)
     }
 
     /**
@@ -308,7 +308,7 @@ class EditProfessionalMainActivity :
      * must carry a throwable, or the !! throws.
      */
     override fun observer() {
-        viewModel.getCompanyListingLiveData().observe(this) { state ->
+        viewModel.companyListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -332,10 +332,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getIndustryListingLiveData().observe(this) { state ->
+        viewModel.industryListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -368,10 +369,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getSpecializationListingLiveData().observe(this) { state ->
+        viewModel.specializationListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -398,10 +400,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getSubspecializationListingLiveData().observe(this) { state ->
+        viewModel.subspecializationListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -428,10 +431,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getJobLevelListingLiveData().observe(this) { state ->
+        viewModel.jobLevelListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -458,10 +462,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getJobInterestListingLiveData().observe(this) { state ->
+        viewModel.jobInterestListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -477,10 +482,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getJobBenifitsListingLiveData().observe(this) { state ->
+        viewModel.jobBenifitsListingLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -493,10 +499,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getCertificationlistLiveData().observe(this) { state ->
+        viewModel.certificationlistLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -509,10 +516,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getProfessionalLiveData().observe(this) { state ->
+        viewModel.professionalLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> {
                     empCustomLoader.showLoader(this)
@@ -523,7 +531,7 @@ class EditProfessionalMainActivity :
                     if (state.value.status == "SUCCESS") {
                         // A successful save triggers a profile fetch, and navigation waits for
                         // that fetch to succeed.
-                        viewModel.viewProfileDetails(appPreferences.getToken())
+                        viewModel.viewProfileDetails(appPreferences.token)
 
                     }
                 }
@@ -532,10 +540,11 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        viewModel.getViewProfileLiveData().observe(this) { state ->
+        viewModel.viewProfileLiveData.observe(this) { state ->
             when (state) {
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
@@ -544,16 +553,16 @@ class EditProfessionalMainActivity :
 
                         // Server values overwrite the stored copies, including the
                         // profile-complete status that inits() set to "1".
-                        appPreferences.setLatitude(state.value.profile.user.latitude)
-                        appPreferences.setLongitude(state.value.profile.user.longitude)
-                        appPreferences.setJobStatus(state.value.profile.user.jobsearch_status)
-                        appPreferences.setIndustry(state.value.profile.user.industry)
-                        appPreferences.setCallStatus(state.value.profile.user.call_status ?: "")
-                        appPreferences.setProfileCompleteStatus(state.value.profile.user.profileComplete)
-                        appPreferences.setUserName(state.value.profile.user.name)
-                        appPreferences.setUserEmail(state.value.profile.user.email)
-                        appPreferences.setUserPhone(state.value.profile.user.phone)
-                        appPreferences.setNotificationStatus(state.value.profile.user.notification_status?:"")
+                        appPreferences.latitude = state.value.profile.user.latitude
+                        appPreferences.longitude = state.value.profile.user.longitude
+                        appPreferences.jobStatus = state.value.profile.user.jobsearch_status
+                        appPreferences.industry = state.value.profile.user.industry
+                        appPreferences.callStatus = state.value.profile.user.call_status ?: ""
+                        appPreferences.profileCompleteStatus = state.value.profile.user.profileComplete
+                        appPreferences.userName = state.value.profile.user.name
+                        appPreferences.userEmail = state.value.profile.user.email
+                        appPreferences.userPhone = state.value.profile.user.phone
+                        appPreferences.notificationStatus = state.value.profile.user.notification_status?:""
                         clevertapprofessionalevent(state.value.profile.user)
                         // Both outcomes of the permission dialog open the dashboard with the same
                         // extras. finishAffinity() also finishes the activities below this one, so
@@ -598,6 +607,7 @@ class EditProfessionalMainActivity :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -612,7 +622,7 @@ class EditProfessionalMainActivity :
         val jobstatus: String = binding.tvJobStatus.text.toString()
 
 
-        val userId =appPreferences.getUserId()
+        val userId =appPreferences.userId
         val jobovel: String = binding.tvJobLevel.text.toString()
         val jobyear: String = binding.tvYear.text.toString()
         val jobmonth: String = binding.tvMonths.text.toString()
@@ -760,9 +770,9 @@ class EditProfessionalMainActivity :
                             ColorDrawable(Color.TRANSPARENT)
                         )
                         dialog.setContentView(R.layout.dialog_other_pop_up)
-                        val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)
-                        val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)
-                        val edOther = dialog.findViewById<EditText>(R.id.edOther)
+                        val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
+                        val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)!!
+                        val edOther = dialog.findViewById<EditText>(R.id.edOther)!!
 
                         // Closing after typing a name without adding it keeps the field as it is;
                         // closing with nothing typed clears the company field.
@@ -896,10 +906,10 @@ class EditProfessionalMainActivity :
         delDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delDialog?.setContentView(R.layout.dialog_searchview)
         rvadapter = delDialog!!.findViewById(R.id.rvAdapter)
-        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)
-        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)
+        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)!!
+        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)!!
         searchViewinterest = delDialog!!.findViewById(R.id.searchViewinterest)
-        val noData: TextView = delDialog!!.findViewById(R.id.tvnodata)
+        val noData: TextView = delDialog!!.findViewById(R.id.tvnodata)!!
         ivclose.setOnClickListener {
             delDialog!!.dismiss()
         }
@@ -991,9 +1001,9 @@ class EditProfessionalMainActivity :
         delBenifitsDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delBenifitsDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter = delBenifitsDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val btnClose: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)
-        val noData: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)
-        val ivclose: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)
+        val btnClose: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)!!
+        val noData: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)!!
+        val ivclose: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)!!
         val searchViewinterest: EditText =
             delBenifitsDialog!!.findViewById(R.id.searchViewinterest)
         ivclose.setOnClickListener {
@@ -1097,8 +1107,8 @@ class EditProfessionalMainActivity :
         delDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delDialog?.setContentView(R.layout.dialog_searchview_certificate)
         rvadapter = delDialog!!.findViewById(R.id.rvAdapter)
-        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)
-        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)
+        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)!!
+        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)!!
         searchViewCertificate = delDialog!!.findViewById(R.id.searchViewbenifit)
         tvnodatafound = delDialog!!.findViewById(R.id.tvnodatafound)
         ivclose.setOnClickListener {
@@ -1314,7 +1324,7 @@ class EditProfessionalMainActivity :
         // The checkbox is sent as 1 or 0. The year and month values are the "0"s set for job level
         // "13", otherwise the leading numbers from the labels.
         viewModel.signuProfessional(
-            appPreferences.getToken(),
+            appPreferences.token,
             mCompanyName,
             "",//joiningdate
             mSelecteYear,
@@ -1499,9 +1509,9 @@ class EditProfessionalMainActivity :
         delCompanyDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delCompanyDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter = delCompanyDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val btnClose: TextView = delCompanyDialog!!.findViewById(R.id.bt_doneSub)
-        val noData: TextView = delCompanyDialog!!.findViewById(R.id.tvnodata)
-        val ivclose: ImageView = delCompanyDialog!!.findViewById(R.id.ivCloseKeyword)
+        val btnClose: TextView = delCompanyDialog!!.findViewById(R.id.bt_doneSub)!!
+        val noData: TextView = delCompanyDialog!!.findViewById(R.id.tvnodata)!!
+        val ivclose: ImageView = delCompanyDialog!!.findViewById(R.id.ivCloseKeyword)!!
         val searchViewcompny: EditText =
             delCompanyDialog!!.findViewById(R.id.searchViewinterest)
         ivclose.setOnClickListener {
@@ -1590,9 +1600,9 @@ class EditProfessionalMainActivity :
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.dialog_other_pop_up)
-            val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)
-            val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)
-            val edOther = dialog.findViewById<EditText>(R.id.edOther)
+            val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
+            val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)!!
+            val edOther = dialog.findViewById<EditText>(R.id.edOther)!!
             ivCancel.setOnClickListener {
                 dialog.dismiss()
             }

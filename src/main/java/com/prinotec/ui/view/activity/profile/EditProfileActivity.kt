@@ -42,6 +42,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.places.Places
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.tasks.OnCompleteListener
@@ -285,7 +286,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
         if (!isFinishing) {
             dialog.show()
         }
-        binding.pinview.c()
+        binding.pinview.requestPinEntryFocus()
     }
 
 
@@ -651,7 +652,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
             googleApiClient = GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .enableAutoManage(this, this)
-                .addApi(lb.a_2.a)
+                .addApi(Places.GEO_DATA_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build()
@@ -676,10 +677,10 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
 
     private fun createLocationRequest(): LocationRequest? {
         locationRequest = LocationRequest.create()
-        locationRequest!!.N()
-        locationRequest!!.c = (10 * 1000).toLong()
-        locationRequest!!.f = 1
-        locationRequest!!.O()
+        locationRequest!!.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest!!.setInterval((10 * 1000).toLong())
+        locationRequest!!.setNumUpdates(1)
+        locationRequest!!.setFastestInterval(10000)
         return locationRequest
     }
 

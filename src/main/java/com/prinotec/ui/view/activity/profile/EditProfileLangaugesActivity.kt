@@ -125,10 +125,10 @@ class EditProfileLangaugesActivity :
         delBenifitsDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delBenifitsDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter = delBenifitsDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val btndeletejob: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)
-        val tvnodata: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)
-        val searchView: EditText = delBenifitsDialog!!.findViewById(R.id.searchViewinterest)
-        val ivCloseKeyword: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)
+        val btndeletejob: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)!!
+        val tvnodata: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)!!
+        val searchView: EditText = delBenifitsDialog!!.findViewById(R.id.searchViewinterest)!!
+        val ivCloseKeyword: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)!!
         ivCloseKeyword.setOnClickListener {
             delBenifitsDialog!!.dismiss()
         }
@@ -359,7 +359,7 @@ class EditProfileLangaugesActivity :
         }
 
         @JvmStatic
-        private fun onLanguagesListResult( activity:EditProfileLangaugesActivity, result: EmpResource) {
+        private fun onLanguagesListResult( activity:EditProfileLangaugesActivity, result: EmpResource<*>) {
             when (result) {
                 is EmpResource.Loading -> {
                     // The list request never shows the loader; every state just hides it.
@@ -383,12 +383,13 @@ class EditProfileLangaugesActivity :
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
 
         }
 
         @JvmStatic
-        private fun onLanguageUpdateResult( activity:EditProfileLangaugesActivity, result: EmpResource) {
+        private fun onLanguageUpdateResult( activity:EditProfileLangaugesActivity, result: EmpResource<*>) {
             when (result) {
                 is EmpResource.Loading -> {
                     // The update request shows the loader while it is pending. Both Success and
@@ -446,6 +447,7 @@ class EditProfileLangaugesActivity :
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
 
         }

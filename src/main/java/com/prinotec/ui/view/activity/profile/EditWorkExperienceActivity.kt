@@ -90,7 +90,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
     private var mJobSubSpecializtion = ""
     private var mJobIndustrySlug: String? = ""
     private var mIndustryId: String = ""
-    private var mSPecificationId: String? = ""
+    private var mSPecificationId: String = ""
     private var mSubSPecificationId: String = ""
     private var mJoblevelId: String = ""
     private var mYears: String = ""
@@ -255,9 +255,9 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
             dialogetttt.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialogetttt.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialogetttt.setContentView(R.layout.dialog_other_pop_up)
-            val ivClose = dialogetttt.findViewById<ImageView>(R.id.ivClose)
-            val tvOk = dialogetttt.findViewById<TextView>(R.id.tvOk)
-            val edOther = dialogetttt.findViewById<EditText>(R.id.edOther)
+            val ivClose = dialogetttt.findViewById<ImageView>(R.id.ivClose)!!
+            val tvOk = dialogetttt.findViewById<TextView>(R.id.tvOk)!!
+            val edOther = dialogetttt.findViewById<EditText>(R.id.edOther)!!
             ivClose.setOnClickListener { dialogetttt.dismiss() }
             tvOk.setOnClickListener {
                 // The trim drops every char at or below a space, control chars included, so a name
@@ -311,6 +311,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.jobLevelListingLiveData.observe(this) {
@@ -360,6 +361,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.industryListingLiveData.observe(this) {
@@ -410,6 +412,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.specializationListingLiveData.observe(this) {
@@ -456,6 +459,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.subspecializationListingLiveData.observe(this) {
@@ -505,6 +509,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.editWorkExperinceLiveData.observe(this) {
@@ -534,6 +539,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.addWorkExperinceLiveData.observe(this) {
@@ -579,6 +585,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.deleteWorkExperinceLiveData.observe(this) {
@@ -602,6 +609,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable ?: Throwable())
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.viewProfileLiveData.observe(this) {
@@ -1027,7 +1035,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
 
     private fun updateButtonText(calendar: Calendar) {
         val formattedDate = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(calendar.time)
-        findViewById<Button>(R.id.years).text = formattedDate
+        findViewById<Button>(R.id.years)!!.text = formattedDate
     }
 
 }

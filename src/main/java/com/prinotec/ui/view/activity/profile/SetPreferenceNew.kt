@@ -177,7 +177,7 @@ private fun homeindustry() {
                                 val list = ArrayList<String?>()
                                 list.add("Select best time to call")
                                 for (s in it.timeToCallList) {
-                                    list.addAll(s)
+                                    list.add(s)
 
                                     spn.mBestTimeCallList.add(s.toString())
                                 }
@@ -190,6 +190,7 @@ private fun homeindustry() {
                     spn.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(spn,resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -212,6 +213,7 @@ private fun homeindustry() {
                     spn.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(spn,resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -246,6 +248,7 @@ private fun homeindustry() {
                     // Failure requires a non-null throwable; a null one throws here.
                     ErrorUtil.handlerGeneralError(spn,resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     private fun observeHomeIndustry(spn: SetPreferenceNew,resource: EmpResource<HomeIndustryResponse>) {
@@ -274,6 +277,7 @@ private fun homeindustry() {
             is EmpResource.Failure -> {
                 ErrorUtil.handlerGeneralError(spn,resource.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
         private fun observeSubmitResult(spn: SetPreferenceNew,resource: EmpResource<CommonResponse>) {
@@ -307,6 +311,7 @@ private fun homeindustry() {
                     spn.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(spn,resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

@@ -99,7 +99,7 @@ class SetYourPrefence : Hilt_SetYourPrefence<DialogSetpreferncesBinding>(), View
         }
     }
 
-    private fun handleBestTimeCallResult(it: EmpResource) {
+    private fun handleBestTimeCallResult(it: EmpResource<*>) {
         when (it) {
             is EmpResource.Loading -> {
                 empCustomLoader.hideLoader()
@@ -119,10 +119,8 @@ class SetYourPrefence : Hilt_SetYourPrefence<DialogSetpreferncesBinding>(), View
                         // mBestTimeCallList[p - 1]: position 1 gives entry 0.
                         bestTimeCall.add("Select best time to call")
                         for (ordersList in responseData.timeToCallList) {
-                            // bestTimeCall takes every element of an entry, while
-                            // mBestTimeCallList takes one string per entry. The p - 1 lookup lines
-                            // up only when each entry holds exactly one element.
-                            bestTimeCall.addAll(ordersList)
+                            // Each entry is one string, so both lists take one item per entry.
+                            bestTimeCall.add(ordersList)
                             mBestTimeCallList.add(ordersList.toString())
                         }
                         mDreamAdapter = ArrayAdapter<String>(
@@ -165,7 +163,7 @@ class SetYourPrefence : Hilt_SetYourPrefence<DialogSetpreferncesBinding>(), View
         }
     }
 
-    private fun handleSetPreferenceResult(it: EmpResource) {
+    private fun handleSetPreferenceResult(it: EmpResource<*>) {
         when (it) {
             is EmpResource.Loading -> {
                 empCustomLoader.hideLoader()

@@ -143,6 +143,7 @@ class TopClientActivity : Hilt_TopClientActivity<EditTopclientProfileBinding>(),
                     // Assumes a Failure always carries a throwable.
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

@@ -74,9 +74,9 @@ class VerifyOTPPhoneEditActivity :
             (map?.get("location") ?: "").toString(),
             (map?.get("year_of_exp") ?: "").toString(),
             (map?.get("month_of_exp") ?: "").toString(),
-            city = appPreferences.city,
-            state = appPreferences.state,
-            fileName = ""
+            appPreferences.city,
+            appPreferences.state,
+            ""
         )
     }
 
@@ -144,6 +144,7 @@ class VerifyOTPPhoneEditActivity :
 
                 }
 
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -234,7 +235,7 @@ class VerifyOTPPhoneEditActivity :
                     // The profile is saved only after Firebase sign-in succeeds. The server's
                     // answer arrives through the personalEditLiveData observer. The CleverTap
                     // update is sent right away, without waiting for that answer.
-                    profileViewModel.personalEditProfile(map = map)
+                    profileViewModel.personalEditProfile(map)
                     clevertapUpdateProfile()
                 } else {
                     empCustomLoader.hideLoader()

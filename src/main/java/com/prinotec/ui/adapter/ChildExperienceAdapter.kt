@@ -17,8 +17,6 @@ import com.prinotec.newJobDetail.JobDetail
 import com.prinotec.newJobDetail.live.JobDetailLive
 import com.prinotec.utils.Uitls
 import com.prinotec.utils.loadWithBlurredBackground
-import ph.o_2
-import ph.v_2
 
 /**
  * Binds one job card per TypeList entry. title selects live styling and the detail screen for
@@ -60,13 +58,13 @@ class ChildExperienceAdapter(private val context: Context, val lst: List<HomeRes
         if (title == "Live Job"){
             holder.binding.tvApply.text = "Go Live"
             holder.binding.ivLivejobss.visibility=View.VISIBLE;
-            holder.binding.ivlive.d()
+            holder.binding.ivlive.playAnimation()
 
         } else {
-            if (v_2.u0(lst[position].mode, "Live")) {
+            if (lst[position].mode == "Live") {
                 holder.binding.tvApply.text = "Go Live"
                 holder.binding.ivLivejobss.visibility = View.VISIBLE
-                holder.binding.ivlive.d()
+                holder.binding.ivlive.playAnimation()
             } else {
                 holder.binding.tvApply.text = "View Job"
                 holder.binding.ivLivejobss.visibility = View.GONE
@@ -91,11 +89,11 @@ class ChildExperienceAdapter(private val context: Context, val lst: List<HomeRes
          * and a monthly suffix, for example "25000" becomes "₱25000/month". A null basicSalary
          * fails all three checks and takes the last branch.
          */
-        if (lst[position].basicSalary?.let { o_2.D0(it, "Salary", true) } == true) {
+        if (lst[position].basicSalary?.let { it.contains("Salary", true) } == true) {
             holder.binding.textView72.text = lst[position].basicSalary
-        } else if (lst[position].basicSalary?.let { o_2.D0(it, "Confidential", true) } == true){
+        } else if (lst[position].basicSalary?.let { it.contains("Confidential", true) } == true){
             holder.binding.textView72.text = lst[position].basicSalary
-        } else if (lst[position].basicSalary?.let { o_2.D0(it, "Confidentail", true) } == true){
+        } else if (lst[position].basicSalary?.let { it.contains("Confidentail", true) } == true){
             holder.binding.textView72.text = lst[position].basicSalary
         }
         else {
@@ -105,12 +103,12 @@ class ChildExperienceAdapter(private val context: Context, val lst: List<HomeRes
 
         /**
          * Recommended jobs show employment_type in the distance slot. Other rows show distance,
-         * using "km" when v_2.u0 holds for "1" and "kms" otherwise, for example "5 kms".
+         * using "km" when the distance is "1" and "kms" otherwise, for example "5 kms".
          */
         if (lst[position].isRecommendedJobs == true){
             holder.binding.textViewkm.text = lst[position].employment_type
         }else {
-            if (v_2.u0(lst[position].distance, "1")){
+            if (lst[position].distance == "1"){
                 holder.binding.textViewkm.text = "${lst[position].distance} km"
 
             } else {

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.viewpager2.widget.ViewPager2
 
 import com.airbnb.lottie.LottieAnimationView
@@ -41,7 +41,7 @@ import com.prinotec.network.models.remote.HomeResponse.Data
 import com.prinotec.network.models.remote.HomeResponse.Loading
 import com.prinotec.ui.view.activity.LiveJobs.LiveJobsByCompanyActivity
 import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity
-import com.prinotec.ui.view.activity.dashboardscreen.PagerMarginItemDecoration
+import com.prinotec.ui.view.fragment.HomeFragment.HorizontalMarginItemDecoration as PagerMarginItemDecoration
 import com.prinotec.ui.view.activity.dashboardscreen.PrimeListingActivity
 import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesActivity
 import com.prinotec.ui.view.activity.other.CitiesActivity
@@ -58,9 +58,8 @@ import com.prinotec.ui.view.activity.profile.TopClientActivity
 import com.prinotec.utils.DownloadFile
 import com.prinotec.utils.Uitls
 
-import diff.DiffListAdapter
-import pager.BannerPagerAdapter
-import tabmediator.TabPagerMediator
+import androidx.recyclerview.widget.ListAdapter
+import com.google.android.material.tabs.TabLayoutMediator
 
 import java.util.ArrayList
 import java.util.Timer
@@ -80,7 +79,7 @@ class HomeAdapter(
     val navigateToProfile: () -> Unit = {}
 
 ) :
-    DiffListAdapter<Data, RecyclerView.ViewHolder>(DIFF_CALLBACK), ChildExperienceAdapter.OnClick,
+    ListAdapter<Data, RecyclerView.ViewHolder>(DIFF_CALLBACK), ChildExperienceAdapter.OnClick,
     HomeSuccessStoryAdapter.OnClickk {
 
     // Chooses between the "Update" and "Complete" wording in the job genie row. It is read only at
@@ -938,8 +937,8 @@ class HomeAdapter(
         var ClNativeDisplay: ConstraintLayout = itemView.findViewById(R.id.ClNativeDisplay)
 
         init {
-            val pagerSnapHelper = q0_2(0)
-            pagerSnapHelper.a(rvnative)
+            val pagerSnapHelper = PagerSnapHelper()
+            pagerSnapHelper.attachToRecyclerView(rvnative)
             rvnative.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -966,7 +965,7 @@ class HomeAdapter(
             // Keeps 3 pages laid out on each side of the current one.
             cardHolder.viewpager.offscreenPageLimit = 3
 
-            TabPagerMediator(
+            TabLayoutMediator(
                 cardHolder.tbIndicator,
                 cardHolder.viewpager,
                 { _, _ -> }

@@ -31,10 +31,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.prinotec.R
 import com.prinotec.analytics.CleverTapEvents
 import com.prinotec.base.BaseApplication
-import com.prinotec.data.model.remote.HomeResponse
+import com.prinotec.network.models.remote.HomeResponse
 import com.prinotec.ui.view.activity.LiveJobs.LiveJobsActivity
 import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity
-import com.prinotec.ui.view.activity.dashboardscreen.PagerMarginItemDecoration
+import com.prinotec.ui.view.fragment.HomeFragment.HorizontalMarginItemDecoration as PagerMarginItemDecoration
 import com.prinotec.ui.view.activity.dashboardscreen.PostSuccessActivity
 import com.prinotec.ui.view.activity.dashboardscreen.PrimeListingNewActivity
 import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesActivity

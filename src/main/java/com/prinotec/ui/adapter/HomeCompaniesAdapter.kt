@@ -41,7 +41,7 @@ class HomeCompaniesAdapter(private val context: Context,
 
         // The unit depends only on the first character. "1.5" gives "1.5 km" and "12" gives "12
         // km", while "3" gives "3 kms".
-        if (list[position].distance.startsWith("1")){
+        if (list[position].distance?.startsWith("1") == true){
             holder.binding.tvdirection.text = "${list[position].distance} km"
         }else{
             holder.binding.tvdirection.text = "${list[position].distance} kms"

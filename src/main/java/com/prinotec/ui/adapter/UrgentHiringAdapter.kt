@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.prinotec.data.model.remote.HomeResponse
+import com.prinotec.network.models.remote.HomeResponse
 import com.prinotec.databinding.ItemviewCommonHiringBinding
 import com.prinotec.ui.view.activity.other.ViewAllJobsActivity
 

@@ -141,7 +141,7 @@ class FilterTabFragment :
                             _isLastPage = true
                             if (pageno == 0) {
                                 binding.llNoData.visibility= View.VISIBLE
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                             }
                         } else {
                             _isLastPage = false
@@ -163,13 +163,13 @@ class FilterTabFragment :
 
                                     if (pageno == 0) {
                                         binding.llNoData.visibility= View.VISIBLE
-                                        binding.lottieAnimationView.d()
+                                        binding.lottieAnimationView.playAnimation()
                                     }
                                 }
                             }
                         }
                     } else if (pageno == 0) {
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                         binding.llNoData.visibility= View.VISIBLE
                     }
                     empCustomLoader.hideLoader()
@@ -195,7 +195,7 @@ class FilterTabFragment :
                         // cleared since, so the index is checked before use.
                         if(mAdapter.hasPosition(mPosition)){
                             mAdapter.notifyItemChanged(mPosition)
-                            shareApp("0", "", res.isRecommendedJobs().equals("Yes", ignoreCase = true))
+                            shareApp("0", "", res.isRecommendedJobs.equals("Yes", ignoreCase = true))
                         }
 
                     }
@@ -221,9 +221,9 @@ class FilterTabFragment :
                                 // The saved flag is set from the status captured in OnClick when
                                 // the click happened.
                                 if (mSaveStatus == "0") {
-                                    item.setJobSaved(0)
+                                    item.jobSaved = 0
                                 } else {
-                                    item.setJobSaved(1)
+                                    item.jobSaved = 1
                                 }
                                 mAdapter.notifyItemChanged(mPosition)
                             }

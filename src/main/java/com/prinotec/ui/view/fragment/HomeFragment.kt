@@ -316,10 +316,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
                     if (notificationcountResponse.status == "SUCCESS") {
                         binding.viewpager.run {
                             adapter =
-                                TopViewPagerAdapter(requireContext(), notificationcountResponse.getList()[0].newsData)
+                                TopViewPagerAdapter(requireContext(), notificationcountResponse.list[0].newsData)
                         }
-                        configureIcons(notificationcountResponse.getList()[0].iconType)
-                        configureIconsNewTag(notificationcountResponse.getList()[0].highlightedicon)
+                        configureIcons(notificationcountResponse.list[0].iconType)
+                        configureIconsNewTag(notificationcountResponse.list[0].highlightedicon)
                         // The badge is only made visible here. A zero count leaves it as it was,
                         // and updateTextView hides it for "0".
                         if (notificationcountResponse.notification_counts.notification_count != 0) {
@@ -629,8 +629,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
                     try {
                         val intent =
                             Intent(it.context, JobDetailLive::class.java)
-                        intent.putExtra("JobId", list[absoluteAdapterPosition].getId())
-                        intent.putExtra("SLUG", list[absoluteAdapterPosition].getSlug())
+                        intent.putExtra("JobId", list[absoluteAdapterPosition].id)
+                        intent.putExtra("SLUG", list[absoluteAdapterPosition].slug)
 
                         it.context.startActivity(intent)
                     }catch (e:Exception){
@@ -651,7 +651,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
 
         override fun onBindViewHolder(holder: LiveJobViewHolder, position: Int) {
 
-            Glide.with(holder.binding.ivCompany).load(list[position].getCompanyImage()).centerCrop()
+            Glide.with(holder.binding.ivCompany).load(list[position].companyImage).centerCrop()
                 .into(holder.binding.ivCompany)
 
             holder.binding.tvTitle.setTextsToMarquee(

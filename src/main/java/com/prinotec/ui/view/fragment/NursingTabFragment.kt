@@ -119,7 +119,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                     mAdapter?.removeLoader()
                     empCustomLoader
                         .hideLoader()
-                    com.google.android.gms.internal.measurement.a_2.v(it, ErrorUtil, requireActivity())
+                    ErrorUtil.handlerApiError(it, requireActivity())
                 }
             }
         }
@@ -155,7 +155,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                     mAdapter?.removeLoader()
                     empCustomLoader
                         .hideLoader()
-                    com.google.android.gms.internal.measurement.a_2.v(it, ErrorUtil, requireActivity())
+                    ErrorUtil.handlerApiError(it, requireActivity())
                 }
             }
         }
@@ -290,7 +290,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                     is EmpResource.Failure -> {
                         empCustomLoader
                             .hideLoader()
-                        com.google.android.gms.internal.measurement.a_2.v(it, ErrorUtil, requireActivity())
+                        ErrorUtil.handlerApiError(it, requireActivity())
                     }
                 }
             }
@@ -328,7 +328,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                     is EmpResource.Failure -> {
                         empCustomLoader
                             .hideLoader()
-                        com.google.android.gms.internal.measurement.a_2.v(it, ErrorUtil, requireActivity())
+                        ErrorUtil.handlerApiError(it, requireActivity())
                     }
                 }
             }

@@ -16,15 +16,15 @@ import com.prinotec.R
 import com.prinotec.base.BaseApplication
 import com.prinotec.base.BaseFragment
 import com.prinotec.data.model.local.TypesOf
-import com.prinotec.data.model.remote.HomeAllResponseData.HomeBannersRes
+import com.prinotec.network.models.remote.HomeAllResponseData.HomeBannersRes
 import com.prinotec.network.models.remote.HomeAllResponseData.NearByJobsList
-import com.prinotec.data.model.remote.HomeResponse.Data
-import com.prinotec.data.model.remote.HomeResponse.Data.TypeList
+import com.prinotec.network.models.remote.HomeResponse.Data
+import com.prinotec.network.models.remote.HomeResponse.Data.TypeList
 import com.prinotec.data.repository.EmpResource
 import com.prinotec.data.repository.HomeRepository
 import com.prinotec.databinding.FragmentTabFirstTabBinding
 import com.prinotec.ui.adapter.ExperienceNoAdapter
-import com.prinotec.ui.adapter.HomeBannerAdapter
+import com.prinotec.ui.adapter.BannerPagerAdapter as HomeBannerAdapter
 import com.prinotec.ui.adapter.HomeCitiesAdapter
 import com.prinotec.ui.adapter.HomeCompaniesAdapter
 import com.prinotec.ui.adapter.HomeNewsAdapter
@@ -34,7 +34,7 @@ import com.prinotec.ui.adapter.NearByJobsDuatAdapter
 import com.prinotec.ui.adapter.UrgentHiringAdapter
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
 import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity
-import com.prinotec.ui.view.activity.dashboardscreen.PagerMarginItemDecoration
+import com.prinotec.ui.view.fragment.HomeFragment.HorizontalMarginItemDecoration as PagerMarginItemDecoration
 import com.prinotec.ui.view.activity.dashboardscreen.PrimeListingActivity
 import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesActivity
 import com.prinotec.ui.view.activity.other.CitiesActivity

@@ -11,7 +11,6 @@ import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import c3.ExoPlayerBuilder
 import com.prinotec.data.repository.EmpResource
 import com.prinotec.databinding.ActivityPrimeListingBinding
 import com.prinotec.databinding.LayoutVideoListItemBinding
@@ -22,9 +21,9 @@ import com.prinotec.ui.adapter.BaseAdapter
 import com.prinotec.ui.viewmodel.HomeViewModel
 import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
-import o3.ProgressiveMediaSource
-import t2.MediaItem
-import c0.DataSourceFactory
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 
 @AndroidEntryPoint
 class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListingBinding>(), View.OnClickListener, VideoPlayerRecyclerAdapter.OnClick {
@@ -184,7 +183,7 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
              */
             init {
                 videoSurfaceView = PlayerView(binding.root.context)
-                videoPlayer = ExoPlayerBuilder(binding.root.context).build()
+                videoPlayer = ExoPlayer.Builder(binding.root.context).build()
                 videoSurfaceView.setUseController(false)
                 videoSurfaceView.setPlayer(videoPlayer)
             }
@@ -192,8 +191,8 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
             fun playVideo(url: String) {
                 // Each call builds a fresh progressive source from the URL and prepares the player
                 // with it, then starts playback as soon as it is ready.
-                val mediaSource = ProgressiveMediaSource.Factory(DataSourceFactory()).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
-                videoPlayer.prepare(ProgressiveMediaSource.Factory(DataSourceFactory()).createMediaSource(MediaItem.fromUri(Uri.parse(url))))
+                val mediaSource = ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
+                videoPlayer.prepare(ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.parse(url))))
                 videoPlayer.setPlayWhenReady(true)
                 // The thumbnail is hidden once playback is requested so it does not sit over the
                 // video.

@@ -117,7 +117,7 @@ class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), Vi
                     // empty-state views are shown.
                     adapter.removeAt(position)
                     if (adapter.itemCount == 0) {
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                         binding.constLay.visibility = View.VISIBLE
                         binding.lottieAnimationView.visibility = View.VISIBLE
                     }
@@ -155,7 +155,7 @@ class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), Vi
                                 binding.lottieAnimationView.visibility = View.GONE
                                 adapter.addAll(baseResponse.job_favourite)
                             } else {
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                                 binding.constLay.visibility = View.VISIBLE
                                 binding.lottieAnimationView.visibility = View.VISIBLE
                             }
@@ -164,7 +164,7 @@ class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), Vi
                         else -> {
                             // Any status other than "SUCCESS" shows the same empty state as an
                             // empty list.
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                             binding.constLay.visibility = View.VISIBLE
                             binding.lottieAnimationView.visibility = View.VISIBLE
                         }

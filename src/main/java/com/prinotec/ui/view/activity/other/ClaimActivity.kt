@@ -215,8 +215,8 @@ class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePicker
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.popup_venticoffe_save)
         dialog.setCanceledOnTouchOutside(false)
-        val dialogcancel = dialog.findViewById<ImageView>(R.id.close)
-        val dashboard = dialog.findViewById<TextView>(R.id.tvBeginScreening)
+        val dialogcancel = dialog.findViewById<ImageView>(R.id.close)!!
+        val dashboard = dialog.findViewById<TextView>(R.id.tvBeginScreening)!!
         dialogcancel.setOnClickListener { dialog.dismiss() }
         dashboard.setOnClickListener {
             val intent=Intent(this,PostSuccessActivity::class.java)

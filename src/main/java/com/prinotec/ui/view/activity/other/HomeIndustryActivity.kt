@@ -4,7 +4,9 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.prinotec.analytics.CleverTapEvents
 import com.prinotec.data.repository.EmpResource
 import com.prinotec.databinding.ActivityJobCategoryBinding
@@ -72,8 +74,8 @@ class HomeIndustryActivity : Hilt_HomeIndustryActivity<ActivityJobCategoryBindin
         // change the fields through onitemClick.
         mAdapter = JobCategoryAdapter(this,list,this,clickId,catname,industryid)
         val layoutManager = FlexboxLayoutManager(this)
-        layoutManager.B(0)
-        layoutManager.A(0)
+        layoutManager.flexDirection = FlexDirection.ROW
+        layoutManager.justifyContent = JustifyContent.FLEX_START
         binding.rv.layoutManager = layoutManager
 
         binding.rv.adapter = mAdapter

@@ -278,9 +278,9 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
                         try {
                             // "0" maps to isJobSaved 0; any other value maps to 1.
                             if (savestatus == "0") {
-                                mjobList!![position].isJobSaved = 0
+                                mjobList!![position].jobSaved = 0
                             } else {
-                                mjobList!![position].isJobSaved = 1
+                                mjobList!![position].jobSaved = 1
                             }
 
                             mAdapter!!.notifyItemChanged(position)

@@ -279,7 +279,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
             e.printStackTrace()
         }
         binding.includeEsrabar.cl.setOnClickListener(this)
-        token = appPreferences.getToken()
+        token = appPreferences.token
         map_clustring()
         // Observers are registered after the request. LiveData still delivers a value set earlier
         // once the observer becomes active.
@@ -287,7 +287,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
     }
 
     private fun clevertapMapViewFromHome() {
-        CleverTapEvents.MapViewFromHome(this,appPreferences.getUserId(),appPreferences.userName,appPreferences.userEmail)
+        CleverTapEvents.MapViewFromHome(this,appPreferences.userId,appPreferences.userName,appPreferences.userEmail)
     }
 
     override fun observer() {

@@ -64,7 +64,7 @@ class MarkerClusterRenderer(
             )
         val ivMarker = marker.findViewById<View>(R.id.tvMarker) as TextView
         val tvJobMarker = marker.findViewById<View>(R.id.tv_jobMarker) as TextView
-        val image = marker.findViewById<ImageView>(R.id.ivMarker)
+        val image = marker.findViewById<ImageView>(R.id.ivMarker)!!
         val layout = marker.findViewById<RelativeLayout>(R.id.rrrrr)
 
         tvJobMarker.text = _name

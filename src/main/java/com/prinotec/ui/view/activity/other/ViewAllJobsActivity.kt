@@ -59,16 +59,16 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
 
     private fun apicall() {
         mjobList = ArrayList()
-        token = getAppPreferences().getToken()
+        token = appPreferences.token
         view_all_jobs()
     }
 
     private fun clevertapJobDetailsFromHome() {
         CleverTapEvents.JobListingFromHome(
             this,
-            getAppPreferences().getUserId(),
-            getAppPreferences().getUserName(),
-            getAppPreferences().getUserEmail(),
+            appPreferences.userId,
+            appPreferences.userName,
+            appPreferences.userEmail,
             title,
             latitude,
             longitude,
@@ -94,8 +94,8 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
     }
 
     private fun initialization() {
-        latitude = getAppPreferences().getLatitude()
-        longitude = getAppPreferences().getLongitude()
+        latitude = appPreferences.latitude
+        longitude = appPreferences.longitude
         try {
             if (intent != null) {
                 val data = intent.getStringExtra("linkData")
@@ -208,7 +208,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
     private fun setAdapter() {
         binding.rv.isNestedScrollingEnabled = false
         binding.rv.setHasFixedSize(true)
-        layoutManager = LinearLayoutManager()
+        layoutManager = LinearLayoutManager(this)
         binding.rv.setLayoutManager(layoutManager)
 
         mAdapter = NearByJobAdapter(this, mType, this, title)
@@ -254,7 +254,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         // For example, mType "abc", catid "12" and industry "3" give
         // ".../popular-search/abc?c=12&i=3". The industry comes from preferences, not this
         // screen's industryid.
-        val shareMessage = "CareerHub : \nhttps://careerhub.example/popular-search/" + mType + "?c=" + catid + "&i=" + getAppPreferences().getIndustryId()
+        val shareMessage = "CareerHub : \nhttps://careerhub.example/popular-search/" + mType + "?c=" + catid + "&i=" + appPreferences.industryId
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
         startActivity(Intent.createChooser(sendIntent, "Share using"))
     }
@@ -288,10 +288,10 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         this@ViewAllJobsActivity.position = position
 
         if (s == "share") {
-            viewModel.share_count(getAppPreferences().getToken(), jobId, isRecommendedJobs)
+            viewModel.share_count(appPreferences.token, jobId, isRecommendedJobs)
         } else {
             this@ViewAllJobsActivity.savestatus = savestatuss
-            viewModel.jobSaved(getAppPreferences().getToken(), jobId, isRecommendedJobs)
+            viewModel.jobSaved(appPreferences.token, jobId, isRecommendedJobs)
         }
     }
 
@@ -371,7 +371,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         viewModel.jobshareLiveData.observe(this) {
             when (it) {
                 is EmpResource.Success -> {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     val response = it.value
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ............success")
@@ -383,7 +383,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                 }
 
                 is EmpResource.Failure -> {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(
                         this,
                         it.throwable!!
@@ -397,7 +397,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         viewModel.jobSavedLiveData.observe(this) {
             when (it) {
                 is EmpResource.Success -> {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                     val response = it.value
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ............success")
@@ -407,9 +407,9 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                             if (savestatus == "0") {
                                 // position indexes the adapter. An index beyond mjobList throws,
                                 // and the catch drops it, so the row is not refreshed.
-                                mjobList!![position].setJobSaved(0)
+                                mjobList!![position].jobSaved = 0
                             } else {
-                                mjobList!![position].setJobSaved(1)
+                                mjobList!![position].jobSaved = 1
                             }
                             mAdapter!!.notifyItemChanged(position)
                         } catch (e: Exception) {
@@ -419,7 +419,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                 }
 
                 is EmpResource.Failure -> {
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                 }
 
                 is EmpResource.Loading -> {}
@@ -470,32 +470,32 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                             } else {
                                 binding.lottieAnimationView.visibility = View.VISIBLE
                                 binding.constLay.visibility = View.VISIBLE
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                             }
                         } else {
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     } else {
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
                     }
 
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                 }
 
                 is EmpResource.Failure -> {
                     mAdapter?.removeLoader()
-                    getEmpCustomLoader().hideLoader()
+                    empCustomLoader.hideLoader()
                 }
 
                 is EmpResource.Loading -> {
                     // Only the first page shows the full-screen loader. Later pages show the
                     // adapter's footer loader.
                     if (pageno == 0) {
-                        getEmpCustomLoader().showLoader(this, getEmpCustomLoader().getQuote("JobListing"))
+                        empCustomLoader.showLoader(this, empCustomLoader.getQuote("JobListing"))
                     }
                 }
             }

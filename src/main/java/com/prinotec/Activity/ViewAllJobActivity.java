@@ -1306,7 +1306,7 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
             mTimePicker.setMaxTime(timeTo, 0, 0);
         }
 
-        mTimePicker.show(getFragmentManager(), "");
+        mTimePicker.show(getSupportFragmentManager(), "");
     }
 
     /**

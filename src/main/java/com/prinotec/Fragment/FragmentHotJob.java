@@ -668,7 +668,7 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
             muTimePicker.setMaxTime(timeTo, 0, 0);
         }
 
-        muTimePicker.show(((AppCompatActivity) getActivity()).getFragmentManager(), "");
+        muTimePicker.show(((AppCompatActivity) getActivity()).getSupportFragmentManager(), "");
     }
 
     public void serviceShedule() {

@@ -144,14 +144,14 @@ class SetPreferenceNewAdapter (
     }
 
     class DropdownViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var textViewtitle : TextInputLayout = itemView.findViewById(R.id.textViewtitle)!!
-        var tvspinner: TextInputEditText = itemView.findViewById(R.id.tvspinner)!!
-        var spdialog: Spinner = itemView.findViewById(R.id.spdialog)!!
+        var textViewtitle : TextInputLayout = itemView.findViewById(R.id.textViewtitle)
+        var tvspinner: TextInputEditText = itemView.findViewById(R.id.tvspinner)
+        var spdialog: Spinner = itemView.findViewById(R.id.spdialog)
     }
 
     class EditTextViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var textViewtitle : TextInputLayout = itemView.findViewById(R.id.textViewtitle)!!
-        var ed_value: TextInputEditText = itemView.findViewById(R.id.ed_value)!!
+        var textViewtitle : TextInputLayout = itemView.findViewById(R.id.textViewtitle)
+        var ed_value: TextInputEditText = itemView.findViewById(R.id.ed_value)
     }
 
 

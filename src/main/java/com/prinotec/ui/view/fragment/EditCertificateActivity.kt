@@ -87,10 +87,10 @@ class EditCertificateActivity :
         delBenifitsDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter =
             delBenifitsDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val doneButton = delBenifitsDialog!!.findViewById<TextView>(R.id.bt_doneSub)!!
-        val tvnodata = delBenifitsDialog!!.findViewById<TextView>(R.id.tvnodata)!!
-        val ivClose = delBenifitsDialog!!.findViewById<ImageView>(R.id.ivCloseKeyword)!!
-        val searchView = delBenifitsDialog!!.findViewById<EditText>(R.id.searchViewinterest)!!
+        val doneButton = delBenifitsDialog!!.findViewById<TextView>(R.id.bt_doneSub)
+        val tvnodata = delBenifitsDialog!!.findViewById<TextView>(R.id.tvnodata)
+        val ivClose = delBenifitsDialog!!.findViewById<ImageView>(R.id.ivCloseKeyword)
+        val searchView = delBenifitsDialog!!.findViewById<EditText>(R.id.searchViewinterest)
         ivClose.setOnClickListener {
             delBenifitsDialog!!.dismiss()
         }

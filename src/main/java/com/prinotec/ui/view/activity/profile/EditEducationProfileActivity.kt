@@ -356,8 +356,8 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
 
         // Inflate the custom layout for the dialog
         val dialogView = layoutInflater.inflate(R.layout.dialog_month_year_picker, null)
-        val monthPicker = dialogView.findViewById<NumberPicker>(R.id.monthPicker)!!
-        val yearPicker = dialogView.findViewById<NumberPicker>(R.id.yearPicker)!!
+        val monthPicker = dialogView.findViewById<NumberPicker>(R.id.monthPicker)
+        val yearPicker = dialogView.findViewById<NumberPicker>(R.id.yearPicker)
 
         // Set up Month Picker
         monthPicker.minValue = 1

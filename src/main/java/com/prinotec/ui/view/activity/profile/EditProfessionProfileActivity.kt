@@ -463,9 +463,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.dialog_other_pop_up)
-            val cancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
-            val ok = dialog.findViewById<TextView>(R.id.tvOk)!!
-            val etOther = dialog.findViewById<EditText>(R.id.edOther)!!
+            val cancel = dialog.findViewById<ImageView>(R.id.ivClose)
+            val ok = dialog.findViewById<TextView>(R.id.tvOk)
+            val etOther = dialog.findViewById<EditText>(R.id.edOther)
             cancel.setOnClickListener { dialog.dismiss() }
             ok.setOnClickListener {
                 val trim = etOther.text.toString().trim { it <= ' ' }
@@ -923,9 +923,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
                         )
                     )
                     dialog.setContentView(R.layout.dialog_other_pop_up)
-                    val cancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
-                    val ok = dialog.findViewById<TextView>(R.id.tvOk)!!
-                    val etOther = dialog.findViewById<EditText>(R.id.edOther)!!
+                    val cancel = dialog.findViewById<ImageView>(R.id.ivClose)
+                    val ok = dialog.findViewById<TextView>(R.id.tvOk)
+                    val etOther = dialog.findViewById<EditText>(R.id.edOther)
                     cancel.setOnClickListener { dialog.dismiss() }
                     ok.setOnClickListener {
                         val trim = etOther.text.toString().trim { it <= ' ' }

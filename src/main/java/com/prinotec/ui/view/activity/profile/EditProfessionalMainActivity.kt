@@ -770,9 +770,9 @@ class EditProfessionalMainActivity :
                             ColorDrawable(Color.TRANSPARENT)
                         )
                         dialog.setContentView(R.layout.dialog_other_pop_up)
-                        val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
-                        val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)!!
-                        val edOther = dialog.findViewById<EditText>(R.id.edOther)!!
+                        val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)
+                        val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)
+                        val edOther = dialog.findViewById<EditText>(R.id.edOther)
 
                         // Closing after typing a name without adding it keeps the field as it is;
                         // closing with nothing typed clears the company field.
@@ -906,10 +906,10 @@ class EditProfessionalMainActivity :
         delDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delDialog?.setContentView(R.layout.dialog_searchview)
         rvadapter = delDialog!!.findViewById(R.id.rvAdapter)
-        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)!!
-        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)!!
+        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)
+        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)
         searchViewinterest = delDialog!!.findViewById(R.id.searchViewinterest)
-        val noData: TextView = delDialog!!.findViewById(R.id.tvnodata)!!
+        val noData: TextView = delDialog!!.findViewById(R.id.tvnodata)
         ivclose.setOnClickListener {
             delDialog!!.dismiss()
         }
@@ -1001,9 +1001,9 @@ class EditProfessionalMainActivity :
         delBenifitsDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delBenifitsDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter = delBenifitsDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val btnClose: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)!!
-        val noData: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)!!
-        val ivclose: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)!!
+        val btnClose: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)
+        val noData: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)
+        val ivclose: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)
         val searchViewinterest: EditText =
             delBenifitsDialog!!.findViewById(R.id.searchViewinterest)
         ivclose.setOnClickListener {
@@ -1107,8 +1107,8 @@ class EditProfessionalMainActivity :
         delDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delDialog?.setContentView(R.layout.dialog_searchview_certificate)
         rvadapter = delDialog!!.findViewById(R.id.rvAdapter)
-        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)!!
-        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)!!
+        val btnClose: TextView = delDialog!!.findViewById(R.id.bt_doneSub)
+        val ivclose: ImageView = delDialog!!.findViewById(R.id.ivCloseKeyword)
         searchViewCertificate = delDialog!!.findViewById(R.id.searchViewbenifit)
         tvnodatafound = delDialog!!.findViewById(R.id.tvnodatafound)
         ivclose.setOnClickListener {
@@ -1509,9 +1509,9 @@ class EditProfessionalMainActivity :
         delCompanyDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delCompanyDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter = delCompanyDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val btnClose: TextView = delCompanyDialog!!.findViewById(R.id.bt_doneSub)!!
-        val noData: TextView = delCompanyDialog!!.findViewById(R.id.tvnodata)!!
-        val ivclose: ImageView = delCompanyDialog!!.findViewById(R.id.ivCloseKeyword)!!
+        val btnClose: TextView = delCompanyDialog!!.findViewById(R.id.bt_doneSub)
+        val noData: TextView = delCompanyDialog!!.findViewById(R.id.tvnodata)
+        val ivclose: ImageView = delCompanyDialog!!.findViewById(R.id.ivCloseKeyword)
         val searchViewcompny: EditText =
             delCompanyDialog!!.findViewById(R.id.searchViewinterest)
         ivclose.setOnClickListener {
@@ -1600,9 +1600,9 @@ class EditProfessionalMainActivity :
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.dialog_other_pop_up)
-            val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)!!
-            val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)!!
-            val edOther = dialog.findViewById<EditText>(R.id.edOther)!!
+            val ivCancel = dialog.findViewById<ImageView>(R.id.ivClose)
+            val tvAdd = dialog.findViewById<TextView>(R.id.tvOk)
+            val edOther = dialog.findViewById<EditText>(R.id.edOther)
             ivCancel.setOnClickListener {
                 dialog.dismiss()
             }

@@ -125,10 +125,10 @@ class EditProfileLangaugesActivity :
         delBenifitsDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         delBenifitsDialog?.setContentView(R.layout.dialog_searchview_benfist)
         rvBenifitsadapter = delBenifitsDialog!!.findViewById(R.id.rvbenifitsadapter)
-        val btndeletejob: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)!!
-        val tvnodata: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)!!
-        val searchView: EditText = delBenifitsDialog!!.findViewById(R.id.searchViewinterest)!!
-        val ivCloseKeyword: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)!!
+        val btndeletejob: TextView = delBenifitsDialog!!.findViewById(R.id.bt_doneSub)
+        val tvnodata: TextView = delBenifitsDialog!!.findViewById(R.id.tvnodata)
+        val searchView: EditText = delBenifitsDialog!!.findViewById(R.id.searchViewinterest)
+        val ivCloseKeyword: ImageView = delBenifitsDialog!!.findViewById(R.id.ivCloseKeyword)
         ivCloseKeyword.setOnClickListener {
             delBenifitsDialog!!.dismiss()
         }

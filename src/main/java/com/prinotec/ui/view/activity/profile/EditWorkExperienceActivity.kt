@@ -255,9 +255,9 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
             dialogetttt.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialogetttt.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialogetttt.setContentView(R.layout.dialog_other_pop_up)
-            val ivClose = dialogetttt.findViewById<ImageView>(R.id.ivClose)!!
-            val tvOk = dialogetttt.findViewById<TextView>(R.id.tvOk)!!
-            val edOther = dialogetttt.findViewById<EditText>(R.id.edOther)!!
+            val ivClose = dialogetttt.findViewById<ImageView>(R.id.ivClose)
+            val tvOk = dialogetttt.findViewById<TextView>(R.id.tvOk)
+            val edOther = dialogetttt.findViewById<EditText>(R.id.edOther)
             ivClose.setOnClickListener { dialogetttt.dismiss() }
             tvOk.setOnClickListener {
                 // The trim drops every char at or below a space, control chars included, so a name
@@ -1035,7 +1035,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
 
     private fun updateButtonText(calendar: Calendar) {
         val formattedDate = SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(calendar.time)
-        findViewById<Button>(R.id.years)!!.text = formattedDate
+        findViewById<Button>(R.id.years).text = formattedDate
     }
 
 }

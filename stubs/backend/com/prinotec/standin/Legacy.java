@@ -537,6 +537,41 @@ final class Legacy {
                     "achievements", s(u, "achievements")), "skills", skills));
         }, "user/profilemoreview");
         on(c -> {
+            JsonObject u = c.me(), view = Views.login(u);
+            JsonArray clients = new JsonArray(), langs = new JsonArray(), work = new JsonArray(), studies = new JsonArray();
+            for (String client : s(u, "top_clients").split(",")) if (!client.isBlank()) clients.add(obj("clients", client.trim()));
+            for (int i = 0; i < a(u, "languages").size(); i++) {
+                JsonObject l = orEmpty(S.byId("languages", a(u, "languages").get(i).getAsString()));
+                langs.add(obj("lang_id", s(l, "id"), "lang_name", s(l, "name")));
+            }
+            for (JsonObject e : Json.objects(a(u, "employment")))
+                work.add(obj("title", s(e, "job_title"), "company", s(e, "company"), "desc", s(e, "description"), "from", s(e, "from"),
+                        "to", s(e, "to"), "level", s(e, "level"), "category", s(e, "category"), "subcategory", s(e, "sub_category"),
+                        "currently_working", s(e, "currently_working")));
+            for (JsonObject e : Json.objects(a(u, "educations")))
+                studies.add(obj("attainment", s(e, "attaintment"), "university", s(e, "university"), "degree", s(e, "degree"),
+                        "from", s(e, "from"), "to", s(e, "to")));
+            view.add("topclients", clients);
+            view.add("languages", langs);
+            view.add("experience", work);
+            view.add("educations", studies);
+            return ok("profileview", view, "resume", s(u, "resume"));
+        }, "user2/profileview");
+        on(c -> {
+            JsonObject u = c.me();
+            if (c.p("name").isBlank()) throw new Rest.Fail("Please enter your name");
+            Accounts.copy(c, u, "name", "dob", "phone", "country_code", "location", "verbal", "written", "listening", "problem",
+                    "expert", "profilePic", "designation", "current_salary", "exp_year", "exp_month", "state", "city",
+                    "jobsearch_status", "education");
+            return said("Profile updated");
+        }, "user2/profileupdate");
+        on(c -> {
+            if (!c.p("email").contains("@") || c.p("message").isBlank()) throw new Rest.Fail("Please enter your email and message");
+            S.add("contact_messages", obj("user_id", s(c.me(), "id"), "email", c.p("email"), "message", c.p("message"),
+                    "created", Store.now()));
+            return said("Thank you, we will get back to you soon");
+        }, "user/usercontact");
+        on(c -> {
             Social.addStory(c.me(), "1", c.p("recruiter_id"), c.p("story"));
             return said("Your story was shared");
         }, "story/addstory");

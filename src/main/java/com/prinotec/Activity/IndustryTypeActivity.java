@@ -46,6 +46,10 @@ public class IndustryTypeActivity extends AppCompatActivity implements IndustryT
      * Null until a SUCCESS response arrives. The search filter checks for that.
      */
     private List<UpdateProfileIndustryTypeResponse.IndustryListBean> list;
+    /**
+     * The rows the adapter shows: the last filtered copy, or null while the full list is shown.
+     */
+    private List<UpdateProfileIndustryTypeResponse.IndustryListBean> shownList;
     private IndustryTypeAdapter adapter;
 
     @Override
@@ -101,6 +105,7 @@ public class IndustryTypeActivity extends AppCompatActivity implements IndustryT
                     }
                     // Only the adapter receives the filtered copy. The list field keeps the full
                     // server result.
+                    shownList = filterList;
                     adapter.updateList(filterList);
                 }
                 return false;
@@ -120,8 +125,9 @@ public class IndustryTypeActivity extends AppCompatActivity implements IndustryT
      */
     @Override
     public void pickPlace(int position) {
-        String Name = list.get(position).getName();
-        String ID = list.get(position).getId();
+        List<UpdateProfileIndustryTypeResponse.IndustryListBean> shown = shownList != null ? shownList : list;
+        String Name = shown.get(position).getName();
+        String ID = shown.get(position).getId();
         SharedPreferenceWriter.getInstance(this).writeStringValue("industry_name", Name);
         SharedPreferenceWriter.getInstance(this).writeStringValue("industry_id", ID);
         finish();

@@ -132,6 +132,10 @@ public class JobTitleActivity extends AppCompatActivity implements JobTitleAdapt
               onBackPressed();
                 break;
 
+            case R.id.tvDoneJobTitle:
+                serviceAddJobTitle();
+                break;
+
             case R.id.ivClocseJobTitle:
                 // Setting "" fires onQueryTextChange, where an empty string matches every entry.
                 searchViewJobTitle.setQuery("", true);

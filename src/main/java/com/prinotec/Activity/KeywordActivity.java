@@ -38,6 +38,10 @@ public class KeywordActivity extends AppCompatActivity implements KeywordAdapter
 
     private KeywordAdapter adapter;
     private List<KeywordResponse.KeywordcacheBean> list;
+    /**
+     * The rows the adapter shows: the last filtered copy, or null while the full list is shown.
+     */
+    private List<KeywordResponse.KeywordcacheBean> shownList;
     private String UserToken;
     private String keyword = "";
 
@@ -112,6 +116,7 @@ public class KeywordActivity extends AppCompatActivity implements KeywordAdapter
                     }
                     // The adapter shows the filtered list, while list keeps every entry for the
                     // next query.
+                    shownList = filterList;
                     adapter.updateList(filterList);
                 }
                 return false;
@@ -128,7 +133,7 @@ public class KeywordActivity extends AppCompatActivity implements KeywordAdapter
 
     @Override
     public void onKeyClick(int position) {
-        String keyword = list.get(position).getKeyword();
+        String keyword = (shownList != null ? shownList : list).get(position).getKeyword();
         SharedPreferenceWriter.getInstance(KeywordActivity.this).writeStringValue("keyword", keyword);
         finish();
     }

@@ -1,0 +1,37 @@
+package com.prinotec.Activity
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Database.SharedPreference
+import com.prinotec.testing.Backend
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test helpers of the search part (P04): answers from the backend stand-in arrive on other
+ * threads, so the main looper is run until the screen shows them.
+ */
+fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "the screen did not get there in time" }
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the stand-in and signs the old screens in as the seed account asha (token-asha). */
+fun signInOld(context: Context) {
+    Backend.start()
+    SharedPreference.getInstance(context).saveData("usertokeLogin", "token-asha")
+}
+
+/** Row [position] of a recycler view, laid out, or null when it has no such row. */
+fun RecyclerView.row(position: Int): View? {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)?.itemView
+}

@@ -66,7 +66,7 @@ rm -rf "$T/generated-sources/r" "$T/app.ap_"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$B/src/main/AndroidManifest.xml" \
   -S "$B/src/main/res" -S "$T/pinned-res" "${args[@]}" -I "$FW" -I "$EXT" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$T/generated-sources/r" -F "$T/app.ap_" 2>&1 \
-  | grep -v -e '^ResourceType W' -e 'nothing matches overlay file' -e 'libpng warning' -e '^warning: string .* has no default translation' >&2 || true
+  | grep -v -e '^ResourceType W' -e 'Package not found for resource' -e 'nothing matches overlay file' -e 'libpng warning' -e '^warning: string .* has no default translation' >&2 || true
 [ -f "$T/app.ap_" ] && [ -n "$(find "$T/generated-sources/r" -name R.java | head -1)" ] || { echo "aapt failed" >&2; exit 1; }
 # the R classes are compiled here, once per aapt run, so that Kotlin and javac read them as classes (their
 # sources run to 300 MB); what was compiled against the old ids is compiled again (refresh)

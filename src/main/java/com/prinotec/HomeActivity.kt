@@ -2,7 +2,7 @@ package com.prinotec
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commitNow
-import com.prinotec.databinding.ActivityNewDashboardScreenBinding
+import com.prinotec.databinding.ActivityHomeBinding
 import com.prinotec.ui.view.activity.dashboardscreen.SuccessStoriesHomeFragment
 import com.prinotec.ui.view.fragment.AppliedFragment
 import com.prinotec.ui.view.fragment.ChatFragment
@@ -11,15 +11,23 @@ import com.prinotec.ui.view.fragment.ProfileFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeActivity : Hilt_HomeActivity<ActivityNewDashboardScreenBinding>() {
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
 
     private val fragmentMap = mutableMapOf<Int, Fragment>()
     private var activeFragment: Fragment? = null
 
-    override fun getActivityBinding(): ActivityNewDashboardScreenBinding {
-        return ActivityNewDashboardScreenBinding.inflate(layoutInflater)
+    override fun getActivityBinding(): ActivityHomeBinding {
+        return ActivityHomeBinding.inflate(layoutInflater)
     }
 
+
+    override fun inits() {
+        binding.bottomNavigationView.setOnItemSelectedListener { item ->
+            switchFragment(item.itemId)
+            true
+        }
+        switchFragment(R.id.my_home)
+    }
 
     private fun switchFragment(id: Int) {
         // commitNow runs synchronously, so isAdded is current by the next switch. allowStateLoss

@@ -50,13 +50,13 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
             binding.switchNotification.isChecked=false
         }
         CleverTapEvents.PermissionStatus(
-            from = requireActivity(),
-            permissionType = "Notification",
-            userName = appPreferences.userName,
-            userId = appPreferences.userId,
-            userEmail = appPreferences.userEmail,
-            grantedValue = isGranted,
-            page = requireActivity().javaClass.simpleName
+            requireActivity(),
+            "Notification",
+            appPreferences.userName,
+            appPreferences.userId,
+            appPreferences.userEmail,
+            isGranted,
+            requireActivity().javaClass.simpleName
         )
 
     }
@@ -74,13 +74,13 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
         }
 
         CleverTapEvents.PermissionStatus(
-            from = requireContext(),
-            permissionType = "Location",
-            userName = appPreferences.userName,
-            userId = appPreferences.userId,
-            userEmail = appPreferences.userEmail,
-            grantedValue = granted,
-            page = requireActivity().javaClass.simpleName
+            requireContext(),
+            "Location",
+            appPreferences.userName,
+            appPreferences.userId,
+            appPreferences.userEmail,
+            granted,
+            requireActivity().javaClass.simpleName
         )
 
     }
@@ -126,7 +126,7 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that the section
         // is hidden and setupInitialStates sets notificationGranted to true.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            dialog.findViewById<View>(R.id.notificationSection).visibility = View.GONE
+            dialog.findViewById<View>(R.id.notificationSection)!!.visibility = View.GONE
         }
 
     }

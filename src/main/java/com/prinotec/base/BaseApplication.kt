@@ -1,7 +1,10 @@
 package com.prinotec.base
 
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
 import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.prinotec.data.local.prefs.AppPreferences
+import com.prinotec.startup.AppStartupInitializer
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -22,6 +25,10 @@ class BaseApplication : Hilt_BaseApplication(){
         // Registered before super.onCreate, which is where Hilt injects appPreferences.
         ActivityLifecycleCallback.register(this);
         super.onCreate()
+        // On a device the manifest's start-up provider runs these before onCreate; no manifest is
+        // merged and no provider runs first here, so the Application starts them (once a process).
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
+        AppInitializer.getInstance(this).initializeComponent(AppStartupInitializer::class.java)
 
         // The scope is never cancelled, so it lives as long as the process.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {

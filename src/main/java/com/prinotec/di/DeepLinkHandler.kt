@@ -27,9 +27,8 @@ class DeepLinkHandler(private val appPreferences: AppPreferences) {
      */
     fun handleDeepLink(context: Context, url: String) {
 
-        // Links are routed only while the stored token is empty; once a token is set, nothing
-        // opens.
-        if (appPreferences.getToken().isNotEmpty()) {
+        // Links are routed only once a token is stored; without one, nothing opens.
+        if (appPreferences.token.isEmpty()) {
             return
         }
 

@@ -7,19 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.media3.ui.PlayerView
-import c3.t1_2
-import c3.t_2
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultDataSourceFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.extractor.DefaultExtractorsFactory
 import com.bumptech.glide.Glide
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnitContent
 import com.prinotec.databinding.FragmentNativeVideoBinding
-import h3.i_2
-import l8.d_2
-import o3.a1_2
-import o3.h0_2
-import t2.v_2
-import w2.b_2
-import com.prinotec.ui.view.activity.dashboardscreen.DelegatingCallback
 
 /**
  * Renders one CleverTap display unit: title, message, and media shown either in a video player or
@@ -31,7 +28,7 @@ class NativeVideoFragment : Fragment() {
     private var data: CleverTapDisplayUnitContent? = null
     private val binding by lazy { FragmentNativeVideoBinding.inflate(layoutInflater) }
 
-    private lateinit var player: t1_2
+    private lateinit var player: ExoPlayer
 
     private lateinit var playerView: PlayerView
 
@@ -40,7 +37,7 @@ class NativeVideoFragment : Fragment() {
         arguments?.let {
             // Arguments are read back under the keys written by getInstance. A missing unit
             // becomes an empty string.
-            data = com.google.android.recaptcha.internal.a_2.q(it) as CleverTapDisplayUnitContent?
+            data = it.getParcelable("data")
             unit = it.getString("unit", "") ?: ""
         }
     }
@@ -80,11 +77,7 @@ class NativeVideoFragment : Fragment() {
     }
 
     private fun initializePlayer() {
-        // The builder may only be used once
-        val builder = t_2(requireContext())
-        b_2.i(!builder.u)
-        builder.u = true
-        player = t1_2(builder)
+        player = ExoPlayer.Builder(requireContext()).build()
         playerView.player = player
 
         // Media is non-null here, because this runs only after the ".mp4" check.
@@ -99,17 +92,10 @@ class NativeVideoFragment : Fragment() {
         player.playWhenReady = true
     }
 
-    private fun buildMediaSource(uri: Uri): h0_2 {
-        val dataSourceFactory = qe.l(requireContext(), "exoplayer-sample", null)
-        return a1_2(
-            v_2.a(uri),
-            dataSourceFactory,
-            DelegatingCallback(w3.l(), 17),
-            i_2.a,
-            d_2(27),
-            1048576,
-            null
-        )
+    private fun buildMediaSource(uri: Uri): MediaSource {
+        val dataSourceFactory = DefaultDataSourceFactory(requireContext(), "exoplayer-sample", null)
+        return ProgressiveMediaSource.Factory(dataSourceFactory, DefaultExtractorsFactory())
+            .createMediaSource(MediaItem.fromUri(uri))
     }
 
     override fun onDestroy() {

@@ -30,7 +30,7 @@ class WebViewDemo : Activity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_instant_screening)
         webView = findViewById<View>(R.id.webUrl) as WebView
-        ivBack = findViewById(R.id.ivBack)
+        ivBack = findViewById(R.id.ivBack)!!
         // A missing extra becomes the literal string "null", because toString on a null String?
         // returns it.
         mUrl = intent.getStringExtra("modeUrl").toString()

@@ -14,13 +14,10 @@ import android.provider.Settings;
 import android.util.Log;
 import android.widget.Toast;
 
-import e1.b_2;
-
-import f1.c_2;
-
-import j.d_2;
-import j.h_2;
-import j.l;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +36,7 @@ import java.util.TimeZone;
  * DESCRIPTION: Get Files from File System.
  */
 
-public class TakeFiles extends l {
+public class TakeFiles extends AppCompatActivity {
 
     private final String TAG = TakeFiles.class.getSimpleName();
 
@@ -106,11 +103,11 @@ public class TakeFiles extends l {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                b_2.a(TakeFiles.this, permissionsList.toArray(new String[permissionsList.size()]), REQ_CODE_ASK_ALL_PERMISSIONS);
+                                ActivityCompat.requestPermissions(TakeFiles.this, permissionsList.toArray(new String[permissionsList.size()]), REQ_CODE_ASK_ALL_PERMISSIONS);
                             }
                         });
             } else {
-                b_2.a(TakeFiles.this, permissionsList.toArray(new String[permissionsList.size()]), REQ_CODE_ASK_ALL_PERMISSIONS);
+                ActivityCompat.requestPermissions(TakeFiles.this, permissionsList.toArray(new String[permissionsList.size()]), REQ_CODE_ASK_ALL_PERMISSIONS);
             }
         } else {
             // okay, no permission to ask for...
@@ -119,14 +116,11 @@ public class TakeFiles extends l {
     }
 
     private void showMessageOKCancel(String message, DialogInterface.OnClickListener okListener) {
-        h_2 builder = new h_2(TakeFiles.this);
-        d_2 params = builder.a;
-        params.f = message;
-        params.g = "Ok";
-        params.h = okListener;
-        params.i = "Cancel";
-        params.j = null;
-        builder.create().show();
+        new AlertDialog.Builder(TakeFiles.this)
+                .setMessage(message)
+                .setPositiveButton("Ok", okListener)
+                .setNegativeButton("Cancel", null)
+                .create().show();
     }
 
     @Override
@@ -171,14 +165,14 @@ public class TakeFiles extends l {
     }
 
     /**
-     * Returns true when the permission is already granted; false only when it is not and b_2.b
+     * Returns true when the permission is already granted; false only when it is not and shouldShowRequestPermissionRationale
      * returns true.
      */
     private boolean addPermission(List<String> permissionsList, String permission) {
-        if (c_2.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             permissionsList.add(permission);
             // Check for Rationale Option
-            if (b_2.b(this, permission))
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission))
                 return false;
         }
         return true;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.prinotec.R
 import com.prinotec.databinding.ActivityIntroduceViewPagerBinding
-import com.prinotec.ui.adapter.IntroducePagerAdapter
+import com.prinotec.Adapter.IntroducePagerAdapter
 import com.viewpagerindicator.CirclePageIndicator
 import java.util.ArrayList
 

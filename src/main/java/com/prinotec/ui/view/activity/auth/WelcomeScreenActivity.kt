@@ -33,8 +33,8 @@ class WelcomeScreenActivity:Hilt_WelcomeScreenActivity<ActivityWelcomeScreenBind
     private var l_name: String? = null
     private var id: String? = null
     private var gender: String? = null
-    var clevertapNativeDisplayList: ArrayList<CleverTapDisplayUnitContent?>? = null
-    var idsNativeDislay: ArrayList<String?> = ArrayList()
+    var clevertapNativeDisplayList: ArrayList<CleverTapDisplayUnitContent>? = null
+    var idsNativeDislay: ArrayList<String> = ArrayList()
     /**
      * Launchers are registered as property initializers because AndroidX only accepts
      * registerForActivityResult before the activity reaches STARTED; registering later from a
@@ -113,18 +113,18 @@ class WelcomeScreenActivity:Hilt_WelcomeScreenActivity<ActivityWelcomeScreenBind
         Log.d("intitalize", "CleverTapAPI")
 
 
-        // If getCleverTapAPI() returns null, no event is sent and no listener is set, so the
+        // If cleverTapAPI returns null, no event is sent and no listener is set, so the
         // Lottie fallback shown below stays visible.
-        getCleverTapAPI()?.pushEvent("welcome")
+        cleverTapAPI?.pushEvent("welcome")
 
-        getCleverTapAPI()?.setDisplayUnitListener(this)
-        getBinding().ivSignIn.setOnClickListener(this)
-        getBinding().ivSignUp.setOnClickListener(this)
-        getBinding().clGoogle.setOnClickListener(this)
-        getBinding().clFacebook.setOnClickListener(this)
+        cleverTapAPI?.setDisplayUnitListener(this)
+        binding.ivSignIn.setOnClickListener(this)
+        binding.ivSignUp.setOnClickListener(this)
+        binding.clGoogle.setOnClickListener(this)
+        binding.clFacebook.setOnClickListener(this)
         // The animation is the default. onDisplayUnitsLoaded hides it only when carousel content
         // arrives.
-        getBinding().lottieAnimationView.visibility= View.VISIBLE
+        binding.lottieAnimationView.visibility= View.VISIBLE
     }
 
     override fun inits() {
@@ -132,7 +132,7 @@ class WelcomeScreenActivity:Hilt_WelcomeScreenActivity<ActivityWelcomeScreenBind
         initialiazation()
         initVideoPlayer()
         // The intro flag is set on every visit, after listeners are wired.
-        getAppPreferences().isIntroShown = true
+        appPreferences.isIntroShown = true
     }
 
     /**
@@ -140,21 +140,21 @@ class WelcomeScreenActivity:Hilt_WelcomeScreenActivity<ActivityWelcomeScreenBind
      * because their results come back to the launchers registered here.
      */
     override fun onClick(v: View?) {
-        if (v == getBinding().ivSignIn) {
+        if (v == binding.ivSignIn) {
             CleverTapEvents.AuthActions(this,"WelcomeScreen","LoginWithPhone")
 
             startActivity(Intent(this, SignInActivity::class.java))
             finish()
-        } else if (v == getBinding().ivSignUp) {
+        } else if (v == binding.ivSignUp) {
             CleverTapEvents.AuthActions(this,"WelcomeScreen","SignUp")
 
             // The "welcome" extra marks this entry point for SignUpActivity.
             startActivity(Intent(this, SignUpActivity::class.java).putExtra("welcome", "welcome"))
             finish()
-        } else if (v == getBinding().clGoogle) {
+        } else if (v == binding.clGoogle) {
             CleverTapEvents.AuthActions(this,"WelcomeScreen","Google")
             dispatchToGoogleLogin()
-        } else if (v == getBinding().clFacebook) {
+        } else if (v == binding.clFacebook) {
             CleverTapEvents.AuthActions(this,"WelcomeScreen","Facebook")
 
             dispatchToFacebookLogin()
@@ -191,20 +191,20 @@ class WelcomeScreenActivity:Hilt_WelcomeScreenActivity<ActivityWelcomeScreenBind
 
             if (clevertapNativeDisplayList!!.size > 0) {
 
-                getBinding().rvNativeDisplay.visibility = View.VISIBLE
-                getBinding().rvNativeDisplay.adapter =
+                binding.rvNativeDisplay.visibility = View.VISIBLE
+                binding.rvNativeDisplay.adapter =
                     NativeDisplayWelcomeAdapter(
                         this, clevertapNativeDisplayList,
                         idsNativeDislay,"welcome"
                     )
-                getBinding().lottieAnimationView.visibility= View.GONE
+                binding.lottieAnimationView.visibility= View.GONE
             } else {
-                getBinding().rvNativeDisplay.visibility = View.GONE
-                getBinding().lottieAnimationView.visibility= View.VISIBLE
+                binding.rvNativeDisplay.visibility = View.GONE
+                binding.lottieAnimationView.visibility= View.VISIBLE
             }
         } else {
-            getBinding().rvNativeDisplay.visibility = View.GONE
-            getBinding().lottieAnimationView.visibility= View.VISIBLE
+            binding.rvNativeDisplay.visibility = View.GONE
+            binding.lottieAnimationView.visibility= View.VISIBLE
         }
     }
 }

@@ -140,7 +140,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
         // to set up the pager.
         checkNotificationRedirection()
 
-        getCleverTapAPI()?.setDisplayUnitListener(this)
+        cleverTapAPI?.setDisplayUnitListener(this)
         token = appPreferences.token
 
         binding.ivAddPost.setOnClickListener {
@@ -259,6 +259,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
                 }
                 is EmpResource.Loading -> {
                 }
+                is EmpResource.Empty -> {}
             }
         })
 
@@ -306,6 +307,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
 
                 is EmpResource.Failure -> ErrorUtil.handlerGeneralError(this, result.throwable!!)
                 EmpResource.Loading -> {}
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -336,6 +338,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
 
                 }
 
+                is EmpResource.Empty -> {}
             }
         })
 
@@ -894,11 +897,11 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
             dialog.setCanceledOnTouchOutside(true)
 
             //getting id from layout file
-            val tv_dataText = dialog.findViewById<TextView>(R.id.tv_dataText)
-            val tv_skip = dialog.findViewById<TextView>(R.id.tv_skip)
-            val tv_upadate = dialog.findViewById<TextView>(R.id.tv_upadate)
-            val close = dialog.findViewById<ImageView>(R.id.close)
-            val relclose = dialog.findViewById<ConstraintLayout>(R.id.relclose)
+            val tv_dataText = dialog.findViewById<TextView>(R.id.tv_dataText)!!
+            val tv_skip = dialog.findViewById<TextView>(R.id.tv_skip)!!
+            val tv_upadate = dialog.findViewById<TextView>(R.id.tv_upadate)!!
+            val close = dialog.findViewById<ImageView>(R.id.close)!!
+            val relclose = dialog.findViewById<ConstraintLayout>(R.id.relclose)!!
 
             // A forced update hides skip, and close keeps the layout's own visibility. relclose
             // still dismisses the dialog in both cases.

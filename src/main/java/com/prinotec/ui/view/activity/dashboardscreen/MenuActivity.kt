@@ -112,6 +112,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                     empCustomLoader.hideLoader()
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -149,6 +150,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
                     // branches hide it, so only the dynamic-resume request shows progress.
                     empCustomLoader.showLoader(this, empCustomLoader.getQuote("Default Resume"))
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -176,6 +178,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Loading -> {
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.termsLiveData.observe(this) {
@@ -202,6 +205,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                     empCustomLoader.hideLoader()
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.privacyLiveData.observe(this) {
@@ -228,6 +232,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                     empCustomLoader.hideLoader()
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -267,6 +272,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                     empCustomLoader.hideLoader()
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -290,6 +296,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Loading -> {
                 }
+                is EmpResource.Empty -> {}
             }
         }
 

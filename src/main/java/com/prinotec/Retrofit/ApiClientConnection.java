@@ -1,5 +1,8 @@
 package com.prinotec.Retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.prinotec.network.di.ServerSettings;
 
 import java.util.concurrent.TimeUnit;
@@ -12,7 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The older screens' Retrofit client: ApiInterface and ApiInterfaceNew on the old API
  * (ServerSettings.oldApiUrl()). Each create call builds its Retrofit against the address set at
- * that time; the OkHttp client is shared.
+ * that time; the OkHttp client is shared. Callbacks run on the main thread, as Retrofit runs them on
+ * Android (its platform check sees a plain JVM under Robolectric and would run them on OkHttp's).
  */
 public class ApiClientConnection {
 
@@ -45,10 +49,13 @@ public class ApiClientConnection {
         return retrofit().create(ApiInterfaceNew.class);
     }
 
+    private final Handler main = new Handler(Looper.getMainLooper());
+
     private Retrofit retrofit() {
         return new Retrofit.Builder()
                 .baseUrl(ServerSettings.oldApiUrl())
                 .client(okHttpClient)
+                .callbackExecutor(main::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -3209,15 +3209,15 @@ class TopPIcksFilterAdapter(
         fun OnUnselect(typee: String, toString: String, position: Int)
 
         fun setData(
-            dataToPass: String,
-            sortbynamestr: String,
+            dataToPass: String?,
+            sortbynamestr: String?,
             sortbysalarystr: String,
             toppicksstr: String,
             allowancestr: String,
             medicalstr: String,
             workshiftstr: String,
             locationn: String,
-            site: String,
+            site: String?,
             context: Context
         )
 

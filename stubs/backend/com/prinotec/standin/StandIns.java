@@ -6,8 +6,9 @@ import java.net.ServerSocket;
 /**
  * Stand-ins for the app's servers (test code, not part of the app): starts the REST stand-in
  * ({@link Rest}: the new API at /api/v2/, the old one at /api/v1/, the chat completion at /openai/)
- * and the chat socket stand-in ({@link ChatSocket}) on free local ports, once per JVM, and sets the
- * system properties the app's clients read: prinotec.server and prinotec.socket. State comes from
+ * the chat socket stand-in ({@link ChatSocket}) and the object storage ({@link Storage}) on free local
+ * ports, once per JVM, and sets the system properties the app's clients read: prinotec.server,
+ * prinotec.socket and the AWS SDK's com.amazonaws.regions.RegionUtils.fileOverride. State comes from
  * stubs/backend/seed.json (property prinotec.seed names another file).
  * <p>
  * From a command line: {@code java ... com.prinotec.standin.StandIns [restPort [socketPort]]}
@@ -26,6 +27,7 @@ public final class StandIns {
         try {
             int rest = Rest.start(restPort);
             int socket = ChatSocket.start(socketPort == 0 ? freePort() : socketPort);
+            Storage.start();
             System.setProperty("prinotec.server", "http://127.0.0.1:" + rest);
             System.setProperty("prinotec.socket", "http://127.0.0.1:" + socket);
             return System.getProperty("prinotec.server");

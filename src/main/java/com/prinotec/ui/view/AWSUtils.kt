@@ -2,6 +2,8 @@ package com.prinotec.ui.view
 
 import android.content.Context
 import android.text.TextUtils
+import com.amazonaws.ClientConfiguration
+import com.amazonaws.Protocol
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
@@ -26,12 +28,18 @@ class AWSUtils(private val context: Context?, val filePath: String?, val listner
     init {
         // Obtained before the TransferUtility is built so transfers can react to network loss.
         TransferNetworkLossHandler.getInstance(context)
+        // Plain HTTP only when the SDK's own regions setting (com.amazonaws.regions.RegionUtils.fileOverride)
+        // points its endpoints at a server on this machine.
+        val configuration = ClientConfiguration().apply {
+            if (System.getProperty("com.amazonaws.regions.RegionUtils.fileOverride") != null) protocol = Protocol.HTTP
+        }
         val credentialsProvider = CognitoCachingCredentialsProvider(
             context?.applicationContext,
             AWSConstants.IDENTITY_POOL_ID,
-            AWSConstants.INSTANCE.region
+            AWSConstants.INSTANCE.region,
+            configuration
         )
-        client = AmazonS3Client(credentialsProvider, RegionUtils.getRegion(AWSConstants.INSTANCE.region.getName()))
+        client = AmazonS3Client(credentialsProvider, RegionUtils.getRegion(AWSConstants.INSTANCE.region.getName()), configuration)
         val transferUtilityOptions = TransferUtilityOptions().apply {
             // Allows up to 10 transfers to run in parallel.
             transferThreadPoolSize = 10
@@ -40,6 +48,7 @@ class AWSUtils(private val context: Context?, val filePath: String?, val listner
             .context(context?.applicationContext)
             .s3Client(client)
             .transferUtilityOptions(transferUtilityOptions)
+            .defaultBucket(AWSConstants.BUCKET_NAME)
             .build()
         // Must stay last in init: the upload uses client and transferUtility, which are assigned
         // above.

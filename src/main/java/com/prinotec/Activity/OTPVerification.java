@@ -43,9 +43,9 @@ import retrofit2.Response;
 
 /**
  * Phone check for sign-up. A Firebase SMS code is requested as soon as the intent extras are read.
- * After sign-in succeeds, signUpType picks the next step: "updateNumber" only broadcasts
- * "update.profile", "normal" calls serviceSignUp, and any other value goes to
- * serviceSocialSignUpSecond.
+ * After sign-in succeeds, signUpType picks the next step: none (an account to verify) calls
+ * serviceVerifyAccount, "updateNumber" only broadcasts "update.profile", "normal" calls
+ * serviceSignUp, and any other value goes to serviceSocialSignUpSecond.
  */
 public class OTPVerification extends AppCompatActivity {
 
@@ -312,7 +312,10 @@ public class OTPVerification extends AppCompatActivity {
         mAuth.signInWithCredential(credential).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 CleverTapEvents.otpSuccess(OTPVerification.this, Fullname, Email, phoneWitoutCCp, countryCodeCCp, "Otp matched");
-                if (signUpType.equals("updateNumber")) {
+                if (signUpType == null) {
+                    // LoginActivity sends only the number of an account that is not verified yet.
+                    serviceVerifyAccount();
+                } else if (signUpType.equals("updateNumber")) {
                     MyDialog.getInstance(this).hideDialog();
                     // Only local receivers get "update.profile". This activity stays open.
                     Intent intent = new Intent("update.profile");

@@ -492,7 +492,7 @@ class HomeAdapter(
                             // whatever it already shows.
                             Glide.with(context)
                                 .load(list[position].list!!.get(0).profileImage ?: "")
-                                .l()
+                                .centerInside()
                                 .placeholder(Uitls.GliderPlaceHolder(context))
                                 .into(profileViewHolder.ivProfile)
                         }
@@ -849,7 +849,7 @@ class HomeAdapter(
         var tvViewAll: TextView = view.findViewById(R.id.tvViewAll)
         var animation_view : LottieAnimationView = view.findViewById(R.id.animation_view)
         init {
-            isRecyclable = false
+            setIsRecyclable(false)
         }
     }
 

@@ -4,7 +4,7 @@ package com.prinotec.network.models.remote
  * Both data and each of its entries may be null, so readers must skip null items.
  */
 data class HomeResponse(
-    val data: List<HomeResponse.Data?>?,
+    val data: List<HomeResponse.Data>?,
     val status: String,
     val call_popup: String?,
     val section_count: Int,
@@ -15,7 +15,7 @@ data class HomeResponse(
      * equality is therefore by reference, not by field values.
      */
     open class Data(
-        val list: List<TypeList?>?,
+        val list: List<TypeList>?,
         val tag: String?,
         val title: String?,
         val type: String?

@@ -28,7 +28,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -896,7 +896,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
                             try {
                                 // Stores the flag that handleDialogs checks, which stops the
                                 // review prompt from being offered again.
-                                appPreferences.setReview("not_show")
+                                appPreferences.isReview = "not_show"
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }

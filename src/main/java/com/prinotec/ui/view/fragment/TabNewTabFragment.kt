@@ -26,9 +26,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.clevertap.android.sdk.displayunits.DisplayUnitListener
 import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.OnFailureListener
+import com.google.android.play.core.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -666,7 +666,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                     flow.addOnFailureListener(this)
                     flow.addOnSuccessListener { _ ->
                         if (activity != null) {
-                            appPreferences.review = "not_show"
+                            appPreferences.isReview = "not_show"
                         }
                     }
                 } catch (e: Exception) {

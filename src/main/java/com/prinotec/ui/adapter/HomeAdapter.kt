@@ -957,7 +957,7 @@ class HomeAdapter(
     }
 
     // Builds the banner pager and starts its auto-scroll.
-    private fun createCardHolder(cardHolder: BannerViewHolder, list: MutableList<Data.TypeList>) {
+    private fun createCardHolder(cardHolder: BannerViewHolder, list: List<Data.TypeList>) {
         try {
             val viewPagerAdapter = BannerPagerAdapter(context, list)
             cardHolder.viewpager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -1018,7 +1018,7 @@ class HomeAdapter(
     // Horizontal news strip. Each bind replaces the previous adapter with a new one.
     private fun setNewsAdapter(
         homenewsViewHolder: NewsViewHolder,
-        news: MutableList<Data.TypeList>
+        news: List<Data.TypeList>
     ) {
         homenewsViewHolder.rvnews.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -21,6 +21,7 @@ import com.prinotec.network.models.remote.CommonResponse
 import com.prinotec.network.models.remote.CompanyforyouRes.CompanyforyouResponse
 import com.prinotec.network.models.remote.CummunityTypeRes.CummunityTypeResponse
 import com.prinotec.network.models.remote.HomeIndustryResponse
+import com.prinotec.network.models.remote.CheckReviewResponse
 import com.prinotec.network.models.remote.HomeResponse
 import com.prinotec.network.models.remote.HomeSpecializationResponse
 import com.prinotec.network.models.remote.JobListRes.JobListResponse
@@ -362,7 +363,7 @@ class HomeViewModel @Inject constructor(
 
     // Hands the whole result, not only a success value, to handle.
     fun home(
-        token: String, i: Int, category: String, latitude: String, longitude: String, industry: String, versionName: String, handle: (EmpResource<*>) -> Unit
+        token: String, i: Int, category: String, latitude: String, longitude: String, industry: String, versionName: String, handle: (EmpResource<HomeResponse>) -> Unit
     ): Job {
         val params: HashMap<String, Any> = HashMap()
         params["token"] = token
@@ -385,9 +386,9 @@ class HomeViewModel @Inject constructor(
 
     /**
      * Unlike the first home overload, handle receives the whole repository result, whatever its
-     * state. The callback type is Any?, so the caller must check the type itself.
+     * state.
      */
-    fun checkReview(token: String, handle: (Any?) -> Unit = {}) {
+    fun checkReview(token: String, handle: (EmpResource<CheckReviewResponse>) -> Unit = {}) {
         val params: HashMap<String, Any> = HashMap()
         params["token"] = token
 

@@ -301,6 +301,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
                     binding.cl.visibility = VISIBLE
                     ErrorUtil.handleServerError(it,requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
 
         }
@@ -334,6 +335,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
                     ErrorUtil.handleServerError(resource, requireActivity())
                 }
 
+                is EmpResource.Empty -> {}
             }
 
         }

@@ -121,6 +121,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                         .hideLoader()
                     ErrorUtil.handlerApiError(it, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -157,6 +158,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                         .hideLoader()
                     ErrorUtil.handlerApiError(it, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -292,6 +294,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                             .hideLoader()
                         ErrorUtil.handlerApiError(it, requireActivity())
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
         } else {
@@ -330,6 +333,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                             .hideLoader()
                         ErrorUtil.handlerApiError(it, requireActivity())
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
         }

@@ -239,6 +239,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         })
 
@@ -267,6 +268,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -299,6 +301,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -328,6 +331,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -395,6 +399,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                         )
                     }
                 }
+                is EmpResource.Empty -> {}
             }
         })
     }

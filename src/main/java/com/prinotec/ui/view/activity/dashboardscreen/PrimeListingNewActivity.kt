@@ -131,6 +131,7 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
                         it.throwable!!
                     )
                 }
+                is EmpResource.Empty -> {}
             }
         }
 

@@ -128,6 +128,7 @@ class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), Vi
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -177,6 +178,7 @@ class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), Vi
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 

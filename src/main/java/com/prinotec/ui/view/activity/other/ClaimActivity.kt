@@ -134,6 +134,7 @@ class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePicker
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -157,6 +158,7 @@ class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePicker
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 

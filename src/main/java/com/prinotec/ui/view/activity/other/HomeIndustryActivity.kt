@@ -113,6 +113,7 @@ class HomeIndustryActivity : Hilt_HomeIndustryActivity<ActivityJobCategoryBindin
                     binding.rv.hideShimmerAdapter()
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

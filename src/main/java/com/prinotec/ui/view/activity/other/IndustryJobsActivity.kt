@@ -260,6 +260,7 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -294,6 +295,7 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -354,6 +356,7 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -384,6 +387,7 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
                     mAdapter?.removeLoader()
                     ErrorUtil.handlerGeneralError(this, state.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 

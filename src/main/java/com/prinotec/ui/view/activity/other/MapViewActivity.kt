@@ -215,6 +215,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
             }
 
             is EmpResource.Loading -> {}
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -252,6 +253,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
             }
 
             is EmpResource.Loading -> {}
+            is EmpResource.Empty -> {}
         }
     }
 

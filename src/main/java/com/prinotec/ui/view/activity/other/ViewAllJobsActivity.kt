@@ -391,6 +391,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                 }
 
                 is EmpResource.Loading -> {}
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -423,6 +424,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                 }
 
                 is EmpResource.Loading -> {}
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -498,6 +500,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                         empCustomLoader.showLoader(this, empCustomLoader.getQuote("JobListing"))
                     }
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -528,6 +531,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                 }
 
                 is EmpResource.Loading -> {}
+                is EmpResource.Empty -> {}
             }
         }
     }

@@ -259,7 +259,7 @@ final class Jobs {
             JsonObject st = S.byId("companies", c.p("companyID", "companyId"));
             if (st == null) throw new Rest.Fail("Unknown company");
             JsonObject sc = st.has("schedule") ? st.getAsJsonObject("schedule") : new JsonObject();
-            return ok("jobSchedule", obj("days", a(sc, "days"), "timeFrom", s(sc, "timeFrom"), "timeTo", s(sc, "timeTo")));
+            return ok("jobSchedule", obj("days", a(sc, "days"), "timeFrom", Json.hour(s(sc, "timeFrom")), "timeTo", Json.hour(s(sc, "timeTo"))));
         }, "job_schedule");
         on(c -> {
             JsonObject j = job(c);

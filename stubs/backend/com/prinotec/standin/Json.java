@@ -59,6 +59,14 @@ final class Json {
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** A schedule's clock time ("09:00 AM", "04:00 PM") as the hour of day the apps read ("9", "16"). */
+    static String hour(String clock) {
+        String[] p = clock.trim().split("[: ]");
+        if (p.length < 3 || p[0].isEmpty()) return clock;
+        int h = Integer.parseInt(p[0]) % 12 + (p[p.length - 1].equalsIgnoreCase("PM") ? 12 : 0);
+        return String.valueOf(h);
+    }
+
     static double d(JsonObject o, String key) {
         try {
             return Double.parseDouble(s(o, key));

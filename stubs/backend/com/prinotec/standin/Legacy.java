@@ -280,7 +280,8 @@ final class Legacy {
         on(c -> {
             JsonObject st = S.byId("companies", c.p("companyId"));
             if (st == null) throw new Rest.Fail("Unknown company");
-            return ok("companySchedule", st.getAsJsonObject("schedule"));
+            JsonObject sc = st.getAsJsonObject("schedule");
+            return ok("companySchedule", obj("days", a(sc, "days"), "timeFrom", Json.hour(s(sc, "timeFrom")), "timeTo", Json.hour(s(sc, "timeTo"))));
         }, "jobpost2/companyschedule");
         on(c -> {
             JsonObject st = S.byId("companies", c.p("companyId"));

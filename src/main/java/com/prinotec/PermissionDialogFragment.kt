@@ -126,7 +126,7 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that the section
         // is hidden and setupInitialStates sets notificationGranted to true.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            dialog.findViewById<View>(R.id.notificationSection)!!.visibility = View.GONE
+            dialog.findViewById<View>(R.id.notificationSection).visibility = View.GONE
         }
 
     }

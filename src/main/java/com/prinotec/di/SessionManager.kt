@@ -56,7 +56,7 @@ class SessionManager(
         val root = activity.findViewById<View>(android.R.id.content)
 
         // A null message shows "Logged out".
-        Snackbar.make(root!!, message ?: "Logged out", Snackbar.LENGTH_LONG).apply {
+        Snackbar.make(root, message ?: "Logged out", Snackbar.LENGTH_LONG).apply {
             view.minimumHeight = 10
             view.setBackgroundColor(
                 ContextCompat.getColor(view.context, R.color.pink)
@@ -64,7 +64,7 @@ class SessionManager(
 
             val text = view.findViewById<TextView>(
                 com.prinotec.R.id.snackbar_text
-            )!!
+            )
 
             text.textSize = 13f
             text.setTextColor(ContextCompat.getColor(text.context, R.color.white))

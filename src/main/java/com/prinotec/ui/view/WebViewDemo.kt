@@ -12,8 +12,8 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.ImageView
 import android.widget.Toast
-import androidx.constraintlayout.widget.ConstraintLayout
 import com.prinotec.R
 
 /**
@@ -24,13 +24,13 @@ class WebViewDemo : Activity() {
     private var webView: WebView? = null
     var activity: Activity? = null
     private var progDailog: ProgressDialog? = null
-    private lateinit var ivBack: ConstraintLayout
+    private lateinit var ivBack: ImageView
     @SuppressLint("NewApi")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_instant_screening)
         webView = findViewById<View>(R.id.webUrl) as WebView
-        ivBack = findViewById(R.id.ivBack)!!
+        ivBack = findViewById(R.id.ivBack)
         // A missing extra becomes the literal string "null", because toString on a null String?
         // returns it.
         mUrl = intent.getStringExtra("modeUrl").toString()

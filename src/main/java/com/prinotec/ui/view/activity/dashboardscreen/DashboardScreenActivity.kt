@@ -897,11 +897,11 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
             dialog.setCanceledOnTouchOutside(true)
 
             //getting id from layout file
-            val tv_dataText = dialog.findViewById<TextView>(R.id.tv_dataText)!!
-            val tv_skip = dialog.findViewById<TextView>(R.id.tv_skip)!!
-            val tv_upadate = dialog.findViewById<TextView>(R.id.tv_upadate)!!
-            val close = dialog.findViewById<ImageView>(R.id.close)!!
-            val relclose = dialog.findViewById<ConstraintLayout>(R.id.relclose)!!
+            val tv_dataText = dialog.findViewById<TextView>(R.id.tv_dataText)
+            val tv_skip = dialog.findViewById<TextView>(R.id.tv_skip)
+            val tv_upadate = dialog.findViewById<TextView>(R.id.tv_upadate)
+            val close = dialog.findViewById<ImageView>(R.id.close)
+            val relclose = dialog.findViewById<ConstraintLayout>(R.id.relclose)
 
             // A forced update hides skip, and close keeps the layout's own visibility. relclose
             // still dismisses the dialog in both cases.

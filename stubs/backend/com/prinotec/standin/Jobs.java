@@ -328,7 +328,10 @@ final class Jobs {
         on(c -> ok("chatBotHistoryView", questions(job(c), Views.application(c.me(), job(c)))), "chatbot_history/view");
         on(c -> {
             JsonObject u = c.me();
-            JsonObject j = S.byId("jobs", c.p("jobId", "jobID"));
+            // The walk-in list sends the application's id (job_applied_id) as jobId
+            JsonObject own = S.byId("applications", c.p("jobId", "jobID"));
+            JsonObject j = own != null && s(own, "user_id").equals(s(u, "id")) ? S.byId("jobs", s(own, "job_id"))
+                    : S.byId("jobs", c.p("jobId", "jobID"));
             JsonObject ap = j == null ? null : Views.application(u, j);
             if (ap == null) throw new Rest.Fail("No application for this job was found");
             if (!c.p("companyId").isEmpty() && !c.p("companyId").equals(s(site(j), "id"))
@@ -336,7 +339,8 @@ final class Jobs {
             ap.addProperty("checked_in_at", Store.now());
             return ok("data", List.of(obj("id", s(ap, "id"), "job_id", s(j, "id"), "job_post_id", s(j, "id"), "user_id", s(u, "id"),
                     "company_id", s(site(j), "id"), "site_name", s(site(j), "site_name"), "interview_date", s(ap, "interview_date"),
-                    "interview_time", s(ap, "interview_time"), "applied_with", "app", "created_date", s(ap, "created_at"))));
+                    "interview_time", s(ap, "interview_time"), "applied_with", "app", "created_date", s(ap, "created_at"),
+                    "ocr_link", s(site(j), "ocr_link"))));
         }, "qrjob_validate");
         on(c -> {
             JsonObject u = c.me();

@@ -364,7 +364,7 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
                 }
                 is EmpResource.Failure -> {
                     // The loader is hidden only on failure; Loading and Success leave it as it is.
-                    EmpCustomLoader.hideLoader()
+                    empCustomLoader.hideLoader()
                     ErrorUtil.parseApiErrorOther(response, requireContext())
                 }
             }

@@ -98,7 +98,7 @@ public class HomeActivity extends AppCompatActivity {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.id_bell_notif) {
-            showTab(new NotificationsActivity());
+            showTab(new NotificationsActivity(tv_notifiCount));
         } else if (id == R.id.iv_mainbackbtn) {
             onBackPressed();
         } else if (id == R.id.rlReview) {

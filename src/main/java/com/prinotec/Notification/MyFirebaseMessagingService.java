@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Receives FCM messages and token refreshes. Every message goes to CleverTap's handler first. A
@@ -73,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Log.d(TAG, "callmethod: app in background chat notification");
                     Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                     pushNotification.putExtra("message", body);
-                    LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                    LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
 
 
                     Intent intent = new Intent(MyFirebaseMessagingService.this, ChatDetailActivity.class)
@@ -114,7 +114,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("share story")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), SuccessStoriesActivity.class);
                 intent.putExtra("recruiterId", recruiter_id);
                 intent.putExtra("noti_id", notification_id);
@@ -125,7 +125,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("bonus")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), MyBonusActivity.class);
                 intent.putExtra("splash", "splash");
                 intent.putExtra("type", type);
@@ -133,7 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("Applied")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra(Config.RECURUITER_ID, recruiter_id);
                 intent.putExtra("listDes", "appliedList");
@@ -145,7 +145,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("suggest job")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra(Config.RECURUITER_ID, recruiter_id);
                 intent.putExtra("suggestid", suggestid);
@@ -155,7 +155,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("promo")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra("promoId", promoId);
                 intent.putExtra("promoMess", body);
@@ -166,7 +166,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("jobnotify")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), JobDetail.class);
                 // A missing redirect_id is only logged and leaves an empty id, but the
                 // notification is still posted. The same id fills both JobId and SLUG.
@@ -189,7 +189,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
 
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra("type", type);
@@ -203,7 +203,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Log.d(TAG, "callmethod: app not in background chat notification");
                     Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                     pushNotification.putExtra("message", body);
-                    LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                    LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                     Intent intent = new Intent(MyFirebaseMessagingService.this, ChatDetailActivity.class)
                             .putExtra("roomid", jsonObject.getString("redirect_id"))
                             .putExtra("senderid", jsonObject.getString("sender_id"))
@@ -240,7 +240,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("share story")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), SuccessStoriesActivity.class);
                 intent.putExtra("recruiterId", recruiter_id);
                 intent.putExtra("noti_id", notification_id);
@@ -251,7 +251,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("bonus")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), MyBonusActivity.class);
                 intent.putExtra("splash", "splash");
                 intent.putExtra("type", type);
@@ -259,7 +259,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("Applied")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra(Config.RECURUITER_ID, recruiter_id);
                 intent.putExtra("listDes", "appliedList");
@@ -271,7 +271,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("suggest job")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra(Config.RECURUITER_ID, recruiter_id);
                 intent.putExtra("suggestid", suggestid);
@@ -281,7 +281,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("promo")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra("promoId", promoId);
                 intent.putExtra("promoMess", body);
@@ -292,7 +292,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else if (type.equals("jobnotify")) {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), JobDetail.class);
                 String jobid = "";
                 try {
@@ -312,7 +312,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else {
                 Intent pushNotification = new Intent(Config.PUSH_NOTIFICATION);
                 pushNotification.putExtra("message", body);
-                LocalBroadcaster.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
+                LocalBroadcastManager.getInstance(MyFirebaseMessagingService.this).sendBroadcast(pushNotification);
                 Intent intent = new Intent(getApplicationContext(), DashboardScreenActivity.class);
                 intent.putExtra("type", type);
                 showNotificationMessage(getApplicationContext(), title, body, "", intent, true);

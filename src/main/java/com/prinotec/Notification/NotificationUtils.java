@@ -20,10 +20,8 @@ import android.text.TextUtils;
 
 import com.prinotec.R;
 
-import e1.c0_2;
-import e1.v_2;
-
-import f1.c_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,24 +109,24 @@ public class NotificationUtils {
      */
     private void showSmallNotification(int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent) {
 
-        v_2 inboxStyle = new v_2(1);
+        NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         if (message != null) {
-            ((ArrayList) inboxStyle.f).add(c0_2.c(message));
+            inboxStyle.addLine(message);
         }
 
-        c0_2 builder = new c0_2(mContext, FCM_CHANNEL_ID);
-        builder.O.icon = R.drawable.app_icon;
-        builder.e = c0_2.c(title);
-        builder.f = c0_2.c(message);
-        builder.e(Notification.FLAG_AUTO_CANCEL, true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, FCM_CHANNEL_ID);
+        builder.setSmallIcon(R.drawable.app_icon);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        builder.setAutoCancel(true);
         // small badge icon type
-        builder.I = 1;
-        builder.h(inboxStyle);
-        builder.C = mContext.getResources().getColor(R.color.theme_color);
-        builder.f(BitmapFactory.decodeResource(mContext.getResources(), icon));
-        builder.g(Settings.System.DEFAULT_NOTIFICATION_URI);
-        builder.d(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
-        builder.g = resultPendingIntent;
+        builder.setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL);
+        builder.setStyle(inboxStyle);
+        builder.setColor(mContext.getResources().getColor(R.color.theme_color));
+        builder.setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon));
+        builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+        builder.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
+        builder.setContentIntent(resultPendingIntent);
 
         mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
@@ -139,8 +137,8 @@ public class NotificationUtils {
         mChannel.setLightColor(Color.RED);
         mChannel.enableVibration(true);
         mChannel.setShowBadge(true);
-        builder.H = FCM_CHANNEL_ID;
-        builder.g = resultPendingIntent;
+        builder.setChannelId(FCM_CHANNEL_ID);
+        builder.setContentIntent(resultPendingIntent);
         // The channel is registered before the permission check, so it exists even when posting is
         // refused.
         mNotificationManager.createNotificationChannel(mChannel);
@@ -148,7 +146,7 @@ public class NotificationUtils {
 
         // From Android 13, posting requires POST_NOTIFICATIONS. Without the grant this returns
         // silently.
-        if (c_2.checkSelfPermission(mContext, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -157,7 +155,7 @@ public class NotificationUtils {
 
         // nextInt(8999) yields 0..8998, so ids run from 1000 to 9998. A repeated id replaces the
         // notification already shown under it.
-        mNotificationManager.notify(rand, builder.b());
+        mNotificationManager.notify(rand, builder.build());
     }
 
 
@@ -167,22 +165,22 @@ public class NotificationUtils {
      */
     private void showSmallNotificationWithoutBadge(int icon, String title, String message, String timeStamp, PendingIntent resultPendingIntent) {
 
-        v_2 inboxStyle = new v_2(1);
+        NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
         if (message != null) {
-            ((ArrayList) inboxStyle.f).add(c0_2.c(message));
+            inboxStyle.addLine(message);
         }
 
-        c0_2 builder = new c0_2(mContext, FCM_CHANNEL_ID);
-        builder.O.icon = R.drawable.app_icon;
-        builder.e = c0_2.c(title);
-        builder.f = c0_2.c(message);
-        builder.e(Notification.FLAG_AUTO_CANCEL, true);
-        builder.h(inboxStyle);
-        builder.C = mContext.getResources().getColor(R.color.theme_color);
-        builder.f(BitmapFactory.decodeResource(mContext.getResources(), icon));
-        builder.g(Settings.System.DEFAULT_NOTIFICATION_URI);
-        builder.d(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
-        builder.g = resultPendingIntent;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, FCM_CHANNEL_ID);
+        builder.setSmallIcon(R.drawable.app_icon);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        builder.setAutoCancel(true);
+        builder.setStyle(inboxStyle);
+        builder.setColor(mContext.getResources().getColor(R.color.theme_color));
+        builder.setLargeIcon(BitmapFactory.decodeResource(mContext.getResources(), icon));
+        builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+        builder.setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS);
+        builder.setContentIntent(resultPendingIntent);
 
         mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
         AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
@@ -193,14 +191,14 @@ public class NotificationUtils {
         mChannel.setLightColor(Color.RED);
         mChannel.enableVibration(true);
         mChannel.setShowBadge(false);
-        builder.H = FCM_CHANNEL_ID_TWO;
-        builder.g = resultPendingIntent;
+        builder.setChannelId(FCM_CHANNEL_ID_TWO);
+        builder.setContentIntent(resultPendingIntent);
         mNotificationManager.createNotificationChannel(mChannel);
 
 
 
         // Same rule as the badge path: nothing is posted without POST_NOTIFICATIONS.
-        if (c_2.checkSelfPermission(mContext, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
@@ -208,7 +206,7 @@ public class NotificationUtils {
         int rand = new Random().nextInt(8999) + 1000;
 
         // Ids run from 1000 to 9998. An equal id replaces the notification showing under it.
-        mNotificationManager.notify(rand, builder.b());
+        mNotificationManager.notify(rand, builder.build());
     }
 
     /**

@@ -340,8 +340,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 Map<String, String> map = remoteMessage.getData();
                 // FCM data values are all strings, so every JSON value here is a string.
                 JSONObject jsonObject1 = new JSONObject(map);
+                // Reads type, title and body (and a wzrk_dl link) from the payload; in the
+                // background it also posts the notification that opens the message's own screen.
+                loadintent(jsonObject1);
                 // Posts a dashboard notification for every data message. It uses the title and
-                // body fields, not this payload.
+                // body fields that loadintent read.
                 handleDataMessage(jsonObject1);
 
                 // Verbose CleverTap logging is switched on again for each data message.

@@ -219,7 +219,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                     if (data != null) {
                         val uri: String = data.toString()
                         Log.d("DEEP_LINKLIST", "loadIntentSplash: url : $uri")
-                        // Each branch matches with contains() or startsWith() on the whole link
+                        // Each branch matches with contains() on the whole link
                         // text, and the first match wins. More specific keys must stay above
                         // looser ones that share text: "news-listing" above "news",
                         // "popular-search" above "search", "company/jobs" above "company", and
@@ -396,7 +396,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             startActivity(intent)
                             finish()
 
-                        } else if (uri.startsWith("company/jobs")) {
+                        } else if (uri.contains("company/jobs")) {
                             // Takes the text after the last "?" and splits it on "/". Example:
                             // "?x/7/9" gives recruiter_id "7" and site_id "9". Fewer than three
                             // pieces throws into the outer catch.
@@ -417,7 +417,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             finish()
                         }
 
-                        else if (uri.startsWith("site/jobs"))
+                        else if (uri.contains("site/jobs"))
                         {
                             try {
                                 val Slug = uri.substring(uri.lastIndexOf("?")+1,uri.length)
@@ -464,7 +464,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
 
 
-                        else if (uri.startsWith("company"))
+                        else if (uri.contains("company"))
                         {
 
                             val descoreDetailSlug = uri.substring(uri.lastIndexOf("/") + 1, uri.length)
@@ -487,7 +487,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
                         }
 
-                        else if (uri.startsWith("site"))
+                        else if (uri.contains("site"))
                         {
                             val sitelur = uri.substring(uri.lastIndexOf("/") + 1, uri.length)
 

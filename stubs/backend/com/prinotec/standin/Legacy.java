@@ -534,6 +534,8 @@ final class Legacy {
             List<JsonObject> skills = new ArrayList<>();
             for (int i = 0; i < a(u, "skills").size(); i++) skills.add(obj("id", a(u, "skills").get(i).getAsString(),
                     "skills", a(u, "skills").get(i).getAsString()));
+            // With no skills the list holds one empty entry: the screen reads its first id to tell.
+            if (skills.isEmpty()) skills.add(obj("id", "", "skills", ""));
             return ok("profileMoreView", obj("more", obj("strength", s(u, "strength"), "weakness", s(u, "weakness"),
                     "achievements", s(u, "achievements")), "skills", skills));
         }, "user/profilemoreview");

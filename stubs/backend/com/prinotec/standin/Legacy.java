@@ -190,10 +190,14 @@ final class Legacy {
             return ok("message", "Profile saved", "profile", s(u, "profileComplete"));
         }, "user3/steptwo_profile", "user/otherdetail", "user2/profileupdatemore");
         on(c -> {
+            // The step the profile still lacks, as the old screens read it: step-1 personal details
+            // (stepzero_profile), step-2 professional (stepone_profile), step-3 other details
+            // (steptwo_profile), else "completed".
             JsonObject u = c.me();
-            boolean complete = !s(u, "industry").isEmpty() && !s(u, "city").isEmpty();
-            return obj("status", complete ? "SUCCESS" : "FAILURE", "message", complete ? "Profile complete" : "Complete your profile first",
-                    "profile", s(u, "profileComplete"));
+            String step = s(u, "city").isEmpty() ? "step-1" : s(u, "industry").isEmpty() ? "step-2"
+                    : s(u, "current_salary").isEmpty() ? "step-3" : "completed";
+            return obj("status", "SUCCESS", "message", step.equals("completed") ? "Profile complete" : "Complete your profile first",
+                    "profile", step);
         }, "user3/check_profile");
         on(c -> {
             JsonObject u = c.me();

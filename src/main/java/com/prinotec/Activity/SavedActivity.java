@@ -821,7 +821,7 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
             timePickerDialog.setMaxTime(timeTo, 0, 0);
         }
 
-        timePickerDialog.show(getFragmentManager(), "");
+        timePickerDialog.show(getSupportFragmentManager(), "");
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
 import com.prinotec.newJobDetail.live.JobDetailLive
-import com.prinotec.Beans.TypeList
+import com.prinotec.network.models.remote.AllJobRes.TypeList
 import com.prinotec.databinding.ItemLiveJobsBinding
 import androidx.recyclerview.widget.RecyclerView
 

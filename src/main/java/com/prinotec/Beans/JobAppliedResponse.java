@@ -62,7 +62,7 @@ public class JobAppliedResponse extends StatusMessageResponse {
             private String companyId;
 
             @SerializedName("comm_channel")
-            private String comm_channel;
+            private ArrayList<String> comm_channel;
 
             @SerializedName("distance")
             private String distance;
@@ -125,7 +125,7 @@ public class JobAppliedResponse extends StatusMessageResponse {
                 return companyId;
             }
 
-            public String getComm_channel() {
+            public ArrayList<String> getComm_channel() {
                 return comm_channel;
             }
 

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.prinotec.Activity.livejob.LiveJobFilterBottomActivity
 import com.prinotec.Adapter.LiveJobsAdapter
-import com.prinotec.Beans.AllJobResponse
+import com.prinotec.network.models.remote.AllJobRes.AllJobResponse
 import com.prinotec.Beans.RecruiterLiveResponse
-import com.prinotec.Beans.TypeList
+import com.prinotec.network.models.remote.AllJobRes.TypeList
 import com.prinotec.Database.SharedPreference
-import com.prinotec.Retrofit.EmpResource
+import com.prinotec.data.repository.EmpResource
 import com.prinotec.Retrofit.HomeViewModel
 import com.prinotec.Utility.CleverTapEvents
 import com.prinotec.utils.ErrorUtil
@@ -201,6 +201,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                        ErrorUtil.handlerGeneralError(requireActivity(),it.throwable!!)
                        binding.progressBar.visibility= View.GONE
                    }
+                   is EmpResource.Empty -> {}
                }
            }
         }
@@ -224,6 +225,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                   is EmpResource.Failure->{
                       ErrorUtil.handlerGeneralError(requireActivity(),it.throwable!!)
                    }
+                  is EmpResource.Empty -> {}
               }
           }
       }

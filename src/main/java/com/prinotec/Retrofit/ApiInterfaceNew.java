@@ -1,6 +1,6 @@
 package com.prinotec.Retrofit;
 
-import com.prinotec.Beans.AllJobResponse;
+import com.prinotec.network.models.remote.AllJobRes.AllJobResponse;
 import com.prinotec.Beans.AppliedJobResponse;
 import com.prinotec.Beans.ApplyJobResponse;
 import com.prinotec.Beans.CommentsListResponse;

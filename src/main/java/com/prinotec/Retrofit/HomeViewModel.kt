@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.prinotec.Beans.AllJobResponse
+import com.prinotec.network.models.remote.AllJobRes.AllJobResponse
 import com.prinotec.Beans.AppliedJobResponse
 import com.prinotec.Beans.ApplyJobResponse
 import com.prinotec.Beans.CommentsListResponse

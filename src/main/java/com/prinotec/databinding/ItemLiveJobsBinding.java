@@ -3,6 +3,7 @@ package com.prinotec.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -51,10 +52,23 @@ public final class ItemLiveJobsBinding implements ViewBinding {
   @NonNull
   public final TextView tvsubhead;
 
+  @NonNull
+  public final TextView tvSlotTimeHead;
+
+  @NonNull
+  public final TextView tvexpno;
+
+  @NonNull
+  public final TextView tvjobno;
+
+  @NonNull
+  public final ImageView ivimage;
+
   private ItemLiveJobsBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardview,
       @NonNull ConstraintLayout clMain, @NonNull TextView tvApply, @NonNull TextView tvJobType,
       @NonNull TextView tvOpenings, @NonNull TextView tvTitle, @NonNull TextView tvViews,
-      @NonNull TextView tvloc, @NonNull TextView tvsubhead) {
+      @NonNull TextView tvloc, @NonNull TextView tvsubhead, @NonNull TextView tvSlotTimeHead,
+      @NonNull TextView tvexpno, @NonNull TextView tvjobno, @NonNull ImageView ivimage) {
     this.rootView = rootView;
     this.cardview = cardview;
     this.clMain = clMain;
@@ -65,6 +79,10 @@ public final class ItemLiveJobsBinding implements ViewBinding {
     this.tvViews = tvViews;
     this.tvloc = tvloc;
     this.tvsubhead = tvsubhead;
+    this.tvSlotTimeHead = tvSlotTimeHead;
+    this.tvexpno = tvexpno;
+    this.tvjobno = tvjobno;
+    this.ivimage = ivimage;
   }
 
   @Override
@@ -148,8 +166,34 @@ public final class ItemLiveJobsBinding implements ViewBinding {
         break missingId;
       }
 
+      // The older live-jobs adapter shows the job title, experience, openings and company image.
+      id = R.id.tvSlotTimeHead;
+      TextView tvSlotTimeHead = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvSlotTimeHead == null) {
+        break missingId;
+      }
+
+      id = R.id.tvexpno;
+      TextView tvexpno = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvexpno == null) {
+        break missingId;
+      }
+
+      id = R.id.tvjobno;
+      TextView tvjobno = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvjobno == null) {
+        break missingId;
+      }
+
+      id = R.id.ivimage;
+      ImageView ivimage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivimage == null) {
+        break missingId;
+      }
+
       return new ItemLiveJobsBinding((ConstraintLayout) rootView, cardview, clMain, tvApply,
-          tvJobType, tvOpenings, tvTitle, tvViews, tvloc, tvsubhead);
+          tvJobType, tvOpenings, tvTitle, tvViews, tvloc, tvsubhead, tvSlotTimeHead, tvexpno,
+          tvjobno, ivimage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -186,7 +186,7 @@ class RecommendedJobAdapter(
                 // The company logo is loaded only when there is no job image, whether it is null
                 // or empty.
                 if (list[position].image.isNullOrEmpty()) {
-                    Glide.with(context).load(list[position].companyImage ?: "").v(Uitls.GliderPlaceHolder(context))
+                    Glide.with(context).load(list[position].companyImage ?: "").placeholder(Uitls.GliderPlaceHolder(context))
                         .into(holder.binding.imageView36)
                 }
                 holder.binding.imageView38.isSelected = list[position].isRecommendedJobs
@@ -337,6 +337,6 @@ class RecommendedJobAdapter(
     class LoadingViewHolder(val binding: ItemLoadingBinding) : RecyclerView.ViewHolder(binding.root) {}
 
     interface OnClick {
-        fun OnClick(position: Int, id: String?, tag: String, text: String, slug: String, recommendedOrNearBy: Boolean)
+        fun OnClick(position: Int, id: String, tag: String, text: String, slug: String, recommendedOrNearBy: Boolean)
     }
 }

@@ -49,7 +49,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                     cardJobId = jobId
                     cardSlug = slug
                     if (type == "share") viewModel.share_count(
-                        appPreferences.getToken(),
+                        appPreferences.token,
                         jobId,
                         is_recommended
                     )
@@ -58,7 +58,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                         // flag to 0 when it was "0" and to 1 for any other value.
                         savestatus = is_star
                         viewModel.jobSaved(
-                            appPreferences.getToken(),
+                            appPreferences.token,
                             jobId,
                             is_recommended
                         )
@@ -95,9 +95,9 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
         // inside it can succeed.
         binding.rvJobs.adapter = adapter
         this.viewModel.jobs_for_you(
-            appPreferences.getToken(),
-            appPreferences.getLatitude(),
-            appPreferences.getLongitude()
+            appPreferences.token,
+            appPreferences.latitude,
+            appPreferences.longitude
         )
 
         val etSearch = binding.etSearch
@@ -119,7 +119,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
     }
 
     override fun observer() {
-        viewModel.getJobshareLiveData()
+        viewModel.jobshareLiveData
             .observe(this) {
                 when (it) {
                     is EmpResource.Failure -> {
@@ -146,9 +146,10 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                             )
                         }
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
-        viewModel.getJobSavedLiveData()
+        viewModel.jobSavedLiveData
             .observe(this) {
                 when (it) {
                     is EmpResource.Failure -> {
@@ -167,8 +168,8 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                             // index throws, the exception is printed, and the list stays
                             // unchanged.
                             try {
-                                if (savestatus == "0") adapter[cardPosition].setJobSaved(0)
-                                else adapter[cardPosition].setJobSaved(1)
+                                if (savestatus == "0") adapter.get(cardPosition).jobSaved = 0
+                                else adapter.get(cardPosition).jobSaved = 1
 
                                 adapter.notifyItemChanged(cardPosition)
                             } catch (e: java.lang.Exception) {
@@ -176,9 +177,10 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                             }
                         }
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
-        viewModel.getView_jobs_for_u()
+        viewModel.view_jobs_for_u
             .observe(this) {
                 when (it) {
                     is EmpResource.Failure -> {}
@@ -198,6 +200,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                             binding.llNoData.visibility = View.VISIBLE
                         }
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
     }
@@ -235,10 +238,10 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
         // This event is sent on every resume, not only when the fragment is first created.
         CleverTapEvents.RecommendedJobHomeTab(
             requireActivity(),
-            appPreferences.getUserId(),
-            appPreferences.getUserName(),
-            appPreferences.getUserEmail(),
-            appPreferences.getLatitude(),
-            appPreferences.getLongitude())
+            appPreferences.userId,
+            appPreferences.userName,
+            appPreferences.userEmail,
+            appPreferences.latitude,
+            appPreferences.longitude)
     }
 }

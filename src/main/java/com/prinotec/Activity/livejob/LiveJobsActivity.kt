@@ -11,11 +11,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinotec.Adapter.LiveJobsAdapter
-import com.prinotec.Beans.AllJobResponse
+import com.prinotec.network.models.remote.AllJobRes.AllJobResponse
 import com.prinotec.Beans.RecruiterLiveResponse
-import com.prinotec.Beans.TypeList
+import com.prinotec.network.models.remote.AllJobRes.TypeList
 import com.prinotec.Database.SharedPreference
-import com.prinotec.Retrofit.EmpResource
+import com.prinotec.data.repository.EmpResource
 import com.prinotec.Retrofit.HomeViewModel
 import com.prinotec.Retrofit.MyDialog
 import com.prinotec.Utility.CleverTapEvents
@@ -196,6 +196,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
                     ErrorUtil.handlerGeneralError(this, event.throwable!!)
                     MyDialog.getInstance(this).hideDialog()
                 }
+                is EmpResource.Empty -> {}
             }
 
         }
@@ -226,6 +227,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
                     is EmpResource.Failure -> {
                         ErrorUtil.handlerGeneralError(this, event.throwable!!)
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
         }

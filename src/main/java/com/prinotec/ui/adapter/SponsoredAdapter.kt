@@ -257,17 +257,17 @@ class SponsoredAdapter(
 
         CleverTapEvents.JobDetailsChatbotFromApplied(
             context,
-            appPreferences.getUserId(),
-            appPreferences.getUserName(),
-            appPreferences.getUserEmail(),
+            appPreferences.userId,
+            appPreferences.userName,
+            appPreferences.userEmail,
             jobId,
             jobTitle,
             companyName,
             appliedDate,
             "",
             currentDateTime,
-            appPreferences.getLatitude(),
-            appPreferences.getLongitude()
+            appPreferences.latitude,
+            appPreferences.longitude
         )
     }
 }

@@ -54,7 +54,7 @@ class WalkinAdapter(
         holder.binding.textViewjh.text = list[position].companyName
         // "1" means a QR code is available. The scanner icon and its label then replace
         // imageView36.
-        if (list[position].is_qr_availible()
+        if (list[position].is_qr_availible
                 .equals("1")) {
             holder.binding.ivScanner.visibility = View.VISIBLE
             holder.binding.tvScan.visibility = View.VISIBLE
@@ -310,7 +310,7 @@ class WalkinAdapter(
         // Attach can happen without a fresh bind, so the QR state is read again here. Clearing the
         // animation stops a reused holder from pulsing for an item without a QR code.
         val position = holder.absoluteAdapterPosition
-        if (list[position].is_qr_availible().equals("1", true)) {
+        if (list[position].is_qr_availible.equals("1", true)) {
             startAnimation(holder.binding.ivScanner)
         } else {
             holder.binding.ivScanner.clearAnimation()

@@ -61,7 +61,7 @@ class AppliedFragment : Hilt_AppliedFragment<FragmentAppliedBinding>(),View.OnCl
         Log.d(TAG, "setTabLayoutItem: called...")
         binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab) {
-                f1.d_2.w(tab.position, "onTabSelected: POSITION=> ", TAG)
+                Log.d(TAG, "onTabSelected: POSITION=> " + tab.position)
 
                 val tabTextView = tab.customView as TextView?
                 tabTextView?.setTextColor(ContextCompat.getColor(requireContext(), R.color.black)) // Set selected tab text color

@@ -66,7 +66,7 @@ class InstantScreeningFragment : Hilt_InstantScreeningFragment<FragmentInstantSc
     /**
      * A null resource falls through to the empty else branch and changes nothing.
      */
-    private fun handleObservedResource(it: EmpResource?) {
+    private fun handleObservedResource(it: EmpResource<AppliedJobResponse>?) {
         when (it) {
             is EmpResource.Loading -> {
                 empCustomLoader.showLoader(requireActivity(),

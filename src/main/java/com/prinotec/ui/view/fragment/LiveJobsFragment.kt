@@ -114,7 +114,7 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                                 binding.notext1.text=getString(R.string.noliveapplied)
                                 binding.lottieAnimationView.visibility= View.VISIBLE
                                 binding.constLay.visibility= View.VISIBLE
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                             }
 
                         } else {
@@ -122,7 +122,7 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                             binding.notext1.text=getString(R.string.noliveapplied)
                             binding.lottieAnimationView.visibility= View.VISIBLE
                             binding.constLay.visibility= View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     }
                     is EmpResource.Failure -> {
@@ -131,9 +131,10 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                         binding.rvWalkin.visibility=View.GONE
                         binding.lottieAnimationView.visibility= View.VISIBLE
                         binding.constLay.visibility= View.VISIBLE
-                        binding.lottieAnimationView.d()
-                        ErrorUtil.handlerGeneralError(requireActivity(), resource)
+                        binding.lottieAnimationView.playAnimation()
+                        ErrorUtil.handlerGeneralError(requireActivity(), resource.throwable)
                     }
+                    is EmpResource.Empty -> {}
                 }
             }
 
@@ -191,7 +192,7 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                             binding.notext1.text=getString(R.string.noliveapplied)
                             binding.lottieAnimationView.visibility= View.VISIBLE
                             binding.constLay.visibility= View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
 
                     } else {
@@ -199,16 +200,17 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                         binding.notext1.text=getString(R.string.noliveapplied)
                         binding.lottieAnimationView.visibility= View.VISIBLE
                         binding.constLay.visibility= View.VISIBLE
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                 }
                 is EmpResource.Failure -> {
                     binding.rvWalkin.visibility=View.GONE
                     binding.lottieAnimationView.visibility= View.VISIBLE
                     binding.constLay.visibility= View.VISIBLE
-                    binding.lottieAnimationView.d()
-                    ErrorUtil.handlerGeneralError(requireActivity(), resource)
+                    binding.lottieAnimationView.playAnimation()
+                    ErrorUtil.handlerGeneralError(requireActivity(), resource.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
         // Logs the listing event on every resume, not just the first show.

@@ -15,9 +15,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.OnFailureListener
+import com.google.android.play.core.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -59,7 +59,7 @@ class SponsoredJobsFragment :
     override fun init() {
         intialization()
 
-        isreview = appPreferences.isReview()
+        isreview = appPreferences.isReview
 
         // Exact, case-sensitive match; any other stored value skips the review prompt.
         if (isreview!!.equals("show")) {
@@ -97,7 +97,7 @@ class SponsoredJobsFragment :
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.notext1.text = getString(R.string.nopromotedjobs)
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         } else {
                             binding.rvWalkin.visibility = View.VISIBLE
                             binding.lottieAnimationView.visibility = View.GONE
@@ -117,7 +117,7 @@ class SponsoredJobsFragment :
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
                         binding.notext1.text = getString(R.string.nopromotedjobs)
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                 }
 
@@ -125,6 +125,7 @@ class SponsoredJobsFragment :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handleServerError(resource, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -142,7 +143,7 @@ class SponsoredJobsFragment :
 
                         // The chosen status is stored only after the server reports SUCCESS, so a
                         // failed update leaves the stored preference unchanged.
-                        appPreferences.setCallStatus(callstatus)
+                        appPreferences.callStatus = callstatus
 
                     }
 
@@ -152,6 +153,7 @@ class SponsoredJobsFragment :
                     empCustomLoader.hideLoader()
                     ErrorUtil.handleServerError(resource, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -266,7 +268,7 @@ class SponsoredJobsFragment :
                         if (activity != null) {
                             // "not_show" is saved only after the launch succeeds. Any failure
                             // keeps "show", so the prompt is requested again on the next init.
-                            appPreferences.setReview("not_show")
+                            appPreferences.isReview = "not_show"
                         }
                     }
 
@@ -307,7 +309,7 @@ class SponsoredJobsFragment :
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
                         binding.notext1.text = getString(R.string.nopromotedjobs)
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     } else {
                         binding.rvWalkin.visibility = View.VISIBLE
                         binding.lottieAnimationView.visibility = View.GONE
@@ -324,7 +326,7 @@ class SponsoredJobsFragment :
                     binding.lottieAnimationView.visibility = View.VISIBLE
                     binding.constLay.visibility = View.VISIBLE
                     binding.notext1.text = getString(R.string.nopromotedjobs)
-                    binding.lottieAnimationView.d()
+                    binding.lottieAnimationView.playAnimation()
                 }
             }
         }

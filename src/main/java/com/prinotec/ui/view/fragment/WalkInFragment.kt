@@ -17,9 +17,9 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.OnFailureListener
+import com.google.android.play.core.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -121,7 +121,7 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
                             binding.lottieAnimationView.visibility=VISIBLE
                             binding.constLay.visibility= VISIBLE
 
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         } else {
                             binding.rvWalkin.visibility=VISIBLE
                             binding.lottieAnimationView.visibility = GONE
@@ -146,13 +146,14 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
                         binding.lottieAnimationView.visibility=VISIBLE
                         binding.constLay.visibility= VISIBLE
 
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                 }
                 is EmpResource.Failure->{
                     empCustomLoader.hideLoader()
                     ErrorUtil.errorResponse(it, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
 
         }
@@ -180,6 +181,7 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
                     empCustomLoader.hideLoader()
                     ErrorUtil.errorResponse(it, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -258,7 +260,7 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
                             binding.lottieAnimationView.visibility=VISIBLE
                             binding.constLay.visibility= VISIBLE
 
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         } else {
                             binding.rvWalkin.visibility=VISIBLE
                             binding.lottieAnimationView.visibility = GONE
@@ -278,7 +280,7 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
                         binding.lottieAnimationView.visibility=VISIBLE
                         binding.constLay.visibility= VISIBLE
 
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                 }
                 else -> {}

@@ -12,7 +12,7 @@ import com.prinotec.databinding.ActivityLiveJobsBinding
 import com.prinotec.network.models.remote.AllJobRes.AllJobResponse
 import com.prinotec.network.models.remote.AllJobRes.TypeList
 import com.prinotec.network.models.remote.RecruiterLiveResponse
-import com.prinotec.ui.view.activity.LiveJobs.Adapters.LiveJobsAdapter
+import com.prinotec.Adapter.LiveJobsAdapter
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
 import com.prinotec.ui.view.fragment.HomeFragment
 import com.prinotec.ui.viewmodel.HomeViewModel
@@ -196,6 +196,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                     )
                     empCustomLoader.hideLoader()
                 }
+                is EmpResource.Empty -> {}
             }
         })
         viewModel.recruiterLiveData.observe(this) { resource ->
@@ -227,6 +228,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                         this, resource.throwable!!
                     )
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -283,7 +285,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
         viewModel.view_all_jobsss(
             appPreferences.token, mType!!, catid, latitude, longitude, pageno, sortbynamestr,
             sortbysalarystr, toppicksstr, allowancestr, medicalstr, workshiftstr, industryid, location,
-            companyId = companyId
+            recruiterid = companyId
         )
     }
 

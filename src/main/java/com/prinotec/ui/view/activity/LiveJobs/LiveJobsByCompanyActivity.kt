@@ -130,7 +130,7 @@ class LiveJobsByCompanyActivity:Hilt_LiveJobsByCompanyActivity<ActivityLiveCompa
     }
 
     private fun getJobs() {
-        viewModel.getLiveCompanies(appPreferences.getToken(),category,pageno,industry)
+        viewModel.getLiveCompanies(appPreferences.token,category,pageno,industry)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,6 @@ import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
 import com.prinotec.ui.viewmodel.MenuViewModel
 import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
-import ph.v_2
 
 @AndroidEntryPoint
 class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavoriteListBinding>(),
@@ -62,7 +61,7 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
     }
 
     private fun setAdapter(jobFavList: ArrayList<JobFavoriteListingResponse.JobFavourite>) {
-        binding.rv.layoutManager = LinearLayoutManager()
+        binding.rv.layoutManager = LinearLayoutManager(this)
         mAdapter =
             JobListingFavoirteAdapter(this, jobFavList, this)
         binding.rv.adapter = mAdapter
@@ -147,7 +146,7 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
      * companion object of the same class is allowed to do.
      */
     companion object {
-        private fun onShareCountResult(activity: JobFavoriteListActivity, result: EmpResource) {
+        private fun onShareCountResult(activity: JobFavoriteListActivity, result: EmpResource<ShareCountResponse>) {
             when (result) {
                 is EmpResource.Loading -> {
 
@@ -159,8 +158,7 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                         if (response.status == "SUCCESS") {
                             Log.d(activity.TAG, "observer: ............success")
                             activity.shareApp(
-                                v_2.t0(
-                                    response.isRecommendedJobs,
+                                response.isRecommendedJobs.equals(
                                     "Yes",
                                     true
                                 )
@@ -172,10 +170,11 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        private fun onJobFavListResult(activity: JobFavoriteListActivity, result: EmpResource) {
+        private fun onJobFavListResult(activity: JobFavoriteListActivity, result: EmpResource<JobFavoriteListingResponse>) {
             when (result) {
                 is EmpResource.Loading -> {
 
@@ -214,10 +213,11 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                     activity.binding.rv.hideShimmerAdapter()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
-        private fun onJobSavedResult(activity: JobFavoriteListActivity, result: EmpResource) {
+        private fun onJobSavedResult(activity: JobFavoriteListActivity, result: EmpResource<CommonResponse>) {
             when (result) {
                 is EmpResource.Loading -> {
                     // Only the save request shows the loader on Loading; the share request does
@@ -246,6 +246,7 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

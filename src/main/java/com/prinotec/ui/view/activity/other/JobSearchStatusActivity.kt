@@ -326,12 +326,12 @@ class JobSearchStatusActivity : Hilt_JobSearchStatusActivity<ActivityJobSearchSt
             // arrives.
             viewModel.search_status_update(
                 token = token,
-                jobsearch_status = jobsearchstatus
+                jobsearchstatus = jobsearchstatus
             )
             // The analytics event is sent on the tap, before and regardless of the server result.
             // It carries the display name, which is empty if the stored code was unrecognized and
             // no option was picked.
-            CleverTapEvents.JobsSearchStatus(this@JobSearchStatusActivity,appPreferences.getUserId(), appPreferences.getUserName(), appPreferences.getUserEmail(),jobsearchname)
+            CleverTapEvents.JobsSearchStatus(this@JobSearchStatusActivity,appPreferences.userId, appPreferences.userName, appPreferences.userEmail,jobsearchname)
 
         }
     }

@@ -63,7 +63,7 @@ class PreffredJobsActivity : Hilt_PreffredJobsActivity<ActivityPreffredJobsBindi
     private fun observePreferredList(response: EmpResource<Any>) {
         when(response){
             is EmpResource.Loading ->{
-                getEmpCustomLoader().showLoader(this@PreffredJobsActivity)
+                empCustomLoader.showLoader(this@PreffredJobsActivity)
             }
             is EmpResource.Success ->{
                 val response = response.value as PrefferedListRes
@@ -91,33 +91,35 @@ class PreffredJobsActivity : Hilt_PreffredJobsActivity<ActivityPreffredJobsBindi
                     }
                 }
 
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
             }
             is EmpResource.Failure ->{
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, response.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
     private fun observePreferredUpdate(response: EmpResource<Any>) {
         when(response){
             is EmpResource.Loading ->{
-                getEmpCustomLoader().showLoader(this@PreffredJobsActivity)
+                empCustomLoader.showLoader(this@PreffredJobsActivity)
             }
             is EmpResource.Success ->{
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 val response = response.value as CommonResponse
                 // The screen closes on any successful update response, whatever its content.
                 finish()
             }
             is EmpResource.Failure ->{
-                getEmpCustomLoader().hideLoader()
+                empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, response.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
     private fun initialization() {
-        token = getAppPreferences().token
+        token = appPreferences.token
         prefferedlist()
         // LiveData passes its latest value to a new observer, so this still receives a result
         // posted before it was registered.
@@ -134,8 +136,8 @@ class PreffredJobsActivity : Hilt_PreffredJobsActivity<ActivityPreffredJobsBindi
 
     private fun prefferedupdatelist(){
         viewModel.preffered_update(token,selectedprefferedliststr)
-        CleverTapEvents.UpdatePreferedJobFromSidebar(this,getAppPreferences().userId,
-            getAppPreferences().userName,getAppPreferences().userEmail,selectedprefferedlistnamestr)
+        CleverTapEvents.UpdatePreferedJobFromSidebar(this,appPreferences.userId,
+            appPreferences.userName,appPreferences.userEmail,selectedprefferedlistnamestr)
     }
 
     private fun setAdapter(list : ArrayList<JobIntrestedListing>) {

@@ -689,7 +689,7 @@ public class CitySearchClickActivity extends AppCompatActivity implements HotJob
             tpd.setMinTime(timeFrom, 0, 0);
             tpd.setMaxTime(timeTo, 0, 0);
         }
-        tpd.show(getFragmentManager(), "");
+        tpd.show(getSupportFragmentManager(), "");
     }
 
     public void serviceShedule() {

@@ -799,7 +799,7 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
             timePickerDialog.setMinTime(timeFrom, 0, 0);
             timePickerDialog.setMaxTime(timeTo, 0, 0);
         }
-        timePickerDialog.show(getFragmentManager(),"");
+        timePickerDialog.show(getSupportFragmentManager(),"");
     }
 
     /*Apply button click*/

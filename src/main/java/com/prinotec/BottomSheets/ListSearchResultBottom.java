@@ -804,7 +804,7 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
 
         // The picker is shown through the activity's framework FragmentManager, so the host must
         // be an AppCompatActivity.
-        timePickerDialog.show(((AppCompatActivity) getActivity()).getFragmentManager(), "");
+        timePickerDialog.show(((AppCompatActivity) getActivity()).getSupportFragmentManager(), "");
     }
 
     public void serviceShedule(int position) {

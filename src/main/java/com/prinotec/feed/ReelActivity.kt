@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.prinotec.databinding.ActivityReelBinding
+import com.prinotec.feed.util.loadMediaData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -14,6 +15,11 @@ class ReelActivity : Hilt_ReelActivity<ActivityReelBinding>() {
 
     override fun getActivityBinding(): ActivityReelBinding {
          return ActivityReelBinding.inflate(layoutInflater)
+    }
+
+    /** The feed's video posts, in feed order, each as a reel with the post's text. */
+    private fun getReels(): List<Reel> = loadMediaData(this).filter { it.type == "video" }.map {
+        Reel(it.source.first(), false, ReelInfo("", "", it.text, "", ""))
     }
 
     private fun setupViewPager() {

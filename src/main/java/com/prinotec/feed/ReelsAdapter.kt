@@ -143,13 +143,13 @@ class ReelsAdapter(
             actionsBinding.commentButton.setOnClickListener { }
             actionsBinding.shareButton.setOnClickListener { }
             actionsBinding.moreOptionsButton.setOnClickListener { }
-            Glide.with(itemView.context).load(reel.reelInfo.audioPicUrl).d().into(actionsBinding.audioImage)
+            Glide.with(itemView.context).load(reel.reelInfo.audioPicUrl).circleCrop().into(actionsBinding.audioImage)
             actionsBinding.audioImage.setOnClickListener { }
         }
 
         private fun setupInfo(reel: Reel) {
             val infoBinding = binding.info
-            Glide.with(itemView.context).load(reel.reelInfo.profilePicUrl).d().into(infoBinding.profileImage)
+            Glide.with(itemView.context).load(reel.reelInfo.profilePicUrl).circleCrop().into(infoBinding.profileImage)
             infoBinding.username.text = reel.reelInfo.username
             // Follow state is local to this bind and starts at false on every rebind.
             var isFollowing = false

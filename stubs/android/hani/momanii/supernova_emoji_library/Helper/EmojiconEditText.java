@@ -21,4 +21,8 @@ public class EmojiconEditText extends AppCompatEditText {
     public EmojiconEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** Emoji are always drawn in the system's emoji font here, so the choice changes nothing. */
+    public void setUseSystemDefault(boolean useSystemDefault) {
+    }
 }

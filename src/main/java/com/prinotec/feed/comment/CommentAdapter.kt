@@ -38,7 +38,10 @@ class CommentAdapter(
         fun bind(comment: Comment) {
             binding.imageViewAvatar.loadCircleCrop(R.drawable.ic_profileper)
             binding.tvName.text = comment.userName
-            Glide.with(itemView.context).load(R.drawable.ic_profileper).d().into(binding.imageViewAvatar)
+            if (comment.comment.isNotEmpty()) {
+                binding.textViewComment.text = comment.comment
+            }
+            Glide.with(itemView.context).load(R.drawable.ic_profileper).circleCrop().into(binding.imageViewAvatar)
 
             // Holders are recycled, so both branches must set visibility; otherwise a row without
             // replies could keep the reply list of an earlier comment. Each bind creates a fresh

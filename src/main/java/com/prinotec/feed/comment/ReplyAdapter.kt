@@ -37,7 +37,7 @@ class ReplyAdapter(private val comments: MutableList<CommentReply>) : RecyclerVi
             }
 
             binding.imageViewAvatar.loadCircleCrop(R.drawable.ic_profileper)
-            Glide.with(itemView.context).load(R.drawable.ic_profileper).d().into(binding.imageViewAvatar)
+            Glide.with(itemView.context).load(R.drawable.ic_profileper).circleCrop().into(binding.imageViewAvatar)
         }
     }
 }

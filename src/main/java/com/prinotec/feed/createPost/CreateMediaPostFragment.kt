@@ -55,7 +55,7 @@ class CreateMediaPostFragment : Hilt_CreateMediaPostFragment<FragmentCreateMedia
                 val intent = Intent(requireContext(), SelectMediaActivity::class.java).apply {
                     // Null entries are dropped, and the selection goes out under the same key the
                     // result is read back from.
-                    putParcelableArrayListExtra("selected_uris", ArrayList(mediaAdapter.list.filterNotNull()))
+                    putParcelableArrayListExtra("selected_uris", ArrayList(mediaAdapter.getList().filterNotNull()))
                 }
                 launcher.launch(intent)
             } else {

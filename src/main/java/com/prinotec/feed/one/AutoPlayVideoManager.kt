@@ -19,7 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o3.o0_2
+import androidx.media3.exoplayer.source.MediaSource
 
 /**
  * Plays at most one feed video at a time. After scrolling settles, it starts the item whose player
@@ -28,7 +28,7 @@ import o3.o0_2
  */
 class AutoPlayVideoManager(
     private val recyclerView: RecyclerView,
-    private val mediaSourceFactory: o0_2,
+    private val mediaSourceFactory: MediaSource.Factory,
     private val lifecycleOwner: LifecycleOwner
 ) : RecyclerView.OnScrollListener(), DefaultLifecycleObserver {
 
@@ -151,7 +151,7 @@ class AutoPlayVideoManager(
         }
 
         player.setMediaSource(
-            mediaSourceFactory.d(holder.mediaItem!!)
+            mediaSourceFactory.createMediaSource(holder.mediaItem!!)
         )
         // Resumes from the saved position, or from 0 the first time.
         player.seekTo(playbackPositionMap[videoUrl] ?: 0)
@@ -173,7 +173,7 @@ class AutoPlayVideoManager(
         val context = holder.binding.playerView.context
 
         val player = VideoPlayerPool.getPlayer(context)
-        val mediaSource = mediaSourceFactory.d(holder.mediaItem!!)
+        val mediaSource = mediaSourceFactory.createMediaSource(holder.mediaItem!!)
         player.setMediaSource(mediaSource)
         player.prepare()
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class BaseAdapter<itemType> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     //list of all items
-    private val itemList: MutableList<itemType> = ArrayList()
+    @JvmField protected val itemList: MutableList<itemType> = ArrayList()
 
     //item count
     override fun getItemCount() = itemList.size

@@ -241,7 +241,7 @@ class SuccessStoryAdapter(
             status: String,
             actionType: String,
             cname: String,
-            recruterId: String
+            recruterId: String?
         )
 
         fun blockUser(position: Int, data: SuccessStoryListResponse.SuccessStory)

@@ -61,7 +61,7 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
                 val item=itemList[absoluteAdapterPosition]
                 // A likeStatus of 1 means the story is already liked, so the tap sends "dislike".
                 // Any other value, including null, sends "like".
-                if(item?.likeStatus.equals(1)){
+                if(item?.likeStatus == 1){
                     listener.OnClick(absoluteAdapterPosition,item.id!!,"dislike",
                         item.cname,item.recruiter_id)
                 }else{
@@ -113,7 +113,7 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
             }
             // The background is set in both branches so a recycled view never keeps the previous
             // row's liked icon.
-            if (item.likeStatus.equals(1)) {
+            if (item.likeStatus == 1) {
                 binding.icthumb.background =
                     ContextCompat.getDrawable(context, R.drawable.liked_ic)
             }else {
@@ -166,7 +166,7 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
     }
 
     interface onClick {
-        fun OnClick(position: Int, id: String,mes:String,name:String,recruiterId:String)
+        fun OnClick(position: Int, id: String,mes:String,name:String,recruiterId:String?)
         fun reportUser(position: Int, item: TypeList)
         fun reportContent(position: Int, item: TypeList)
 

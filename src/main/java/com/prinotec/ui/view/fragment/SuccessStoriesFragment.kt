@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SuccessStoriesFragment :
-    BaseFragment<FragmentSuccessStoriesBinding>(),
+    Hilt_SuccessStoriesFragment<FragmentSuccessStoriesBinding>(),
     View.OnClickListener, SuccessStoryAdapter.onClickk, SuccessStoryAdapterr.onClick {
     private val TAG = "SuccessStoriesFragment"
     private val viewModel: JobViewModel by viewModels()
@@ -86,6 +86,7 @@ class SuccessStoriesFragment :
     override fun observer() {
         viewModel.jobSuccessStoryLiveData.observe(this) { resource ->
             when (resource) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     empCustomLoader.showLoader(
                         requireActivity(),
@@ -139,6 +140,7 @@ class SuccessStoriesFragment :
         }
         viewModel.jobSuccessStoryviwallLiveData.observe(this) { resource ->
             when (resource) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     // Only the first page uses the full-screen loader; later pages show the
                     // in-list loader row instead.
@@ -215,6 +217,7 @@ class SuccessStoriesFragment :
         // update.
         viewModel.jobLikedLiveData.observe(this) { resource ->
             when (resource) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     if (this.lifecycle.currentState == Lifecycle.State.RESUMED) {
 
@@ -338,8 +341,8 @@ class SuccessStoriesFragment :
                 // Same request as the first page, with only pageNo differing.
                 viewModel.jobSuccessStoryViewAll(
                     appPreferences.token,
-                    type = "reviews",
-                    catid = "51",
+                    section_type = "reviews",
+                    category = "51",
                     "",
                     "",
                     pageNo,
@@ -376,8 +379,8 @@ class SuccessStoriesFragment :
             setAdapter1()
             viewModel.jobSuccessStoryViewAll(
                 appPreferences.token,
-                type = "reviews",
-                catid = "51",
+                section_type = "reviews",
+                category = "51",
                 "",
                 "",
                 pageNo,
@@ -398,7 +401,7 @@ class SuccessStoriesFragment :
         itemId: String,
         likestatusss: String,
         likeCount: String,
-        commentCount: String
+        commentCount: String?
     ) {
         // position is saved before launching comments so the result callback knows which row to
         // remove.
@@ -419,7 +422,7 @@ class SuccessStoriesFragment :
         itemIdd: String,
         likestatusss: String,
         cnamee: String,
-        commentCount: String
+        commentCount: String?
     ) {
         position = position1;
         if (likestatusss == "commentactivity") {
@@ -459,13 +462,13 @@ class SuccessStoriesFragment :
     private fun jobLiked(
         jobId: String,
         likeCount: String,
-        commentCount: String
+        commentCount: String?
     ) {
         clevertapSuccessStoriesLike(jobId, likeCount, commentCount)
         viewModel.jobLiked(appPreferences.token, jobId)
     }
 
-    private fun clevertapSuccessStoriesLike(jobId: String, likeCount: String, commentCount: String) {
+    private fun clevertapSuccessStoriesLike(jobId: String, likeCount: String, commentCount: String?) {
         // commentCount is passed before likeCount, in that order.
         CleverTapEvents.SuccessStoriesLike(
             requireActivity(),

@@ -34,17 +34,7 @@ import com.prinotec.utils.blankValidation
 import com.prinotec.utils.parseDateFormatMMDDYYYY
 import com.prinotec.utils.showSnackBarwhite
 import dagger.hilt.android.AndroidEntryPoint
-import app.chat.emoji.EmojiFocusListener
-import app.chat.emoji.EmojiToggleClickListener
-import app.chat.emoji.KeyboardStateListener
-import app.chat.emoji.PopupDismissListener
-import app.cache.CallbackAdapter
-import app.cache.EmojiPopupDismissCallback
-import emojipopup.EmojiGlobalLayoutListener
-import emojipopup.EmojiPopupWindow
-import popup.EmojiPopupStateListener
-import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText
-import java.util.Collections
+import hani.momanii.supernova_emoji_library.Actions.EmojIconActions
 
 @AndroidEntryPoint
 class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), CommentsAdapter.Callback {
@@ -52,7 +42,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
     private val viewModel: JobViewModel by viewModels()
 
     private var mAdapter: CommentsAdapter? = null
-    private var emojIcon: EmojiFocusListener? = null
+    private var emojIcon: EmojIconActions? = null
     private var mCommentsMessage: String? = null
     /**
      * This list is owned by the activity and shared with the adapter. It is always cleared and
@@ -247,19 +237,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
         // Wires the emoji popup to the focused message field and toggles it from the smiley button
         binding.imageView30.setOnClickListener {
             // emojIcon is set by updateUI() during inits(), before this listener can fire.
-            val emojiActions = emojIcon!!
-            // If the user taps the smiley before focusing a field, the first (and only) message
-            // field becomes the target.
-            if (emojiActions.focusedEditText == null) {
-                emojiActions.focusedEditText = emojiActions.editTexts[0] as EmojiconEditText
-            }
-            val popup = emojiActions.popup
-            popup.rootView.viewTreeObserver.addOnGlobalLayoutListener(EmojiGlobalLayoutListener(popup, 0))
-            popup.setOnDismissListener(PopupDismissListener(emojiActions, 0))
-            popup.stateListener = EmojiPopupStateListener(emojiActions, 1)
-            popup.clickCallback = CallbackAdapter(emojiActions, 2)
-            popup.dismissCallback = EmojiPopupDismissCallback(emojiActions)
-            emojiActions.emojiButton.setOnClickListener(EmojiToggleClickListener(emojiActions, 0))
+            emojIcon!!.ShowEmojIcon()
         }
     }
 
@@ -604,67 +582,11 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
 
     private fun updateUI() {
         // Builds the emoji popup attached to the message field and switches it to system emoji
-        val constraintLayout4 = binding.constraintLayout4
-        val texts = arrayOf(binding.tvMessage)
-        val imageView30 = binding.imageView30
-        val focusListener = EmojiFocusListener()
-        // The popup is first built with useSystemEmoji false. The flag is switched to true further
-        // down, after emojIcon is assigned.
-        focusListener.useSystemEmoji = false
-        val list = ArrayList<EmojiconEditText>()
-        focusListener.editTexts = list
-        focusListener.emojiButton = imageView30
-        focusListener.context = this
-        Collections.addAll(list, *texts)
-        texts[0].onFocusChangeListener = focusListener
-        val useSystemEmoji = focusListener.useSystemEmoji
-        val popup = EmojiPopupWindow(this)
-        popup.keyboardHeight = -1
-        popup.pendingOpen = false
-        popup.keyboardOpen = false
-        popup.currentPage = 0
-        popup.iconColor = "#495C66"
-        popup.tabsColor = "#DCE1E2"
-        popup.backgroundColor = "#E6EBEF"
-        popup.useSystemDefault = useSystemEmoji
-        popup.context = this
-        popup.rootView = constraintLayout4
-        popup.contentView = popup.createView()
-        // Keeps the soft keyboard visible while the emoji popup is in use.
-        popup.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE
-        popup.width = WindowManager.LayoutParams.MATCH_PARENT
-        popup.height = 255
-        popup.setBackgroundDrawable(null)
-        focusListener.popup = popup
-        emojIcon = focusListener
-        focusListener.useSystemEmoji = true
-        for (text in list) {
-            text.setUseSystemDefault(true)
-        }
-        val useSystemDefault = focusListener.useSystemEmoji
-        val emojiPopup = focusListener.popup
-        // The popup view is rebuilt only if its pager already exists. The rebuild keeps the
-        // currently selected page and re-selects its tab.
-        if (emojiPopup.pagerAdapter != null) {
-            emojiPopup.currentPage = emojiPopup.emojisPager.currentItem
-            emojiPopup.dismiss()
-            emojiPopup.useSystemDefault = useSystemDefault
-            emojiPopup.contentView = emojiPopup.createView()
-            emojiPopup.tabs[emojiPopup.currentPage].isSelected = true
-            emojiPopup.emojisPager.currentItem = emojiPopup.currentPage
-            emojiPopup.onPageSelected(emojiPopup.currentPage)
-            // If the popup is not showing and the keyboard is not open, it is not shown now.
-            // pendingOpen marks it to open later.
-            if (!emojiPopup.isShowing) {
-                if (emojiPopup.keyboardOpen) {
-                    emojiPopup.showAtLocation(emojiPopup.rootView, Gravity.BOTTOM, 0, 0)
-                } else if (emojiPopup.keyboardOpen) {
-                    emojiPopup.showAtLocation(emojiPopup.rootView, Gravity.BOTTOM, 0, 0)
-                } else {
-                    emojiPopup.pendingOpen = true
-                }
-            }
-        }
+        emojIcon = EmojIconActions(
+            this, binding.constraintLayout4, binding.tvMessage, binding.imageView30,
+            "#495C66", "#DCE1E2", "#E6EBEF"
+        )
+        emojIcon!!.setUseSystemEmoji(true)
         binding.tvMessage.setUseSystemDefault(true)
 
         setEmojiKeyboardListener()
@@ -672,7 +594,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
 
     private fun setEmojiKeyboardListener() {
         // Both keyboard states set the same smile icon on imageView30.
-        emojIcon!!.keyboardListener = object : KeyboardStateListener {
+        emojIcon!!.setKeyboardListener(object : EmojIconActions.KeyboardListener {
             override fun onKeyboardOpen() {
                 Log.e("Keyboard", "open")
                 binding.imageView30.setImageDrawable(
@@ -690,7 +612,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
                     )
                 )
             }
-        }
+        })
     }
 
     private fun jobLiked(mStoryId: String?) {

@@ -62,8 +62,8 @@ class MySuccessStoriesActivity : Hilt_MySuccessStoriesActivity<ActivitySuccessSt
             R.anim.slide_in_right, R.anim.slide_out_left,
             R.anim.slide_in_right, R.anim.slide_out_left
         )
-        transaction.f(communityAdsDetailsFragment, null, R.id.framelayout)
-        transaction.k()
+        transaction.replace(R.id.framelayout, communityAdsDetailsFragment, null)
+        transaction.commit()
         binding.filter.setOnClickListener {
             // Reloads the stories list with the chosen sort order and category
             CommunityFilterBottomSheet { sort: String, type: CommunityType? ->
@@ -90,8 +90,8 @@ class MySuccessStoriesActivity : Hilt_MySuccessStoriesActivity<ActivitySuccessSt
                     R.anim.slide_in_right,
                     R.anim.slide_out_left
                 )
-                transaction.f(communityDetailsFragment, null, R.id.framelayout)
-                transaction.k()
+                transaction.replace(R.id.framelayout, communityDetailsFragment, null)
+                transaction.commit()
             }.show(supportFragmentManager, "")
         }
 

@@ -174,6 +174,7 @@ finish()
         viewModel.cummunitycompanyLiveData.observe(this) {
 
             when (it) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     empCustomLoader.showLoader(this)
                 }
@@ -221,6 +222,7 @@ finish()
         viewModel.cummunityListLiveData.observe(this) {
 
             when (it) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     empCustomLoader.hideLoader()
                 }
@@ -266,6 +268,7 @@ finish()
         viewModel.jobSuccessAddStoryLiveData.observe(this) {
 
             when (it) {
+                is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
                     empCustomLoader.showLoader(this)
                 }

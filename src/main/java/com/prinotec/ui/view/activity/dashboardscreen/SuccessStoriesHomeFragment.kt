@@ -43,9 +43,9 @@ class SuccessStoriesHomeFragment() : Hilt_SuccessStoriesHomeFragment<FragmentSuc
         initialization()
         binding.ivBack.visibility = View.GONE
 
-        userid = appPreferences.getUserId()
-        username = appPreferences.getUserName()
-        useremail = appPreferences.getUserEmail()
+        userid = appPreferences.userId
+        username = appPreferences.userName
+        useremail = appPreferences.userEmail
 
 
     }
@@ -125,7 +125,7 @@ class SuccessStoriesHomeFragment() : Hilt_SuccessStoriesHomeFragment<FragmentSuc
     @SuppressLint("ClickableViewAccessibility")
     private fun initialization() {
 
-        token = appPreferences.getToken()
+        token = appPreferences.token
 
         // The first load uses the field defaults: empty filters and sortBy "DESC".
         val newFragment = SuccessStoriesFragment()
@@ -186,13 +186,13 @@ class SuccessStoriesHomeFragment() : Hilt_SuccessStoriesHomeFragment<FragmentSuc
             eventProps["JobseekerId"] = userid
             eventProps["JobSeekerName"] = username
             eventProps["JobSeekerEmail"] = useremail
-            var cleverTapAPI = getCleverTapAPI()
+            var cleverTapAPI = this.cleverTapAPI
             cleverTapAPI?.pushEvent("ViewSuccessStory", eventProps)
 
 
             // The display-unit listener is set only inside the once-only block, so only the first
             // instance resumed in the process registers itself.
-            getCleverTapAPI()?.setDisplayUnitListener(this)
+            this.cleverTapAPI?.setDisplayUnitListener(this)
         }
     }
 }

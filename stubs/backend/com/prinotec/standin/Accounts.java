@@ -109,7 +109,7 @@ final class Accounts {
         on(c -> {
             JsonObject u = byEmail(c.p("email"));
             if (u == null) throw new Rest.Fail("No account uses this email");
-            String code = S.issueOtp(c.p("email"));
+            String code = S.issueOtp(c.p("email"), 4);
             return ok("forgot_password", "A verification code was sent to " + c.p("email"), "otp", Integer.parseInt(code));
         }, "forgot_password_otp", "forgot_password");
         on(c -> {

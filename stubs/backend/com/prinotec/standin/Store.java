@@ -116,7 +116,13 @@ final class Store {
 
     /** Generates a fresh six-digit code for an e-mail address or phone number and keeps it. */
     synchronized String issueOtp(String to) {
-        String code = String.valueOf(100000 + RANDOM.nextInt(900000));
+        return issueOtp(to, 6);
+    }
+
+    /** A fresh code of that many digits (the password reset screen takes four). */
+    synchronized String issueOtp(String to, int digits) {
+        int low = (int) Math.pow(10, digits - 1);
+        String code = String.valueOf(low + RANDOM.nextInt(9 * low));
         otps.put(key(to), code);
         return code;
     }

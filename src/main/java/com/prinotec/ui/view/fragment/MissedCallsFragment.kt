@@ -99,12 +99,12 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                         } else {
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     } else {
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                     // Reached after every Success branch, so the loader is hidden whether or not
                     // rows were shown.
@@ -114,8 +114,9 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                     // The loader is hidden before the error is passed on, so it does not stay over
                     // the error.
                     empCustomLoader.hideLoader()
-                    ErrorUtil.handlerGeneralError(requireActivity(), it)
+                    ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -178,20 +179,21 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                         } else {
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     } else {
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
 
                     }
                     empCustomLoader.hideLoader()
                 }
                 is EmpResource.Failure -> {
                     empCustomLoader.hideLoader()
-                    ErrorUtil.handlerGeneralError(requireActivity(), it)
+                    ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

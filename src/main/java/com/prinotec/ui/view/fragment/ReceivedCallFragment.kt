@@ -20,7 +20,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReceivedCallFragment : BaseFragment<FragmentReceivedCallBinding>(), View.OnClickListener {
+class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBinding>(), View.OnClickListener {
 
     private val viewModel by viewModels<CallHistoryViewModel>()
 
@@ -102,12 +102,12 @@ class ReceivedCallFragment : BaseFragment<FragmentReceivedCallBinding>(), View.O
                         } else {
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     } else {
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
                     // The loader is hidden on every Success outcome, whether or not entries came
                     // back.
@@ -118,14 +118,16 @@ class ReceivedCallFragment : BaseFragment<FragmentReceivedCallBinding>(), View.O
                     empCustomLoader.hideLoader()
                     binding.lottieAnimationView.visibility = View.VISIBLE
                     binding.constLay.visibility = View.VISIBLE
-                    binding.lottieAnimationView.d()
+                    binding.lottieAnimationView.playAnimation()
                     // Error handling runs after the empty-state views are shown, so they stay
                     // visible behind it.
                     ErrorUtil.handlerGeneralError(
-                        requireActivity(), it
+                        requireActivity(), it.throwable
                     )
 
                 }
+
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -161,12 +163,12 @@ class ReceivedCallFragment : BaseFragment<FragmentReceivedCallBinding>(), View.O
                         } else {
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                         }
                     } else {
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                     }
 
                     empCustomLoader.hideLoader()
@@ -177,9 +179,9 @@ class ReceivedCallFragment : BaseFragment<FragmentReceivedCallBinding>(), View.O
 
                     binding.lottieAnimationView.visibility = View.VISIBLE
                     binding.constLay.visibility = View.VISIBLE
-                    binding.lottieAnimationView.d()
+                    binding.lottieAnimationView.playAnimation()
                     ErrorUtil.handlerGeneralError(
-                        requireActivity(), it
+                        requireActivity(), it.throwable
                     )
                 }
                 else -> {}

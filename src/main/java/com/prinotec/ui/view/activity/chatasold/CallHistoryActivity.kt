@@ -4,22 +4,18 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import com.google.android.material.tabs.TabLayout
 
 import com.prinotec.R
 import com.prinotec.databinding.ActivityCallHistoryBinding
 import com.prinotec.ui.view.fragment.MissedCallsFragment
 import com.prinotec.ui.view.fragment.ReceivedCallFragment
 
-import f1.c_2
-
-import j.l
-
-import zc.d_2
-import zc.g_2
-
-class CallHistoryActivity : l() {
+class CallHistoryActivity : AppCompatActivity() {
 
     private lateinit var binding : ActivityCallHistoryBinding
     private val TAG = "CallHistoryActivity"
@@ -37,22 +33,22 @@ class CallHistoryActivity : l() {
             R.anim.slide_in_right, R.anim.slide_out_left,
             R.anim.slide_in_right, R.anim.slide_out_left
         )
-        transaction.f(fragment, null, R.id.framelayout)
-        transaction.l(true, true)
+        transaction.replace(R.id.framelayout, fragment, null)
+        transaction.commitAllowingStateLoss()
     }
 
     private fun setTabLayoutItem() {
         Log.d(TAG, "setTabLayoutItem: called...")
-        binding.tabLayout.a(object : d_2 {
-            override fun onTabSelected(tab: g_2) {
-                f1.d_2.w(tab.d, "onTabSelected: POSITION=> ", TAG)
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                Log.d(TAG, "onTabSelected: POSITION=> " + tab.position)
                 // The custom view must be a TextView or null; null skips the colour change, and
                 // any other view type makes the cast throw.
-                val textView = tab.e as TextView?
-                textView?.setTextColor(c_2.getColor(this@CallHistoryActivity, R.color.black))
+                val textView = tab.customView as TextView?
+                textView?.setTextColor(ContextCompat.getColor(this@CallHistoryActivity, R.color.black))
                 // Only positions 0 and 1 load a fragment; any other position keeps what is already
                 // shown.
-                when (tab.d) {
+                when (tab.position) {
                     0 -> {
                         loadFragment(mFragmentReceivedCall)
                     }
@@ -62,13 +58,13 @@ class CallHistoryActivity : l() {
                 }
             }
 
-            override fun onTabUnselected(tab: g_2) {
-                val textView = tab.e as TextView?
-                textView?.setTextColor(c_2.getColor(this@CallHistoryActivity, R.color.black))
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                val textView = tab.customView as TextView?
+                textView?.setTextColor(ContextCompat.getColor(this@CallHistoryActivity, R.color.black))
             }
 
             // Reselecting the current tab does not reload its fragment.
-            override fun onTabReselected(tab: g_2) {}
+            override fun onTabReselected(tab: TabLayout.Tab) {}
         })
     }
 

@@ -92,12 +92,12 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
 
     )
 
-    override val activityBinding: ActivityCallTimeSlotBinding
-        get() = ActivityCallTimeSlotBinding.inflate(layoutInflater)
+    override fun getActivityBinding(): ActivityCallTimeSlotBinding =
+        ActivityCallTimeSlotBinding.inflate(layoutInflater)
 
     private fun callschdule() {
 
-        val token = appPreferences.getToken()
+        val token = appPreferences.token
         viewModel.callSchdule(token,callid!!,mDate,mCallFrom,mCallTo)
     }
 
@@ -169,6 +169,7 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
                 is EmpResource.Failure -> {
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                is EmpResource.Empty -> {}
 
 
             }

@@ -1,9 +1,12 @@
 package com.prinotec.base
 
+import android.content.SharedPreferences
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.prinotec.data.local.prefs.AppPreferences
+import com.prinotec.network.api.ApiService
+import com.prinotec.network.di.NetworkModule
 import com.prinotec.startup.AppStartupInitializer
 
 import dagger.hilt.android.HiltAndroidApp
@@ -25,6 +28,7 @@ class BaseApplication : Hilt_BaseApplication(){
         // Registered before super.onCreate, which is where Hilt injects appPreferences.
         ActivityLifecycleCallback.register(this);
         super.onCreate()
+        sharedPreferences = getSharedPreferences("app_data", MODE_PRIVATE)
         // On a device the manifest's start-up provider runs these before onCreate; no manifest is
         // merged and no provider runs first here, so the Application starts them (once a process).
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
@@ -36,4 +40,14 @@ class BaseApplication : Hilt_BaseApplication(){
         }
     }
 
+    companion object {
+        // The "app_data" file that screens read the user's id, name, email and location from.
+        lateinit var sharedPreferences: SharedPreferences
+
+        fun getApiService(): ApiService = NetworkModule.provideApiService(
+            NetworkModule.provideDefaultRetrofit(
+                NetworkModule.provideOkHttpClient(NetworkModule.provideLoggingInterceptor())
+            )
+        )
+    }
 }

@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.prinotec.R
 import com.prinotec.analytics.CleverTapEvents
 import com.prinotec.base.BaseApplication
+import com.prinotec.data.local.prefs.AppPreferences
 import com.prinotec.network.models.remote.HomeResponse
 import com.prinotec.ui.view.activity.LiveJobs.LiveJobsActivity
 import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity
@@ -63,7 +64,8 @@ class HomeAdapterNew(
      val catid: String,
     private val listener: OnClick,
      val industryid:String,
-     val category:String
+     val category:String,
+    private val appPreferences: AppPreferences
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),ChildExperienceAdapter.OnClick,HomeSuccessStoryAdapter.OnClickk {
     /**
      * DELAY_MS and PERIOD_MS drive the banner auto-scroll: the first advance comes 500 ms after
@@ -385,7 +387,7 @@ class HomeAdapterNew(
                                             false
                                     )
                                     val adapter =
-                                            HomeSuccessStoryAdapter(this@HomeAdapterNew.context, list[position].list!!,this@HomeAdapterNew,position)
+                                            HomeSuccessStoryAdapter(this@HomeAdapterNew.context, list[position].list!!,this@HomeAdapterNew,position,appPreferences)
                                     holder.rvsuccess.adapter = adapter
 
                                 }
@@ -674,7 +676,8 @@ class HomeAdapterNew(
             savedStatus: String,
             subPosition: Int,
             likeCount: String,
-            slug : String
+            slug : String,
+            isRecommendedJobs: Boolean
     ) {
         listener.OnClick(position, jobId, type, savedStatus, subPosition, likeCount,slug)
     }
@@ -689,7 +692,8 @@ class HomeAdapterNew(
         savedStatus: String,
         subPosition: Int,
         likeCount: String,
-        slug: String
+        slug: String,
+        isRecommendedJobs: Boolean
     ) {
         listener.OnClick(position, jobid, type, savedStatus, subPosition, likeCount,slug)
 
@@ -819,10 +823,7 @@ class HomeAdapterNew(
         var tvjobcount = itemView.findViewById<TextView>(R.id.tvjobcount)
     }
     class NativeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        /**
-         * rv_native_display is looked up as a ViewPager, not a RecyclerView.
-         */
-        var rvnative = itemView.findViewById<ViewPager>(R.id.rv_native_display)
+        var rvnative = itemView.findViewById<RecyclerView>(R.id.rv_native_display)
         var ClNativeDisplay = itemView.findViewById<ConstraintLayout>(R.id.ClNativeDisplay)
 
     }

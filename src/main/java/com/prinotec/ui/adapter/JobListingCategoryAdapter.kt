@@ -297,10 +297,10 @@ holder as MyViewHolder
     }
     class NativeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         /**
-         * include_native must hold a ViewPager with id rv_native_display and a ConstraintLayout
+         * include_native must hold a RecyclerView with id rv_native_display and a ConstraintLayout
          * with id ClNativeDisplay, or these casts fail when the holder is created.
          */
-        var rvnative: ViewPager = itemView.findViewById<View>(R.id.rv_native_display) as ViewPager
+        var rvnative: RecyclerView = itemView.findViewById<View>(R.id.rv_native_display) as RecyclerView
         var ClNativeDisplay: ConstraintLayout = itemView.findViewById<View>(R.id.ClNativeDisplay) as ConstraintLayout
     }
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import utils.RegexUtils
+import android.util.Log
 
 class MyTabAdapter(private val myContext: Context, fm: FragmentManager, private val totalTabs: Int) :
     FragmentPagerAdapter(fm) {
@@ -30,7 +30,7 @@ class MyTabAdapter(private val myContext: Context, fm: FragmentManager, private 
 
     // this counts total number of tabs
     override fun getCount(): Int {
-        RegexUtils.logWithValue(totalTabs, "getCount: TAB COUNT=", TAG)
+        Log.d(TAG, "getCount: TAB COUNT=$totalTabs")
         // Count is fixed at construction; clearList and addFragment never change it.
         return totalTabs
     }

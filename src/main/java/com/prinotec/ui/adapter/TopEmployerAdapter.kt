@@ -27,7 +27,7 @@ class TopEmployerAdapter(private val context: Context, val list: List<HomeRespon
          * The unit depends only on the first character of the distance text. For example, "1.2"
          * shows "1.2 km" and "3.4" shows "3.4 kms".
          */
-        if(list[position].distance.startsWith("1")){
+        if(list[position].distance?.startsWith("1") == true){
 
             holder.binding.tvdirection.text = "${list!![position].distance} km"
         }
@@ -47,7 +47,7 @@ class TopEmployerAdapter(private val context: Context, val list: List<HomeRespon
             holder.binding.tvcompany.text=""
 
             Glide.with(context).load(list[position].image ?: "")
-                .apply(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
+                .placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
             holder.binding.imageView36.visibility=(View.VISIBLE)
         }
         else {

@@ -55,7 +55,7 @@ class YourCustomAdapter (val mContext: Context, private  val videoList: ArrayLis
         Glide
             .with(mContext)
             .load(so1 ?: "")
-            .apply(Uitls.GliderPlaceHolder(mContext))
+            .placeholder(Uitls.GliderPlaceHolder(mContext))
             .into(holder.ivimage)
 
 

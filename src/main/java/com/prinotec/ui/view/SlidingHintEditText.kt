@@ -9,7 +9,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.TextView
 import com.prinotec.R
-import o.u_2
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * Shows the hint as a separate TextView added to the parent and animated with slide_hint_vertical
@@ -17,7 +17,7 @@ import o.u_2
  */
 class SlidingHintEditText(
     context: Context, attrs: AttributeSet
-) : u_2(context, attrs, 0) {
+) : AppCompatEditText(context, attrs, 0) {
 
     private var originalHint: CharSequence? = null
     private val hintAnimation: Animation by lazy {

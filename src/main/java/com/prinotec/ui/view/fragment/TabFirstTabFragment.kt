@@ -259,15 +259,15 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
 
 
         for (i in data.indices) {
-            val type=data[i].type
+            val type=data[i].type.orEmpty()
 
            // Types are matched by substring and the first match wins in the order banner, company,
            // jobs, city, videos; any other type is skipped.
            if(type.contains("banner")){
-               createCardHolder(data[i].list)
+               createCardHolder(data[i].list.orEmpty())
                }
             else if(type.contains("company")){
-                setAdapterCompany(data[i].list)
+                setAdapterCompany(data[i].list.orEmpty())
 
                }
             else if(type.contains("jobs")){
@@ -275,21 +275,21 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
                 // adapter.
                 if(!data[i]?.list.isNullOrEmpty()){
                     binding.rvHiring.visibility=View.VISIBLE
-                    setAdapter(data[i].list)
+                    setAdapter(data[i].list.orEmpty())
                 }else{
                     binding.rvHiring.visibility=View.GONE
                 }
 
             }
            else if(type.contains("city")){
-                setAdapterCitiesAdapter(data[i].list)
+                setAdapterCitiesAdapter(data[i].list.orEmpty())
                 // The cities and videos sections are made visible only here, so they stay in their
                 // layout state until the response has a matching type.
                 binding.includecitites.constMain.visibility=View.VISIBLE
                }
            else if(type.contains("videos")){
                 binding.includeprime.constMain.visibility=View.VISIBLE
-                setAdapterPrimeAdapter(data[i].list)
+                setAdapterPrimeAdapter(data[i].list.orEmpty())
                }
 
         }
@@ -367,6 +367,7 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
                     empCustomLoader.hideLoader()
                     ErrorUtil.parseApiErrorOther(response, requireContext())
                 }
+                is EmpResource.Empty -> {}
             }
 
         }

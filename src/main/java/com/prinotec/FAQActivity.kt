@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.FAQ_DataKt.getFaqList
 import com.prinotec.databinding.ActivityFaqactivityBinding
 import com.prinotec.databinding.ItemFaqBinding
 import com.prinotec.network.models.remote.ChatHistory

@@ -120,8 +120,9 @@ class AppInboxFragment : Hilt_AppInboxFragment<FragmentAppInboxBinding>(),
 
                 is EmpResource.Failure -> {
                     empCustomLoader.hideLoader()
-                    com.google.android.gms.internal.measurement.a_2.v(resource, ErrorUtil, requireActivity())
+                    ErrorUtil.handlerApiError(resource, requireActivity())
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }
@@ -140,8 +141,8 @@ class AppInboxFragment : Hilt_AppInboxFragment<FragmentAppInboxBinding>(),
         // Falls back to an empty list when cleverTapAPI is null, so the adapter never gets a null
         // list.
         mAdapter = AppInboxAdapter(
-            mContext = requireActivity(), values = cleverTapAPI?.allInboxMessages ?: ArrayList<CTInboxMessage>(),
-            resumeActivityInterface = this@AppInboxFragment
+            context = requireActivity(), list = cleverTapAPI?.allInboxMessages ?: ArrayList<CTInboxMessage>(),
+            listener = this@AppInboxFragment
         )
 
         for (messageData in cleverTapAPI?.allInboxMessages ?: emptyList()) {

@@ -80,8 +80,9 @@ class JobsForYouFragment : Hilt_JobsForYouFragment<FragmentJobsForYouBinding>(),
                 }
                 is EmpResource.Failure -> {
                     empCustomLoader.hideLoader()
-                    ErrorUtil.handlerGeneralError(requireActivity(), it)
+                    ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
 
             }
         })
@@ -102,7 +103,7 @@ class JobsForYouFragment : Hilt_JobsForYouFragment<FragmentJobsForYouBinding>(),
                             // A missing or empty list shows the animation and the fallback layout
                             // instead of the list.
                             if (jobsForYou == null || jobsForYou.isEmpty()) {
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                                 binding.lottieAnimationView.visibility = View.VISIBLE
                                 binding.constLay.visibility = View.VISIBLE
                             } else {
@@ -119,8 +120,9 @@ class JobsForYouFragment : Hilt_JobsForYouFragment<FragmentJobsForYouBinding>(),
                 is EmpResource.Failure -> {
                     empCustomLoader.hideLoader()
                     binding.rvNotify.hideShimmerAdapter()
-                    ErrorUtil.handlerGeneralError(requireActivity(), it)
+                    ErrorUtil.handlerGeneralError(requireActivity(), it.throwable)
                 }
+                is EmpResource.Empty -> {}
 
             }
         })

@@ -22,7 +22,7 @@ import com.prinotec.utils.ErrorUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PromoFragment : BaseFragment<FragmentPromoBinding>(), JobsStatusAdapter.OnClick {
+class PromoFragment : Hilt_PromoFragment<FragmentPromoBinding>(), JobsStatusAdapter.OnClick {
     val bundle: Bundle? = null
     private val viewModel: MenuViewModel by viewModels()
 

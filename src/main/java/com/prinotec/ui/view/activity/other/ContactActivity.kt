@@ -43,7 +43,7 @@ class ContactActivity : Hilt_ContactActivity<ActivityContactBinding>(), View.OnC
 
         // The email is filled from preferences and locked, so the stored address is always the one
         // sent. It is still checked below because the stored value may be empty or badly formed.
-        binding.textView14.text= appPreferences.userEmail
+        binding.textView14.setText(appPreferences.userEmail)
         binding.textView14.isEnabled =false
 
         binding.include.tvtitle.text=getString(R.string.contact)
@@ -99,6 +99,7 @@ class ContactActivity : Hilt_ContactActivity<ActivityContactBinding>(), View.OnC
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

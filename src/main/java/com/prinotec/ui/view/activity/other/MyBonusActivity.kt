@@ -49,22 +49,22 @@ class MyBonusActivity : Hilt_MyBonusActivity<ActivityMyBonusBinding>(), View.OnC
      * activity use the stored values.
      */
     private fun intialization() {
-        userid = appPreferences.getUserId()
-        username = appPreferences.getUserName()
-        useremail = appPreferences.getUserEmail()
-        userphone = appPreferences.getUserPhone()
+        userid = appPreferences.userId
+        username = appPreferences.userName
+        useremail = appPreferences.userEmail
+        userphone = appPreferences.userPhone
         binding.include.tvtitle.setText(getString(R.string.mybonus))
         binding.include.ivBack.setOnClickListener(this)
         binding.tvShare.setOnClickListener(this)
         // The loader stays up until a Success or Failure result hides it.
         empCustomLoader.showLoader(this)
-        viewModel.bonus(appPreferences.getToken())
+        viewModel.bonus(appPreferences.token)
     }
 
-    private fun handleResource(empResource: EmpResource?) {
+    private fun handleResource(empResource: EmpResource<*>?) {
         if (empResource is EmpResource.Loading) {
             empCustomLoader.hideLoader()
-        } else if (empResource is EmpResource.Success) {
+        } else if (empResource is EmpResource.Success<*>) {
             binding.rv.hideShimmerAdapter()
             empCustomLoader.hideLoader()
             val response = empResource.value as BonusResponse?
@@ -101,11 +101,11 @@ class MyBonusActivity : Hilt_MyBonusActivity<ActivityMyBonusBinding>(), View.OnC
     /**
      * Replaces any earlier adapter with a new one for this list.
      */
-    private fun setAdapter(list: MutableList<BonusHistory?>) {
+    private fun setAdapter(list: List<BonusHistory>) {
         binding.rv.setLayoutManager(LinearLayoutManager(this@MyBonusActivity))
         mAdapter = MyBonusAdapter(
             this@MyBonusActivity,
-            list
+            list.toMutableList()
         )
         binding.rv.setAdapter(mAdapter)
     }

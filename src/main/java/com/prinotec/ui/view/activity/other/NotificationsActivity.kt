@@ -147,6 +147,7 @@ class NotificationsActivity : Hilt_NotificationsActivity<ActivityNotificationsBi
                     ErrorUtil.handlerGeneralError(this, resource.throwable!!)
 
                 }
+                is EmpResource.Empty -> {}
             }
         }
 

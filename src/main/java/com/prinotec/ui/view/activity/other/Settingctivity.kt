@@ -98,6 +98,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                 // Assumes every Failure carries a throwable; a null one throws here.
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty, null -> {}
         }
 
     }
@@ -123,6 +124,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty, null -> {}
         }
 
     }
@@ -152,6 +154,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty, null -> {}
         }
     }
 
@@ -182,6 +185,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty, null -> {}
         }
     }
 
@@ -201,7 +205,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
     }
 
     private fun logoutAccount(){
-        viewModel.logoutAccount(token)
+        viewModel.logoutAccount(token!!)
     }
 
     private fun passwordUpdate() {
@@ -221,11 +225,11 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
     }
 
     private fun serviceCallStatusInsert(status: String) {
-        viewModel.callstatus_update(token, status)
+        viewModel.callstatus_update(token!!, status)
     }
 
     private fun serviceNotificationStatusInsert(status: String) {
-        viewModel.notification_update(token,status)
+        viewModel.notification_update(token!!,status)
     }
 
     /**
@@ -287,11 +291,11 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                     notificationStatus = "1"
                     serviceNotificationStatusInsert("1")
                     // The analytics event gets "ON"/"Off", while the request sends "1"/"0".
-                    CleverTapEvents.NotificationOnOff(this,userid,username, useremail,notificationStatus = "ON")
+                    CleverTapEvents.NotificationOnOff(this,userid,username, useremail,"ON")
                 } else {
                     notificationStatus = "0"
                     serviceNotificationStatusInsert("0")
-                    CleverTapEvents.NotificationOnOff(this,userid,username, useremail,notificationStatus = "Off")
+                    CleverTapEvents.NotificationOnOff(this,userid,username, useremail,"Off")
                 }
             }
 

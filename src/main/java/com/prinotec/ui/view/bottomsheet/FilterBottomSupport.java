@@ -1,7 +1,7 @@
 package com.prinotec.ui.view.bottomsheet;
 
 /**
- * Has no members of its own; it only carries the gh.c_2 type.
+ * Has no members of its own; it only carries the kotlin.Function type.
  */
-public final class FilterBottomSupport implements gh.c_2 {
+public final class FilterBottomSupport implements kotlin.Function<Object> {
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.prinotec.R;
 import com.tsongkha.spinnerdatepicker.DatePicker;
+import com.tsongkha.spinnerdatepicker.DatePickerDialog;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -25,7 +26,7 @@ import java.util.Locale;
  * Single shared instance. tvDate holds the view from the most recent showDatePickerDialog call, so
  * every date result goes to that view.
  */
-public class DataHelper implements hf.b_2 {
+public class DataHelper implements DatePickerDialog.OnDateSetListener {
 
     private TextView tvDate;
     private static DataHelper dataHelper = null;
@@ -188,7 +189,7 @@ public class DataHelper implements hf.b_2 {
         } else {
 
             // default date, min date, max date
-            hf.c_2 build = new hf.c_2(context, spinnerTheme, this, calendar, minDate, calendar1);
+            DatePickerDialog build = new DatePickerDialog(context, spinnerTheme, this, calendar, minDate, calendar1);
 
             build.show();
 

@@ -3,6 +3,7 @@ package com.prinotec.resume
 /**
  * Same field order as MPadding, but a distinct type, so they're not interchangeable.
  */
+@kotlinx.serialization.Serializable
 data class Margin(
     val top: Float,
     val right: Float,

@@ -1,11 +1,11 @@
 package com.prinotec.resume
 
-import di.f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Coordinates stay strings; height and radius are optional, defaulting to null.
  */
-@f_2
+@Serializable
 data class Position(
     val x: String,
     val y: String,

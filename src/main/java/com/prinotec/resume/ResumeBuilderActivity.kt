@@ -119,8 +119,8 @@ class ResumeBuilderActivity :
         // listener are attached before the first loadUrl.
         setupWebView()
 
-        val token = appPreferences.getToken()
-        val userId = appPreferences.getUserId()
+        val token = appPreferences.token
+        val userId = appPreferences.userId
         // A missing extra becomes an empty id, and the request is still made.
         val resumeId = intent.getStringExtra("value") ?: ""
 
@@ -170,7 +170,7 @@ class ResumeBuilderActivity :
         Log.d(TAG, "handleWebClickEvents: $type")
 
         ResumeEditorBottomSheet(
-            dataObj = listOf(type),
+            resumeSection = listOf(type),
         ) { updated ->
             // Convert the section to JSON so JS receives a JS object
             val json = Gson().toJson(updated)

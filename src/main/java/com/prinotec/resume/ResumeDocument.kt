@@ -1,11 +1,11 @@
 package com.prinotec.resume
 
-import di.f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Top-level document; every part is required and has no default.
  */
-@f_2
+@Serializable
 data class ResumeDocument(
     val version: String,
     val metadata: Metadata,

@@ -3,6 +3,7 @@ package com.prinotec.resume
 /**
  * Every section needs id, type and position; style and content may be null.
  */
+@kotlinx.serialization.Serializable
 sealed class Section {
     abstract val id: String
     abstract val type: String
@@ -10,6 +11,7 @@ sealed class Section {
     abstract val style: Style?
     abstract val content: Content?
 
+    @kotlinx.serialization.Serializable
     data class ColumnsSection(
         override val id: String,
         override val type: String,
@@ -22,6 +24,7 @@ sealed class Section {
             private set
     }
 
+    @kotlinx.serialization.Serializable
     data class ShapeSection(
         override val id: String,
         override val type: String,

@@ -2,9 +2,9 @@ package com.prinotec.resume
 
 import android.view.View
 import kotlin.math.max
-import l6.k
+import androidx.viewpager2.widget.ViewPager2
 
-class ZoomOutPageTransformer : k {
+class ZoomOutPageTransformer : ViewPager2.PageTransformer {
     override fun transformPage(view: View, position: Float) {
         // Position 0.1 gives scale and alpha 0.9; scale stops at 0.85, alpha at 0.5.
         val scale = max(0.85f, 1 - kotlin.math.abs(position))

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.d1_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.prinotec.databinding.BottomSheetResumeEditorBinding
 import com.prinotec.databinding.GalleryPickerBinding
@@ -19,7 +19,7 @@ import com.prinotec.Retrofit.MyDialog
 import com.prinotec.utils.TakeImageWithCrop
 import com.prinotec.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
-import ec.h_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 @AndroidEntryPoint
 class ResumeEditorBottomSheet(
@@ -29,13 +29,13 @@ class ResumeEditorBottomSheet(
     Hilt_ResumeEditorBottomSheet(), AWSListner {
     // Row index from the latest onSectionSelected call, read back when an upload succeeds.
     private var position: Int = 0
-    private var bottomSheetDialog: h_2? = null
+    private var bottomSheetDialog: BottomSheetDialog? = null
     private  val binding by lazy { BottomSheetResumeEditorBinding.inflate(layoutInflater) }
     lateinit var adapter: ResumeAdapter
     // Registered as a property initializer so it exists before the fragment is created, as the
     // Activity Result API requires.
     private val requestLauncher =
-        registerForActivityResult(d1_2(4)) { result: ActivityResult ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             onPickerResult(result)
         }
 
@@ -109,21 +109,21 @@ class ResumeEditorBottomSheet(
     private fun openCamera() {
         val intent = Intent(requireContext(), TakeImageWithCrop::class.java)
         intent.putExtra("from", "camera")
-        requestLauncher.b(intent)
+        requestLauncher.launch(intent)
         bottomSheetDialog?.dismiss()
     }
 
     private fun openGallery() {
         val intent = Intent(requireContext(), TakeImageWithCrop::class.java)
         intent.putExtra("from", "gallery")
-        requestLauncher.b(intent)
+        requestLauncher.launch(intent)
         bottomSheetDialog?.dismiss()
     }
 
     private fun openCameraGallery() {
 
         val cameraGalleryBinding = GalleryPickerBinding.inflate(layoutInflater)
-        bottomSheetDialog = h_2(requireContext())
+        bottomSheetDialog = BottomSheetDialog(requireContext())
         bottomSheetDialog?.setContentView(cameraGalleryBinding.root)
         bottomSheetDialog?.setCanceledOnTouchOutside(true)
 

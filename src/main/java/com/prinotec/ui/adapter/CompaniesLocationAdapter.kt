@@ -65,7 +65,7 @@ class CompaniesLocationAdapter(
         // Glide runs only for a non-empty cityImage. Otherwise imageView36 is not touched.
         if (!list[position].cityImage.isNullOrEmpty()) {
             Glide.with(context).load(list[position].cityImage ?: "")
-                .apply(Uitls.GliderPlaceHolder(context))
+                .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.imageView36)
         }
         // Opens JobListingActivity in "companylocation" mode. The location's company_id travels

@@ -70,7 +70,7 @@ class CompaniesSiteAdapter(
             holder.binding.tvcompany.visibility = View.GONE
             holder.binding.tvcompany.text = ""
             Glide.with(context).load(list[position].images ?: "")
-                .apply(Uitls.GliderPlaceHolder(context))
+                .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.imageView36)
 
             holder.binding.imageView36.visibility = View.VISIBLE

@@ -32,7 +32,7 @@ class CompanyLocationAdapter(private val context: Context, val locations: List<L
         // Loads the city image only when the URL is non-empty. Otherwise ivDimu is left as is.
         if (!locations[position].cityImage.isNullOrEmpty()) {
             Glide.with(context).load(locations[position].cityImage ?: "")
-                .apply(Uitls.GliderPlaceHolder(context))
+                .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.ivDimu)
         }
         holder.binding.textView74.text = locations[position].city

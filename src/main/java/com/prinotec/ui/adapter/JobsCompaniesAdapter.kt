@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.a_2
 import com.prinotec.databinding.ItemviewCompaniesBinding
 import com.prinotec.network.models.remote.CompanyforyouRes.Data
 import com.prinotec.ui.view.activity.detailpage.CompanyDetailActivity
@@ -38,19 +37,11 @@ class JobsCompaniesAdapter(
         holder.binding.textView74.text = list[position].cname
         holder.binding.textView93.text = list[position].jobcount.toString()
         // A distance of exactly "1" gets the " km" suffix and any other value gets " kms"; both
-        // are passed to a_2.D together with tvdirection.
+        // are shown in tvdirection.
         if (list[position].distance.equals("1")) {
-            a_2.D(
-                list[position].distance,
-                " km",
-                holder.binding.tvdirection
-            )
+            holder.binding.tvdirection.text = list[position].distance + " km"
         } else {
-            a_2.D(
-                list[position].distance,
-                " kms",
-                holder.binding.tvdirection
-            )
+            holder.binding.tvdirection.text = list[position].distance + " kms"
         }
         holder.binding.tvsites.text = list[position].sites.toString()
         holder.binding.textView73.text = list[position].openingcount.toString()
@@ -81,7 +72,7 @@ class JobsCompaniesAdapter(
             holder.binding.tvcompany.visibility = View.GONE
             holder.binding.tvcompany.text = ""
             Glide.with(context).load(list[position].image ?: "")
-                .apply(Uitls.GliderPlaceHolder(context))
+                .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.imageView36)
             holder.binding.imageView36.visibility = View.VISIBLE
         }

@@ -101,7 +101,7 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
     private fun setLocation(currentLocation: LatLng, companyName: String, flatitude: Double, flongitude: Double) {
         // On the first call mMap is still null, so this step is skipped until a map has been
         // received.
-        mMap?.c()
+        mMap?.clear()
         // The callback runs once the map is ready. Every call of setLocation adds another marker.
         mapFragment?.getMapAsync { googleMap ->
             mMap = googleMap
@@ -110,7 +110,7 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
             options.draggable(true)
             marker = googleMap.addMarker(options)
             // Zoom level 17 centres closely on the company position.
-            mMap?.b(CameraUpdateFactory.newLatLngZoom(currentLocation, 17f))
+            mMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(currentLocation, 17f))
             // Tapping the map opens directions to this location.
             mMap?.setOnMapClickListener {
                 openGoogleMapsAppForLocation(flatitude, flongitude)

@@ -144,7 +144,7 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
         }
     }
 
-    private fun setAdapter(list: ArrayList<Data1>, searchViewJobTitle: String?) {
+    private fun setAdapter(list: ArrayList<Data1>, searchViewJobTitle: String) {
         // comptype is "comptype" only in the Top_Employer mode and "" otherwise. It is assigned
         // before the request, so it is in place when results build this adapter.
         mAdapter = CompaniesAdapter(this, list, searchViewJobTitle, this, comptype)
@@ -330,10 +330,10 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
         }
         
         @JvmStatic
-        private fun observeAllCompanyJobs(activity: CompaniesActivity, resource: EmpResource) {
+        private fun observeAllCompanyJobs(activity: CompaniesActivity, resource: EmpResource<*>) {
             if (resource is EmpResource.Loading) {
                 activity.empCustomLoader.showLoader(activity)
-            } else if (resource is EmpResource.Success) {
+            } else if (resource is EmpResource.Success<*>) {
                 activity.empCustomLoader.hideLoader()
                 // The Success value must be an AllCompanyjobResponse; this cast throws otherwise.
                 val data = (resource).value as AllCompanyjobResponse
@@ -380,10 +380,10 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
         }
         
         @JvmStatic
-        private fun observeCompanyForYou(activity: CompaniesActivity, resource: EmpResource) {
+        private fun observeCompanyForYou(activity: CompaniesActivity, resource: EmpResource<*>) {
             if (resource is EmpResource.Loading) {
                 activity.empCustomLoader.showLoader(activity)
-            } else if (resource is EmpResource.Success) {
+            } else if (resource is EmpResource.Success<*>) {
 
                 activity.empCustomLoader.hideLoader()
                 // The Success value must be a CompanyforyouResponse, or this cast throws.

@@ -1421,8 +1421,7 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
             timePickerDialog.setMinTime(timeFrom, 00, 00);
             timePickerDialog.setMaxTime(timeTo, 00, 00);
         }
-        // This picker's show takes the framework fragment manager, not the support one.
-        timePickerDialog.show(getFragmentManager(), "");
+        timePickerDialog.show(getSupportFragmentManager(), "");
     }
 
     private void setProfilePic(final String url) {

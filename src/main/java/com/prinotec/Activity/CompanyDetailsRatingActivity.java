@@ -948,7 +948,7 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
             timePickerDialog.setMaxTime(timeTo, 0, 0);
         }
 
-        timePickerDialog.show(getFragmentManager(), "");
+        timePickerDialog.show(getSupportFragmentManager(), "");
     }
 
     /**

@@ -24,7 +24,7 @@ public enum SectionType {
     /**
      * Built once from values() when the class is initialised.
      */
-    private static final ah.a_2 $ENTRIES = a.a_2.w(values());
+    private static final kotlin.enums.EnumEntries<SectionType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private SectionType(java.lang.String key) {
         this.key = key;
@@ -34,7 +34,7 @@ public enum SectionType {
         return key;
     }
 
-    public static ah.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<SectionType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,8 +9,8 @@ class FileDownloadClickListener(val adapter: ChatAdapter2, val message: String, 
      */
     override fun onClick(view: View?) {
         when (type) {
-            0 -> DownloadFile(adapter.activity, message)
-            else -> DownloadFile(adapter.activity, message)
+            0 -> DownloadFile(adapter.activity!!, message)
+            else -> DownloadFile(adapter.activity!!, message)
         }
     }
 }

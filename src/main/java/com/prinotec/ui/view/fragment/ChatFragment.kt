@@ -103,9 +103,9 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                             mUsersList?.clear()
 
                             // The chat of company 2815 is handed to FAQActivity and kept out of the list
-                            FAQActivity.setData(value.chat_history.firstOrNull { chat ->
+                            FAQActivity.data = value.chat_history.firstOrNull { chat ->
                                 chat.company_id == "2815"
-                            })
+                            }
                             // Runs after setData has read the match, so FAQActivity still gets
                             // that chat. It also runs before the emptiness check, so a history
                             // holding only that chat shows the empty state.
@@ -125,7 +125,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
 
                             } else {
 
-                                binding.lottieAnimationView.d()
+                                binding.lottieAnimationView.playAnimation()
                                 binding.lottieAnimationView.visibility = View.VISIBLE
                                 binding.constSearch.visibility = View.GONE
                                 binding.constLay.visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
 
                         } else {
 
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.constSearch.visibility = View.GONE
@@ -152,6 +152,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                         // non-null value.
                         ErrorUtil.handlerGeneralError(requireContext(), it.throwable ?: Throwable(""))
                     }
+                    is EmpResource.Empty -> {}
                 }
 
             } catch (e: Exception) {
@@ -197,7 +198,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                             binding.constSearch.visibility = View.VISIBLE
                             setAdapter(mSearchedUsersList ?: emptyList())
                         } else {
-                            binding.lottieAnimationView.d()
+                            binding.lottieAnimationView.playAnimation()
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.rv.visibility = View.GONE
@@ -251,9 +252,9 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                     mUsersList?.clear()
 
                     // The chat of company 2815 is handed to FAQActivity and kept out of the list
-                    FAQActivity.setData(value.chat_history.firstOrNull { chat ->
+                    FAQActivity.data = value.chat_history.firstOrNull { chat ->
                         chat.company_id == "2815"
-                    })
+                    }
                     // Same order as in the observer: read for FAQActivity first, then drop, then
                     // test for empty.
                     dropIf(value.chat_history) { chat -> chat.company_id == "2815" }
@@ -269,7 +270,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                         setAdapter(mUsersList!!)
 
                     } else {
-                        binding.lottieAnimationView.d()
+                        binding.lottieAnimationView.playAnimation()
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constSearch.visibility = View.GONE
                         binding.constLay.visibility = View.VISIBLE
@@ -277,7 +278,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                     }
 
                 } else {
-                    binding.lottieAnimationView.d()
+                    binding.lottieAnimationView.playAnimation()
                     binding.lottieAnimationView.visibility = View.VISIBLE
                     binding.constLay.visibility = View.VISIBLE
                     binding.constSearch.visibility = View.GONE

@@ -75,7 +75,7 @@ class ChatScreeningFragment : Hilt_ChatScreeningFragment<FragmentChatScreeningBi
 
                 // The shimmer is hidden first, so the list stops its placeholder animation
                 // whatever the error handler does.
-                ErrorUtil.handlerGeneralError(requireActivity(), resource)
+                ErrorUtil.handlerGeneralError(requireActivity(), resource.throwable)
             }
             else -> {
 

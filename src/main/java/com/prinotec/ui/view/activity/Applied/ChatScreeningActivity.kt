@@ -102,6 +102,7 @@ class ChatScreeningActivity :Hilt_ChatScreeningActivity<FragmentChatScreeningBin
                 is EmpResource.Loading -> {
                     binding.rvWalkin.hideShimmerAdapter()
                 }
+                is EmpResource.Empty -> {}
             }
         }
     }

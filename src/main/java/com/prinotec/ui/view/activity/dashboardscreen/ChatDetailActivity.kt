@@ -53,7 +53,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>(),
+class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding>(),
     SocketCallbacks, View.OnClickListener, AWSListner {
     @Inject
     lateinit var badgeHelper: BadgeHelper
@@ -71,7 +71,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
 
     var fileType = ""
 
-    override fun getActivityBinding(): ActivityChatDetailBinding? {
+    override fun getActivityBinding(): ActivityChatDetailBinding {
         return ActivityChatDetailBinding.inflate(layoutInflater)
     }
 
@@ -110,13 +110,13 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
 
     private fun clevertapsendMessage(type: String) {
         CleverTapEvents.ChatSendMessage(
-            this, appPreferences.getUserId(), appPreferences.getUserName(), appPreferences.getUserEmail(), mSenderId, mjobtitle,
+            this, appPreferences.userId, appPreferences.userName, appPreferences.userEmail, mSenderId, mjobtitle,
             job_mode, binding.textView126.text.toString(), binding.textView126.text.toString(), recruiter_email, type)
     }
 
     private fun clevertapChatInitiated() {
         CleverTapEvents.ChatInitiateFromChatListing(
-            this, appPreferences.getUserId(), appPreferences.getUserName(), appPreferences.getUserEmail(),
+            this, appPreferences.userId, appPreferences.userName, appPreferences.userEmail,
            mSenderId, mjobtitle, binding.textView126.text.toString(),binding.textView126.text.toString(), recruiter_email)
     }
 
@@ -170,11 +170,11 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
 
             if(!cimage.isNullOrEmpty()){
 
-                Glide.with(this).load(cimage).placeholder(Uitls.GliderPlaceHolder(this)).d().into(
+                Glide.with(this).load(cimage).placeholder(Uitls.GliderPlaceHolder(this)).circleCrop().into(
                     binding.imageView63
                 )
             }else{
-                Glide.with(this).load(R.drawable.bg_rounded_corner).d().into(
+                Glide.with(this).load(R.drawable.bg_rounded_corner).circleCrop().into(
                     binding.imageView63
                 )
             }
@@ -241,7 +241,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
 
 
     private fun initialization() {
-        viewModel.chathistoryDetail(appPreferences.getToken(), roomid)
+        viewModel.chathistoryDetail(appPreferences.token, roomid)
 
         notificationcounts()
 
@@ -268,7 +268,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
 
 
     private fun notificationcounts() {
-        viewModel.notificationcount(appPreferences.getToken())
+        viewModel.notificationcount(appPreferences.token)
     }
 
     private fun isValidType(filePath: String?): Boolean {
@@ -388,11 +388,11 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
             // callback runs.
             if (forResume) {
                 viewModelProfile.resumeUpdate(
-                    appPreferences.getToken(),
+                    appPreferences.token,
                     RelPathSt,
                     filepath,
                 ) {
-                    viewModel.chathistoryDetail(appPreferences.getToken(), roomid)
+                    viewModel.chathistoryDetail(appPreferences.token, roomid)
                 }
             }
             // The document message is emitted for every successful upload, whether or not the
@@ -474,6 +474,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
                     failure.throwable!!
                 )
             }
+            is EmpResource.Empty -> {}
         }
         }
 
@@ -515,6 +516,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding?>()
                     failure.throwable!!
                 )
             }
+            is EmpResource.Empty -> {}
         }
 
     }

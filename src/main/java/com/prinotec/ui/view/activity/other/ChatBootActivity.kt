@@ -17,10 +17,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.tasks.OnCompleteListener
-import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.OnSuccessListener
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.OnCompleteListener
+import com.google.android.play.core.tasks.OnFailureListener
+import com.google.android.play.core.tasks.OnSuccessListener
+import com.google.android.play.core.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -125,7 +125,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
     }
 
     override fun onClick(position: Int, nextAnswer: String?) {
-        dataToShowList[position].show = false
+        dataToShowList[position].isShow = false
         setNextData(nextAnswer!!, dataToShowList[position].id, dataToShowList[position].answer)
     }
 
@@ -283,7 +283,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
             val chatBotQuestion = allData.values.toTypedArray()[pos] as ChatBotResponse
             if (chatBotQuestion.type == "option") {
                 val options = arrayListOf<OptionsModel>()
-                chatBotQuestion.show = true
+                chatBotQuestion.isShow = true
                 for (i in chatBotQuestion.options.indices) {
                     options.add(OptionsModel(chatBotQuestion.options[i] as String, false))
                 }
@@ -292,7 +292,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
                 binding.constraintLayout4.visibility = View.GONE
                 dataToShowList.add(chatBotQuestion)
             } else {
-                chatBotQuestion.show = false
+                chatBotQuestion.isShow = false
                 dataToShowList.add(chatBotQuestion)
                 binding.constraintLayout4.visibility = View.VISIBLE
             }
@@ -322,7 +322,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
         val chatBotResponse = ChatBotResponse()
         chatBotResponse.question = question
         chatBotResponse.type = type
-        chatBotResponse.show = true
+        chatBotResponse.isShow = true
         chatBotResponse.isChecked = checked
         return chatBotResponse
     }
@@ -338,7 +338,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
         } else {
             chatBotResponse.question = question
         }
-        chatBotResponse.show = false
+        chatBotResponse.isShow = false
         return chatBotResponse
     }
 
@@ -361,7 +361,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
             dataToShowList.add(chatBotResponse)
             if (mainQuestion.type == "option") {
                 val options = arrayListOf<OptionsModel>()
-                mainQuestion.show = true
+                mainQuestion.isShow = true
                 for (i in mainQuestion.options.indices) {
                     options.add(OptionsModel(mainQuestion.options[i] as String, false))
                 }
@@ -370,7 +370,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
                 binding.constraintLayout4.visibility = View.GONE
                 dataToShowList.add(mainQuestion)
             } else {
-                mainQuestion.show = false
+                mainQuestion.isShow = false
                 dataToShowList.add(mainQuestion)
                 binding.constraintLayout4.visibility = View.VISIBLE
             }
@@ -401,6 +401,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -424,6 +425,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -477,6 +479,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
                     activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 

@@ -259,6 +259,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModell.viewProfileLiveData.observe(this) {
@@ -282,6 +283,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.jobgeniestatusLiveData.observe(this) {
@@ -302,6 +304,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
         viewModel.jobgenieLiveData.observe(this) {
@@ -325,6 +328,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -348,6 +352,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
+                is EmpResource.Empty -> {}
             }
         }
 
@@ -378,7 +383,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
      */
     private fun getQuestionDataAndPublish() {
         try {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             map["token"] = appPreferences.token
             val answerList = ArrayList<Any>()
 
@@ -491,7 +496,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
         mAdapter = SavedAdapter(this, savedList, selectedItem, this)
         val layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
         binding.rv.layoutManager = layoutManager
-        layoutManager.B()
+        layoutManager.invalidateSpanAssignments()
         binding.rv.adapter = mAdapter
     } catch (e: Exception) {
         e.printStackTrace()

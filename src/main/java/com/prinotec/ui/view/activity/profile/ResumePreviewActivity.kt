@@ -64,7 +64,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
     var username: String = ""
     var useremail: String = ""
     override fun inits() {
-        super<BaseActivity>.inits()
+        super.inits()
         userid = appPreferences.userId
         username = appPreferences.userName
         useremail = appPreferences.userEmail
@@ -136,7 +136,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
      * Only a "SUCCESS" status leaves the screen, by opening the dashboard on its profile tab and
      * finishing. Any other status just hides the loader.
      */
-    private fun onDeleteResult(it: EmpResource?) {
+    private fun onDeleteResult(it: EmpResource<*>) {
         when (it) {
             is EmpResource.Loading -> {
                 empCustomLoader.showLoader(this)
@@ -158,6 +158,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
                 empCustomLoader.hideLoader()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
+            is EmpResource.Empty -> {}
         }
     }
 
@@ -194,7 +195,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
      * Profile summary, Top Client, Language, Certificate, Employement, Education. This screen
      * stays on the back stack in that case. With none left, it goes to the dashboard and finishes.
      */
-    private fun onUpdateResult(it: EmpResource?) {
+    private fun onUpdateResult(it: EmpResource<*>) {
         when (it) {
             is EmpResource.Loading -> {
                 empCustomLoader.showLoader(this)
@@ -291,6 +292,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
             is EmpResource.Failure -> {
                 empCustomLoader.hideLoader()
             }
+            is EmpResource.Empty -> {}
         }
     }
 

@@ -6,9 +6,9 @@ public enum Icon {
     /**
      * Computed once from values(), so every getEntries call returns this same object.
      */
-    private static final ah.a_2 entries = a.a_2.w(values());
+    private static final kotlin.enums.EnumEntries<Icon> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static ah.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<Icon> getEntries() {
         return entries;
     }
 }

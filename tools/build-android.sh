@@ -55,7 +55,8 @@ refresh() {
 if [ -f "$stamp" ] && [ -f "$T/app.ap_" ] && [ -z "$(find "$B/src/main/res" "$B/src/main/AndroidManifest.xml" "$B/src/main/assets" "$T/pinned-res" "$T/.stamp-aars" "$EXT" -newer "$stamp" 2>/dev/null | head -1)" ]; then
   refresh; exit 0
 fi
-args=(); pkgs=()
+# the signed-call SDK copy reads its resources through its own R
+args=(); pkgs=(com.clevertap.android.signedcall)
 for d in "$T"/aar-res/*/; do
   args+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

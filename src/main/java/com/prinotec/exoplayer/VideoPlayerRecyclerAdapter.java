@@ -80,7 +80,7 @@ public class VideoPlayerRecyclerAdapter extends RecyclerView.Adapter {
             index++;
         }
         // The position is fixed at bind time and passed along for the click.
-        viewHolder.media_container.setOnClickListener(new AdapterItemClickListener(i, 0, this));
+        viewHolder.media_container.setOnClickListener(view -> onItemClick(this, i, view));
     }
 
 

@@ -306,11 +306,15 @@ final class Jobs {
         on(c -> {
             JsonObject j = job(c), ap = Views.application(c.me(), j);
             if (ap == null) throw new Rest.Fail("Apply for the job first");
-            String q = c.p("q_id", "ques_id");
+            // The chatbot screen sends all its answers at once, ids and answers each joined with "=="
+            String[] ids = c.p("ques_id", "q_id").split("=="), given = c.p("answer").split("==", -1);
             JsonArray answers = a(ap, "answers");
-            for (int i = answers.size() - 1; i >= 0; i--)
-                if (s(answers.get(i).getAsJsonObject(), "q_id").equals(q)) answers.remove(i);
-            answers.add(obj("q_id", q, "answer", c.p("answer"), "percentage", c.p("percentage")));
+            for (int k = 0; k < ids.length; k++) {
+                String q = ids[k];
+                for (int i = answers.size() - 1; i >= 0; i--)
+                    if (s(answers.get(i).getAsJsonObject(), "q_id").equals(q)) answers.remove(i);
+                answers.add(obj("q_id", q, "answer", k < given.length ? given[k] : "", "percentage", c.p("percentage")));
+            }
             return ok("message", "Answer saved");
         }, "job_chatbot/save");
         on(c -> {

@@ -48,7 +48,7 @@ class BaseApplication : Hilt_BaseApplication(){
         /** The "app_data" preferences that the old screens read the user's details from. */
         lateinit var sharedPreferences: SharedPreferences
 
-        private val apiService: ApiService by lazy {
+        private val defaultApiService: ApiService by lazy {
             NetworkModule.provideApiService(
                 NetworkModule.provideDefaultRetrofit(
                     NetworkModule.provideOkHttpClient(NetworkModule.provideLoggingInterceptor())
@@ -57,6 +57,6 @@ class BaseApplication : Hilt_BaseApplication(){
         }
 
         /** The new API's client, for screens that build their repository themselves. */
-        fun getApiService(): ApiService = apiService
+        fun getApiService(): ApiService = defaultApiService
     }
 }

@@ -27,6 +27,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.prinotec.base.BaseApplication;
+import com.prinotec.data.local.prefs.AppPreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -36,7 +42,8 @@ import java.io.FileOutputStream;
  * the activity named by -Dstart.activity with the intent its callers send (-Dstart.uri: a deep link, sent as
  * ACTION_VIEW; -Dstart.extras=key=value,key=value: string extras). It follows the screens the app opens by itself
  * (up to five), and for each prints what the screen shows (its view tree with texts, and an open dialog) and
- * writes target/screens/NN-Screen.png.
+ * writes target/screens/NN-Screen.png. -Dstart.token=token-asha starts signed in as that stand-in session's user:
+ * the preferences hold what the login screen stores on success.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +56,7 @@ public class StartApp {
         Backend.start();
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Application: " + app.getClass().getName());
+        signIn(app, prop("start.token"));
         Intent intent = launchIntent(app);
         for (int hop = 0; intent != null && hop < 6; hop++) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -56,6 +64,22 @@ public class StartApp {
             settle();
             show(activity);
             intent = shadowOf(app).getNextStartedActivity();
+        }
+    }
+
+    private static void signIn(Application app, String token) throws Exception {
+        if (token.isEmpty()) return;
+        String id = Backend.state("sessions").getAsJsonObject().get(token).getAsString();
+        for (JsonElement each : Backend.state("users").getAsJsonArray()) {
+            JsonObject user = each.getAsJsonObject();
+            if (!user.get("id").getAsString().equals(id)) continue;
+            AppPreferences preferences = ((BaseApplication) app).appPreferences;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> preferences.awaitReady(done));
+            preferences.setToken(token);
+            preferences.setUserId(id);
+            preferences.setUserName(user.get("name").getAsString());
+            preferences.setUserEmail(user.get("email").getAsString());
+            preferences.setProfileCompleteStatus(user.get("profileComplete").getAsString());
         }
     }
 

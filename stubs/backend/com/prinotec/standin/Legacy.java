@@ -422,9 +422,9 @@ final class Legacy {
             JsonObject j = S.byId("jobs", c.body == null ? c.p("job_id") : Json.s(c.body, "job_id"));
             JsonObject ap = j == null ? null : Views.application(u, j);
             if (ap == null) throw new Rest.Fail("Apply for the job first");
-            for (JsonObject given : Json.objects(answers))
-                a(ap, "answers").add(obj("q_id", s(given, "ques_id"), "answer", s(given, "answerchat").isEmpty()
-                        ? s(given, "answer") : s(given, "answerchat"), "percentage", c.p("percentage")));
+            for (JsonObject answer : Json.objects(answers))
+                a(ap, "answers").add(obj("q_id", s(answer, "ques_id"), "answer", s(answer, "answerchat").isEmpty()
+                        ? s(answer, "answer") : s(answer, "answerchat"), "percentage", c.p("percentage")));
             return said("Answers saved");
         }, "jobpost5/chatbotarraysave", "jobpost/chatbotarraysave");
         on(c -> {

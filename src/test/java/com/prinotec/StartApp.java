@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -55,7 +56,27 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             settle();
             show(activity);
+            allowPermissions(activity, app);
             intent = shadowOf(app).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                System.out.println("opens outside the app: " + intent);
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+    }
+
+    /** Answers each permission request of the screen as a user who allows it. */
+    private static void allowPermissions(Activity activity, Application app) throws InterruptedException {
+        ShadowActivity.PermissionsRequest answered = null;
+        for (int i = 0; i < 5; i++) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || request == answered) return;
+            System.out.println("permission asked: " + String.join(", ", request.requestedPermissions) + " (allowed)");
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+            answered = request;
+            settle();
         }
     }
 

@@ -415,10 +415,10 @@ final class Legacy {
             JsonObject u = c.me();
             JsonArray answers = c.body == null ? new JsonArray() : a(c.body, "answers");
             // The form carries the ids and the answers each joined with "==", in the same order
-            String[] ids = c.p("ques_id").split("=="), given = c.p("answer").split("==", -1);
+            String[] ids = c.p("ques_id").split("=="), replies = c.p("answer").split("==", -1);
             if (c.body == null)
                 for (int i = 0; i < ids.length; i++)
-                    answers.add(obj("ques_id", ids[i], "answerchat", i < given.length ? given[i] : ""));
+                    answers.add(obj("ques_id", ids[i], "answerchat", i < replies.length ? replies[i] : ""));
             JsonObject j = S.byId("jobs", c.body == null ? c.p("job_id") : Json.s(c.body, "job_id"));
             JsonObject ap = j == null ? null : Views.application(u, j);
             if (ap == null) throw new Rest.Fail("Apply for the job first");

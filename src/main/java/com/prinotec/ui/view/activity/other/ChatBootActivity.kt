@@ -83,7 +83,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
         super.inits()
 
         mJobId = intent.getStringExtra("JobId").toString()
-        mChatMeesage = intent.getStringExtra("mChatMeesage").toString()
+        mChatMeesage = intent.getStringExtra("mChatMeesage").orEmpty()
 
         binding.include.ivBack.setOnClickListener {
             onBackClicked(this, it)

@@ -1,30 +1,28 @@
 package com.clevertap.android.signedcall.models;
 
 /**
- * Stand-in for the Signed Call SDK's missed-call notification result (clevertap-signedcall-sdk is
- * not served): the action tapped and the call it was for, as the app's handler reads them.
+ * Stand-in for the Signed Call SDK's MissedCallNotificationOpenResult (the SDK is not served by any registry, and its calling
+ * servers can't be had): what the app's missed-call handler is told: the action tapped and the call it was on.
  */
 public class MissedCallNotificationOpenResult {
-    public final Action action;
+    public final MissedCallNotificationAction action;
     public final CallDetails callDetails;
 
-    public MissedCallNotificationOpenResult(Action action, CallDetails callDetails) {
+    public MissedCallNotificationOpenResult(MissedCallNotificationAction action, CallDetails callDetails) {
         this.action = action;
         this.callDetails = callDetails;
     }
 
-    /** The missed-call action that was tapped. */
-    public static class Action {
+    public static class MissedCallNotificationAction {
         public final String actionID;
         public final String actionLabel;
 
-        public Action(String actionID, String actionLabel) {
+        public MissedCallNotificationAction(String actionID, String actionLabel) {
             this.actionID = actionID;
             this.actionLabel = actionLabel;
         }
     }
 
-    /** The missed call: its context and both parties' cuids. */
     public static class CallDetails {
         public final String callContext;
         public final String callerCuid;

@@ -273,6 +273,7 @@ final class Legacy {
                 case "category" -> s(j, "category").equals(id);
                 case "company" -> s(site(j), "recruiter_id").equals(id) || s(j, "company_id").equals(id);
                 case "benefit" -> Json.s(j, "toppicks").contains(id);
+                case "city" -> s(site(j), "city").equalsIgnoreCase(id);
                 default -> true;
             });
             int from = c.num("offset", 0);

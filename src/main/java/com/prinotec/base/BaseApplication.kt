@@ -5,6 +5,7 @@ import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import com.clevertap.android.sdk.ActivityLifecycleCallback
 import com.prinotec.data.local.prefs.AppPreferences
+import com.facebook.FacebookSdk
 import com.prinotec.network.api.ApiService
 import com.prinotec.network.di.NetworkModule
 import com.prinotec.startup.AppStartupInitializer
@@ -32,6 +33,8 @@ class BaseApplication : Hilt_BaseApplication(){
         // On a device the manifest's start-up provider runs these before onCreate; no manifest is
         // merged and no provider runs first here, so the Application starts them (once a process).
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
+        // The Facebook SDK's own start-up provider (FacebookInitProvider) does this on a device.
+        FacebookSdk.sdkInitialize(this)
         AppInitializer.getInstance(this).initializeComponent(AppStartupInitializer::class.java)
 
         // The scope is never cancelled, so it lives as long as the process.

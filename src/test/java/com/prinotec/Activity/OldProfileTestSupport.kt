@@ -1,0 +1,30 @@
+package com.prinotec.Activity
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.prinotec.Database.SharedPreference
+import com.prinotec.testing.Backend
+import org.robolectric.Shadows.shadowOf
+
+/** The old profile screens' tests: the stand-in with its seed, the old screens signed in as asha. */
+object OldProfileTestSupport {
+
+    fun signIn() {
+        Backend.start()
+        Backend.reset()
+        SharedPreference.getInstance(ApplicationProvider.getApplicationContext()).saveData("usertokeLogin", "token-asha")
+    }
+
+    fun asha(): JsonObject =
+        Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
+
+    fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

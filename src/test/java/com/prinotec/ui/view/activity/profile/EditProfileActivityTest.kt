@@ -1,0 +1,50 @@
+package com.prinotec.ui.view.activity.profile
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.prinotec.R
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.asha
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.profile
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EditProfileActivityTest {
+
+    private lateinit var activity: EditProfileActivity
+
+    @Before
+    fun launch() {
+        signIn()
+        // The profile tab's pencil sends the loaded user as "user".
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EditProfileActivity::class.java)
+            .putExtra("user", profile().user)
+        activity = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun changedNameIsSaved() {
+        activity.findViewById<EditText>(R.id.tvFullName)!!.setText("Asha R. Reyes")
+        activity.findViewById<TextView>(R.id.tvSave)!!.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals("Asha R. Reyes", asha()["name"].asString)
+    }
+
+    @Test
+    fun emptyNameIsNotSent() {
+        activity.findViewById<EditText>(R.id.tvFullName)!!.setText("")
+        activity.findViewById<TextView>(R.id.tvSave)!!.performClick()
+        waitFor { false }
+        assertTrue(!activity.isFinishing)
+        assertEquals("Asha Reyes", asha()["name"].asString)
+    }
+}

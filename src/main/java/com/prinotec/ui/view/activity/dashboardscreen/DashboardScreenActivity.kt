@@ -203,11 +203,10 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
                 }
                 mType = intent.getStringExtra("jobdetail")
                 Log.d("DEEP_LINKLIST", "continueMethod: ${mType}")
-                // intent.data.toString() on a null Uri yields "null", so an intent without data
-                // falls through to the extras checks.
-                if (intent.data.toString().contains("applied")){
+                // An intent without data falls through to the extras checks.
+                if (intent.data?.toString().orEmpty().contains("applied")){
                     binding.bottomNavigationView.selectedItemId = R.id.mmmaplied
-                }else if (intent.data.toString().contains("profile")){
+                }else if (intent.data?.toString().orEmpty().contains("profile")){
                     binding.bottomNavigationView.selectedItemId = R.id.my_profile
                 }else if (intent.hasExtra("splash")) {
                     homeindustry()

@@ -343,7 +343,7 @@ final class Legacy {
         on(c -> {
             JsonObject u = c.me(), j = job(c);
             boolean saved = Json.contains(a(u, "favourites"), s(j, "id"));
-            if (c.path.endsWith("deletesavejob") != saved) Jobs.toggleSaved(u, j);
+            if (c.path.endsWith("deletesavejob") == saved) Jobs.toggleSaved(u, j);
             return said(c.path.endsWith("deletesavejob") ? "Job removed from saved jobs" : "Job saved");
         }, "jobpost2/savejob", "jobpost2/deletesavejob");
         on(c -> {

@@ -1,0 +1,78 @@
+package com.prinotec.ui.view.fragment
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.prinotec.Activity.row
+import com.prinotec.R
+import com.prinotec.Retrofit.ApiClientConnection
+import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.GlobalSearch.SearchHomeActivity
+import com.prinotec.ui.view.activity.auth.app
+import com.prinotec.ui.view.activity.auth.idleUntil
+import com.prinotec.ui.view.activity.auth.open
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppliedFragmentTest {
+
+    @After
+    fun seed() = Backend.reset()
+
+    /** The dashboard as the apply screens open it ("jobdetail" = "dash"): on its applied tab. */
+    private fun appliedTab(): Pair<DashboardScreenActivity, AppliedFragment> {
+        signIn()
+        val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java).putExtra("jobdetail", "dash"))
+        var tab: AppliedFragment? = null
+        idleUntil { (dash.supportFragmentManager.findFragmentByTag("f1") as AppliedFragment?)?.also { tab = it }?.view != null }
+        return dash to tab!!
+    }
+
+    private fun AppliedFragment.select(position: Int): Fragment {
+        requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(position)!!.select()
+        var shown: Fragment? = null
+        idleUntil { childFragmentManager.findFragmentById(R.id.framelayout)?.takeIf { it.view != null }?.also { shown = it } != null }
+        return shown!!
+    }
+
+    private fun Fragment.firstTitle(): String {
+        val list = requireView().findViewById<RecyclerView>(R.id.rvWalkin)
+        idleUntil { list.adapter?.itemCount ?: 0 > 0 && list.row(0) != null }
+        return list.row(0)!!.findViewById<TextView>(R.id.textView74).text.toString()
+    }
+
+    @Test
+    fun eachTabListsTheJobsAppliedForInItsMode() {
+        Backend.start()
+        val api = ApiClientConnection.getInstance().createApiInterface()
+        for (job in listOf("2", "5", "6"))
+            api.applyJobDetails("token-asha", job, "2026-12-22", "09:30 AM", "2027-02-28").execute()
+        val (_, tab) = appliedTab()
+
+        assertEquals(WalkInFragment::class.java, tab.select(0).javaClass)
+        assertEquals("Team Leader", tab.select(0).firstTitle())
+        assertEquals("Chat Support Associate", tab.select(1).firstTitle())
+        assertEquals("Android Developer", tab.select(2).firstTitle())
+        assertEquals("Team Leader", tab.select(3).firstTitle())
+    }
+
+    @Test
+    fun anEmptyInstantTabOffersTheSearch() {
+        val (dash, tab) = appliedTab()
+        val instant = tab.select(1)
+        val empty = instant.requireView().findViewById<View>(R.id.lottieAnimationView)
+        idleUntil { empty.visibility == View.VISIBLE }
+        instant.requireView().findViewById<View>(R.id.jobsearch).performClick()
+        assertEquals(SearchHomeActivity::class.java.name, shadowOf(dash).nextStartedActivity.component!!.className)
+    }
+}

@@ -34,7 +34,8 @@ final class Catalog {
     /** Jobs of a home / "view all" section: by tag (urgent, live_job, jobs_for_you, ...) or else by keyword. */
     static List<JsonObject> sectionJobs(Rest.Call c, String tag) {
         if (tag.equals("jobs_for_you") || tag.equals("recommended")) return Jobs.forYou(c);
-        if (tag.equals("live_job")) return Jobs.find(c, Views::live);
+        if (tag.equals("live_job")) return Jobs.find(c, j -> Views.live(j)
+                && (c.p("recruiter_id").isEmpty() || s(site(j), "recruiter_id").equals(c.p("recruiter_id"))));
         List<JsonObject> tagged = Jobs.find(c, j -> Json.contains(a(j, "tags"), tag));
         if (!tagged.isEmpty() || tag.isEmpty()) return tag.isEmpty() ? Jobs.find(c, j -> true) : tagged;
         return Jobs.find(c, j -> Views.lower(s(j, "job_title")).contains(Views.lower(tag.replace('-', ' '))));

@@ -106,9 +106,9 @@ class RecommendedJobAdapter(
                 val intent = Intent(context, JobDetail::class.java)
                 intent.putExtra("applied", mType)
                 intent.putExtra("SECTION_NAME", title)
-                intent.putExtra("isRecommendedJobs" , list[absoluteAdapterPosition].isRecommendedJobs )
-                intent.putExtra("JobId", list[absoluteAdapterPosition].id)
-                intent.putExtra("SLUG", list[absoluteAdapterPosition].slug)
+                intent.putExtra("isRecommendedJobs" , filteredList[absoluteAdapterPosition].isRecommendedJobs )
+                intent.putExtra("JobId", filteredList[absoluteAdapterPosition].id)
+                intent.putExtra("SLUG", filteredList[absoluteAdapterPosition].slug)
                 context.startActivity(intent)
             }
             // ischeck is shared by all rows and is reset by each bind. The tap sends "1" to save
@@ -116,19 +116,19 @@ class RecommendedJobAdapter(
             binding.conststar.setOnClickListener {
                 if (ischeck) {
                     ischeck = false
-                    listener.OnClick(absoluteAdapterPosition, list[absoluteAdapterPosition].id, "saved" , "0",list[absoluteAdapterPosition].slug , list[absoluteAdapterPosition].isRecommendedJobs )
+                    listener.OnClick(absoluteAdapterPosition, filteredList[absoluteAdapterPosition].id, "saved" , "0",filteredList[absoluteAdapterPosition].slug , filteredList[absoluteAdapterPosition].isRecommendedJobs )
                 } else {
                     ischeck = true
-                    listener.OnClick(absoluteAdapterPosition, list[absoluteAdapterPosition].id, "saved", "1" , list[absoluteAdapterPosition].slug , list[absoluteAdapterPosition].isRecommendedJobs )
+                    listener.OnClick(absoluteAdapterPosition, filteredList[absoluteAdapterPosition].id, "saved", "1" , filteredList[absoluteAdapterPosition].slug , filteredList[absoluteAdapterPosition].isRecommendedJobs )
                 }
             }
 
             binding.constshar.setOnClickListener {
-                listener.OnClick(absoluteAdapterPosition, list[absoluteAdapterPosition].id, "share", "0" , list[absoluteAdapterPosition].slug , list[absoluteAdapterPosition].isRecommendedJobs )
+                listener.OnClick(absoluteAdapterPosition, filteredList[absoluteAdapterPosition].id, "share", "0" , filteredList[absoluteAdapterPosition].slug , filteredList[absoluteAdapterPosition].isRecommendedJobs )
 
             }
             binding.llShare.setOnClickListener {
-                listener.OnClick(absoluteAdapterPosition, list[absoluteAdapterPosition].id, "share", "0" , list[absoluteAdapterPosition].slug , list[absoluteAdapterPosition].isRecommendedJobs )
+                listener.OnClick(absoluteAdapterPosition, filteredList[absoluteAdapterPosition].id, "share", "0" , filteredList[absoluteAdapterPosition].slug , filteredList[absoluteAdapterPosition].isRecommendedJobs )
 
             }
         }
@@ -154,12 +154,12 @@ class RecommendedJobAdapter(
 
 
                 // A null or zero share count hides the row. Counts above 1 use the plural label.
-                if (list[position].sharecount != null && list[position].sharecount != 0) {
+                if (filteredList[position].sharecount != null && filteredList[position].sharecount != 0) {
                     holder.binding.llShare.visibility = View.VISIBLE
-                    if (list[position].sharecount ?: 0 > 1) {
-                        holder.binding.tvShareWithFriend.text = "${list[position].sharecount.toString()} Shares"
+                    if (filteredList[position].sharecount ?: 0 > 1) {
+                        holder.binding.tvShareWithFriend.text = "${filteredList[position].sharecount.toString()} Shares"
                     } else {
-                        holder.binding.tvShareWithFriend.text = "${list[position].sharecount.toString()} Share"
+                        holder.binding.tvShareWithFriend.text = "${filteredList[position].sharecount.toString()} Share"
                     }
 
                 } else {
@@ -169,62 +169,62 @@ class RecommendedJobAdapter(
                 // Formatting failures are caught so that one bad jobViews value does not stop the
                 // rest of the row from binding.
                 try {
-                    holder.binding.tvCandidateCount.text = Uitls.formatNumber(list[position].jobViews.toLong())
+                    holder.binding.tvCandidateCount.text = Uitls.formatNumber(filteredList[position].jobViews.toLong())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                holder.binding.textView74.text = list[position].job_title
-                holder.binding.textViewjh.text = list[position].companyName
-                holder.binding.textView76.text = list[position].city
-                if (list[position].image != null) {
-                    if (list[position].isRecommendedJobs){
-                        holder.binding.ivDimu.loadWithBlurredBackground(list[position].image ?: "")
+                holder.binding.textView74.text = filteredList[position].job_title
+                holder.binding.textViewjh.text = filteredList[position].companyName
+                holder.binding.textView76.text = filteredList[position].city
+                if (filteredList[position].image != null) {
+                    if (filteredList[position].isRecommendedJobs){
+                        holder.binding.ivDimu.loadWithBlurredBackground(filteredList[position].image ?: "")
                     }else{
-                        holder.binding.ivDimu.loadWithBlurredBackground(list[position].image ?: "")
+                        holder.binding.ivDimu.loadWithBlurredBackground(filteredList[position].image ?: "")
                     }
                 }
                 // The company logo is loaded only when there is no job image, whether it is null
                 // or empty.
-                if (list[position].image.isNullOrEmpty()) {
-                    Glide.with(context).load(list[position].companyImage ?: "").placeholder(Uitls.GliderPlaceHolder(context))
+                if (filteredList[position].image.isNullOrEmpty()) {
+                    Glide.with(context).load(filteredList[position].companyImage ?: "").placeholder(Uitls.GliderPlaceHolder(context))
                         .into(holder.binding.imageView36)
                 }
-                holder.binding.imageView38.isSelected = list[position].isRecommendedJobs
+                holder.binding.imageView38.isSelected = filteredList[position].isRecommendedJobs
 
-                if (list[position].isRecommendedJobs) {
-                    holder.binding.textViewkm.text = list[position].employment_type
+                if (filteredList[position].isRecommendedJobs) {
+                    holder.binding.textViewkm.text = filteredList[position].employment_type
                 } else {
                     // Only the exact string "1" takes the singular "km".
-                    if (list[position].distance == "1") {
-                        holder.binding.textViewkm.text = "${list[position].distance} km"
+                    if (filteredList[position].distance == "1") {
+                        holder.binding.textViewkm.text = "${filteredList[position].distance} km"
                     } else {
-                        holder.binding.textViewkm.text = "${list[position].distance} kms"
+                        holder.binding.textViewkm.text = "${filteredList[position].distance} kms"
                     }
                 }
                 // These three confidential spellings are shown as they are. Any other value gets
                 // the peso sign and a "/month" suffix.
-                if (list[position].basicSalary.equals("Salary Confidential", true)
-                    || list[position].basicSalary.equals("Confidential", true)
-                    || list[position].basicSalary.equals("Confidentail", true)
+                if (filteredList[position].basicSalary.equals("Salary Confidential", true)
+                    || filteredList[position].basicSalary.equals("Confidential", true)
+                    || filteredList[position].basicSalary.equals("Confidentail", true)
                 ) {
-                    holder.binding.textView72.text = "${list[position].basicSalary}"
+                    holder.binding.textView72.text = "${filteredList[position].basicSalary}"
                 } else {
-                    holder.binding.textView72.text = "\u20b1" + "${list[position].basicSalary}/month"
+                    holder.binding.textView72.text = "\u20b1" + "${filteredList[position].basicSalary}/month"
                 }
 
                 // Only the first non-empty pick of one, two and three is taken, so the child row
                 // holds at most one entry.
                 var list = arrayListOf<String>()
-                if (!this.list[position].toppickLists.one.isNullOrEmpty()) {
-                    list.add(this.list[position].toppickLists.one!!)
-                } else if (!this.list[position].toppickLists.two.isNullOrEmpty()) {
-                    list.add(this.list[position].toppickLists.two!!)
-                } else if (!this.list[position].toppickLists.three.isNullOrEmpty()) {
-                    list.add(this.list[position].toppickLists.three!!)
+                if (!this.filteredList[position].toppickLists.one.isNullOrEmpty()) {
+                    list.add(this.filteredList[position].toppickLists.one!!)
+                } else if (!this.filteredList[position].toppickLists.two.isNullOrEmpty()) {
+                    list.add(this.filteredList[position].toppickLists.two!!)
+                } else if (!this.filteredList[position].toppickLists.three.isNullOrEmpty()) {
+                    list.add(this.filteredList[position].toppickLists.three!!)
                 }
 
-                setAdapter(holder, list, this.list[position].benefitsCount)
-                if (this.list[position].jobSaved == 0) {
+                setAdapter(holder, list, this.filteredList[position].benefitsCount)
+                if (this.filteredList[position].jobSaved == 0) {
                     ischeck = false
                     holder.binding.ivStarFilled.background = context.resources.getDrawable(R.drawable.ic_empty_star_circle)
                 } else {

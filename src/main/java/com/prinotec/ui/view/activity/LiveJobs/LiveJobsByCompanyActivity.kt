@@ -134,11 +134,11 @@ class LiveJobsByCompanyActivity:Hilt_LiveJobsByCompanyActivity<ActivityLiveCompa
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // A non-numeric extra makes toInt throw here. The fallbacks "0" and "82" match the field
-        // defaults.
+        // defaults. Read before super.onCreate, whose initCtrl sends the first request.
         category=(intent.getStringExtra("catid")?:"0").toInt()
         industry=(intent.getStringExtra("industryid")?:"82").toInt()
+        super.onCreate(savedInstanceState)
 
     }
 

@@ -1,0 +1,58 @@
+package com.prinotec.ui.view.activity.LiveJobs
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
+import com.prinotec.R
+import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.auth.app
+import com.prinotec.ui.view.activity.auth.idleUntil
+import com.prinotec.ui.view.activity.auth.open
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.auth.startFromLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LiveJobsActivityTest {
+
+    @After
+    fun seed() = Backend.reset()
+
+    @Test
+    fun theLiveJobsLinkListsTheLiveJobsOfItsCategory() {
+        signIn()
+        var next = startFromLauncher(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/live-jobs?l=1&i=3&c=4")))
+        // The splash's location request is recorded as a start too
+        while (next.component == null) idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(LiveJobsActivity::class.java.name, next.component!!.className)
+
+        val screen = open<LiveJobsActivity>(next)
+        val list = screen.findViewById<RecyclerView>(R.id.rvlivejobs)
+        idleUntil { list.adapter?.itemCount == 1 && list.row(0) != null }
+        assertEquals("1", screen.findViewById<TextView>(R.id.tvno).text.toString())
+    }
+
+    @Test
+    fun aCompanysRowOpensItsLiveJobs() {
+        signIn()
+        // As the home tab's "Live hiring" strip starts it
+        val companies = open<LiveJobsByCompanyActivity>(Intent(app, LiveJobsByCompanyActivity::class.java)
+            .putExtra("preffered", "live_job").putExtra("catid", "0").putExtra("industryid", "3"))
+        val list = companies.findViewById<RecyclerView>(R.id.rvLiveJob)
+        idleUntil { list.adapter?.itemCount == 1 && list.row(0) != null }
+        assertEquals("Codeworks Taguig", list.row(0)!!.findViewById<TextView>(R.id.tvCompanyName).text.toString())
+
+        list.row(0)!!.performClick()
+        val jobs = shadowOf(companies).nextStartedActivity
+        assertEquals(LiveJobsActivity::class.java.name, jobs.component!!.className)
+        assertEquals("3", jobs.getStringExtra("companyId"))
+        assertEquals("live_job", jobs.getStringExtra("preffered"))
+    }
+}

@@ -121,9 +121,6 @@ class PreffredJobsActivity : Hilt_PreffredJobsActivity<ActivityPreffredJobsBindi
     private fun initialization() {
         token = appPreferences.token
         prefferedlist()
-        // LiveData passes its latest value to a new observer, so this still receives a result
-        // posted before it was registered.
-        observer()
         binding.include.ivBack.setOnClickListener(this)
         binding.include.tvtitle.text = "Preferred Jobs"
         binding.tvApply.setOnClickListener(this)

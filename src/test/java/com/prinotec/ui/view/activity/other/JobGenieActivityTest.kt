@@ -1,0 +1,56 @@
+package com.prinotec.ui.view.activity.other
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
+import com.prinotec.R
+import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.auth.app
+import com.prinotec.ui.view.activity.auth.idleUntil
+import com.prinotec.ui.view.activity.auth.open
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.auth.startFromLauncher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class JobGenieActivityTest {
+
+    @After
+    fun seed() = Backend.reset()
+
+    private fun asha() = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
+
+    @Test
+    fun theVirtualAssistantLinkOpensItAndAStatusTapIsSaved() {
+        signIn()
+        var next = startFromLauncher(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/virtual-assistant")))
+        // The splash's location request is recorded as a start too
+        while (next.component == null) idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        assertEquals(JobGenieActivity::class.java.name, next.component!!.className)
+
+        val genie = open<JobGenieActivity>(next)
+        val statuses = genie.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { statuses.adapter?.itemCount == 3 && statuses.row(2) != null }
+        assertEquals("Let Job Genie find jobs for you", genie.findViewById<TextView>(R.id.tv).text.toString())
+
+        statuses.row(1)!!.performClick()
+        idleUntil { asha()["jobsearch_status"].asString == "2" }
+    }
+
+    @Test
+    fun unansweredQuestionsAreNotSent() {
+        signIn()
+        val genie = open<JobGenieActivity>(Intent(app, JobGenieActivity::class.java))
+        genie.findViewById<View>(R.id.tvUpdateProfile).performClick()
+        idleUntil { genie.window.decorView.findViewById<TextView>(R.id.snackbar_text) != null }
+        assertEquals("Please answer all questions", genie.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())
+    }
+}

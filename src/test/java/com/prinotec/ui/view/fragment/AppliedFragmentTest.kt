@@ -1,5 +1,6 @@
 package com.prinotec.ui.view.fragment
 
+import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -22,12 +23,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AppliedFragmentTest {
 
     @After
     fun seed() = Backend.reset()
+
+    private fun asha() = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
 
     /** The dashboard as the apply screens open it ("jobdetail" = "dash"): on its applied tab. */
     private fun appliedTab(): Pair<DashboardScreenActivity, AppliedFragment> {
@@ -74,5 +78,16 @@ class AppliedFragmentTest {
         idleUntil { empty.visibility == View.VISIBLE }
         instant.requireView().findViewById<View>(R.id.jobsearch).performClick()
         assertEquals(SearchHomeActivity::class.java.name, shadowOf(dash).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theWalkInTabAsksAboutCallsUntilTheUserAgrees() {
+        Backend.start()
+        ApiClientConnection.getInstance().createApiInterface().callStatus("token-asha", "0").execute()
+        appliedTab()
+        var ask: Dialog? = null
+        idleUntil { ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.id_ok) != null }?.also { ask = it } != null }
+        ask!!.findViewById<View>(R.id.id_ok).performClick()
+        idleUntil { asha()["call_status"].asString == "1" }
     }
 }

@@ -2,6 +2,7 @@ package com.prinotec.ui.view.activity.LiveJobs
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Activity.row
@@ -54,5 +55,15 @@ class LiveJobsActivityTest {
         assertEquals(LiveJobsActivity::class.java.name, jobs.component!!.className)
         assertEquals("3", jobs.getStringExtra("companyId"))
         assertEquals("live_job", jobs.getStringExtra("preffered"))
+    }
+
+    @Test
+    fun aCategoryWithoutLiveJobsShowsTheEmptyState() {
+        signIn()
+        // A category (1) that has no live job
+        val screen = open<LiveJobsActivity>(Intent(app, LiveJobsActivity::class.java)
+            .putExtra("preffered", "live_job").putExtra("catid", "1").putExtra("industryid", "1"))
+        idleUntil { screen.findViewById<View>(R.id.rvlivejobs).visibility == View.GONE }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.lottieAnimationView).visibility)
     }
 }

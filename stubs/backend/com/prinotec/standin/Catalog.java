@@ -252,6 +252,8 @@ final class Catalog {
         on(c -> {
             JsonObject rec = S.byId("recruiters", c.p("recruiter_id"));
             if (rec == null) rec = S.find("recruiters", "slug", c.p("recruiter_id"));
+            if (rec == null && S.byId("companies", c.p("recruiter_id")) != null) // a site's card: its company
+                rec = Views.recruiter(S.byId("companies", c.p("recruiter_id")));
             if (rec == null) throw new Rest.Fail("Unknown company");
             JsonObject r = rec;
             List<JsonObject> sites = Json.filter(S.list("companies"), st -> s(st, "recruiter_id").equals(s(r, "id")));

@@ -276,9 +276,11 @@ final class Jobs {
         }, "job_apply_update");
         on(c -> {
             JsonObject u = c.me();
-            List<JsonObject> live = applied(u, "Live");
-            if (live.isEmpty()) throw new Rest.Fail("No live job application");
-            live.get(0).addProperty("joined_at", Store.now());
+            // The app names the job " jobpost_id" (leading space), which a form parser trims to jobpost_id
+            JsonObject j = S.byId("jobs", c.p(" jobpost_id", "jobpost_id"));
+            JsonObject ap = j == null ? null : Views.application(u, j);
+            if (ap == null || !Views.live(j)) throw new Rest.Fail("No live job application");
+            ap.addProperty("joined_at", Store.now());
             return ok("message", "Joined");
         }, "job_apply/zoom_status");
         on(c -> {

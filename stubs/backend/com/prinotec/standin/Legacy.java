@@ -269,6 +269,15 @@ final class Legacy {
         on(c -> ok("hotjobslist", obj("hotjobss", cards(Jobs.page(Catalog.sectionJobs(c, "urgent"), c), c))), "jobpost2/hotjoblistings");
         on(c -> {
             String type = c.p("type"), id = c.p("typeid");
+            if (type.equals("appreview")) { // the reviews people have written, with their authors
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject r : Json.objects(S.list("reviews"))) {
+                    JsonObject author = orEmpty(S.byId("users", s(r, "user_id")));
+                    out.add(obj("name", Views.fullName(author), "image", s(author, "profilePic"), "date", s(r, "created_at"),
+                            "comment", s(r, "feedback"), "rate", s(r, "rating"), "company_pic", s(orEmpty(S.byId("recruiters", s(r, "recruiter_id"))), "image")));
+                }
+                return ok("hotjobslist", obj("hotjobss", out));
+            }
             List<JsonObject> jobs = Jobs.find(c, j -> id.isEmpty() || switch (type) {
                 case "category" -> s(j, "category").equals(id);
                 case "company" -> s(site(j), "recruiter_id").equals(id) || s(j, "company_id").equals(id);
@@ -465,7 +474,9 @@ final class Legacy {
         }, "jobpost2/addreviews");
         on(c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject r : Json.filter(S.list("reviews"), r -> s(r, "recruiter_id").equals(c.p("recruiter_id")))) {
+            JsonObject site = S.byId("companies", c.p("recruiter_id")); // the company page sends its site's id
+            String recruiter = site == null ? c.p("recruiter_id") : s(site, "recruiter_id");
+            for (JsonObject r : Json.filter(S.list("reviews"), r -> s(r, "recruiter_id").equals(recruiter))) {
                 JsonObject author = orEmpty(S.byId("users", s(r, "user_id")));
                 out.add(obj("name", Views.fullName(author), "profilePic", s(author, "profilePic"), "date", s(r, "created_at"),
                         "feedback", s(r, "feedback"), "rating", s(r, "rating")));

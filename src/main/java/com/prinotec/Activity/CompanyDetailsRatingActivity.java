@@ -296,6 +296,8 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
         String id = dataList.get(position).getJobpost_id();
         String mode = dataList.get(position).getMode();
         String modeUrl = dataList.get(position).getModeurl();
+        JobPostId = id; // the tapped job is the one applied for
+        ExpDate = dataList.get(position).getJobexpire();
         // This must be set before serviceShedule, which sends CompanyId to look up the company's
         // interview schedule.
         CompanyId = dataList.get(position).getCompanyId();

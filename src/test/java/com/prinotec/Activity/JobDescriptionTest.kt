@@ -1,0 +1,65 @@
+package com.prinotec.Activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.prinotec.R
+import com.prinotec.testing.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class JobDescriptionTest {
+
+    @Test
+    fun showsTheJobAndSavesIt() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        signInOld(context)
+        Backend.reset()
+        // As the old lists open it: JobDescription.getIntent with the job post id
+        val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
+        val title = activity.findViewById<TextView>(R.id.tv_jobTitleJob)
+        idleUntil { title.text.toString() == "Registered Nurse" }
+        activity.findViewById<CheckBox>(R.id.cb_heartD).performClick()
+        idleUntil {
+            Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
+                .getAsJsonArray("favourites").any { it.asString == "4" }
+        }
+        assertTrue(activity.findViewById<CheckBox>(R.id.cb_heartD).isChecked)
+        assertEquals("Registered Nurse", title.text.toString())
+    }
+
+    @Test
+    fun walkInJobIsShownAndAppliedFor() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        signInOld(context)
+        Backend.reset()
+        // As the hot-jobs list opens it
+        val activity = Robolectric.buildActivity(JobDescriptionWalkInActivity::class.java,
+            Intent(context, JobDescriptionWalkInActivity::class.java).putExtra("jobpost_id", "1").putExtra("listDes", "hotJob")
+        ).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.tv_jobTitleJob).text.toString() == "Customer Service Representative" }
+        activity.findViewById<View>(R.id.txt_apply).performClick()
+        idleUntil {
+            Backend.state("applications").asJsonArray.map { it.asJsonObject }
+                .any { it["job_id"].asString == "1" && it["user_id"].asString == "1" }
+        }
+    }
+
+    @Test
+    fun onHoldDescriptionOpensTheCompanyPage() {
+        // Nothing in the app opens it: its manifest entry with a plain intent
+        val activity = Robolectric.buildActivity(JobDescriptionOnHold::class.java).setup().get()
+        assertEquals(activity.getString(R.string.job_description), activity.findViewById<TextView>(R.id.tvTitle).text.toString())
+        activity.findViewById<View>(R.id.rl_comDt).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle() // ButterKnife takes clicks again once its reset has run
+        assertEquals(CompanyDetailsDeep::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,141 @@
+package com.prinotec.newJobDetail
+
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import androidx.test.core.app.ApplicationProvider
+import com.prinotec.Activity.idleUntil
+import com.prinotec.Activity.row
+import com.prinotec.R
+import com.prinotec.newJobDetail.live.JobDetailLive
+import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.detailpage.JobDetailActivity
+import com.prinotec.ui.view.activity.detailpage.QuestionnaireBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** The job detail screen (P05), opened as the home lists open it: by id and slug. */
+@RunWith(RobolectricTestRunner::class)
+class JobDetailTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun signInAsAsha() {
+        signIn()
+        Backend.reset()
+    }
+
+    private fun open(id: String, slug: String) =
+        Robolectric.buildActivity(JobDetail::class.java, JobDetail.getIntent(app, id, slug, "Jobs for you", false))
+            .setup().get()
+
+    @Test
+    fun showsTheJobSavesItAndApplies() {
+        val activity = open("6", "team-leader-makati")
+        val title = activity.findViewById<TextView>(R.id.tvJobTitle)!!
+        idleUntil { title.text.toString() == "Team Leader" }
+        assertEquals("Acme Telecom Makati", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+
+        activity.findViewById<View>(R.id.ivStarFilled)!!.performClick()
+        idleUntil {
+            Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
+                .getAsJsonArray("favourites").any { it.asString == "6" }
+        }
+
+        activity.findViewById<View>(R.id.llApply)!!.performClick()
+        idleUntil {
+            Backend.state("applications").asJsonArray.any { it.asJsonObject["job_id"].asString == "6" }
+        }
+    }
+
+    private fun application(jobId: String) =
+        Backend.state("applications").asJsonArray.map { it.asJsonObject }.singleOrNull { it["job_id"].asString == jobId }
+
+    private fun nextScreen(activity: android.app.Activity): Intent {
+        var next: Intent? = null
+        idleUntil { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next!!
+    }
+
+    @Test
+    fun callJobWithoutQuestionsOpensTheSuccessScreenWithRelatedJobs() {
+        val activity = open("8", "qa-tester-taguig")
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "QA Tester" }
+        activity.findViewById<View>(R.id.llApply)!!.performClick()
+        val next = nextScreen(activity)
+        assertEquals(SuccessActivity::class.java.name, next.component!!.className)
+        assertEquals("8", next.getStringExtra("jobId"))
+
+        val success = Robolectric.buildActivity(SuccessActivity::class.java, next).setup().get()
+        assertEquals("You have applied for QA Tester", success.findViewById<TextView>(R.id.webViewMessage)!!.text.toString())
+        val related = success.findViewById<RecyclerView>(R.id.relevantJobsRecyclerView)!!
+        idleUntil { (related.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun callJobWithQuestionsAsksThemBeforeTheSuccessScreen() {
+        val activity = open("3", "technical-support-specialist-cebu")
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Technical Support Specialist" }
+        activity.findViewById<View>(R.id.llApply)!!.performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is QuestionnaireBottomSheet && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is QuestionnaireBottomSheet }.requireView()
+        val pager = sheet.findViewById<ViewPager2>(R.id.viewPager)!!
+        idleUntil { pager.adapter?.itemCount == 2 }
+        // Picking an option answers the page and moves on; on the last page it submits
+        for (page in 0..1) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val options = (pager.getChildAt(0) as RecyclerView).row(page)!!.findViewById<RecyclerView>(R.id.rvRadioOptions)!!
+            options.row(0)!!.performClick()
+        }
+        val next = nextScreen(activity)
+        assertEquals(SuccessActivity::class.java.name, next.component!!.className)
+        assertEquals(2, application("3")!!.getAsJsonArray("answers").size())
+    }
+
+    @Test
+    fun liveJobConnectsToTheRecruitersMeetingOnceTheMeetingAppIsThere() {
+        // As the live-job lists open it
+        val live = Robolectric.buildActivity(JobDetailLive::class.java, Intent(app, JobDetailLive::class.java)
+            .putExtra("JobId", "5").putExtra("SLUG", "android-developer-taguig").putExtra("applied", "appy")).setup().get()
+        idleUntil { live.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Android Developer" }
+        val connect = live.findViewById<TextView>(R.id.tvApplied)!!
+        assertEquals("Connect With Recruiter Now", connect.text.toString())
+
+        // Without the meeting app its store page opens and nothing is applied for
+        connect.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShare)!!.performClick()
+        assertEquals("https://play.google.com/store/apps/details?id=us.zoom.videomeetings", nextScreen(live).dataString)
+        assertTrue(application("5") == null)
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "us.zoom.videomeetings" })
+        connect.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShare)!!.performClick()
+        assertEquals("https://meet.example/codeworks-android", nextScreen(live).dataString)
+        assertTrue(application("5")!!.has("joined_at"))
+    }
+
+    @Test
+    fun earlierJobDetailScreenShowsTheJobAndApplies() {
+        // Nothing in the app opens it: its manifest entry with the extras its code reads
+        val activity = Robolectric.buildActivity(JobDetailActivity::class.java, Intent(app, JobDetailActivity::class.java)
+            .putExtra("JobId", "8").putExtra("SLUG", "qa-tester-taguig")).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "QA Tester" }
+        activity.findViewById<View>(R.id.tvApplied)!!.performClick()
+        idleUntil { application("8") != null }
+    }
+}

@@ -49,9 +49,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                 }
             }
 
-            // A cached fragment was added on an earlier switch; adding it again would throw, so it
-            // is reattached.
-            if (fragment.isAdded) {
+            // A cached fragment was added on an earlier switch (once detached it no longer counts as
+            // added); adding it again would throw, so it is reattached.
+            if (fragment.isAdded || fragment.isDetached) {
                 attach(fragment)
             } else {
                 add(R.id.container, fragment)

@@ -74,7 +74,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
         if (savedInstanceState == null) {
-            showTab(new EasyJobFragment());
+            showTab(new EasyJobFragment(tv_notifiCount));
         }
     }
 
@@ -88,7 +88,7 @@ public class HomeActivity extends AppCompatActivity {
         } else if (itemId == R.id.my_profile) {
             return new AccountFragment();
         }
-        return new EasyJobFragment();
+        return new EasyJobFragment(tv_notifiCount);
     }
 
     private void showTab(Fragment fragment) {

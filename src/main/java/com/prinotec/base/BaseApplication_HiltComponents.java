@@ -52,6 +52,7 @@ import com.prinotec.ui.view.activity.chat.CommentsActivity_GeneratedInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.ChatDetailActivity_GeneratedInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity_GeneratedInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.MenuActivity_GeneratedInjector;
+import com.prinotec.ui.view.activity.chatasold.CallHistoryActivity_GeneratedInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.MySuccessStoriesActivity_GeneratedInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.NewsDetailActivity_GeneratedInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity_GeneratedInjector;
@@ -361,6 +362,7 @@ public final class BaseApplication_HiltComponents {
       ChatDetailActivity_GeneratedInjector,
       DashboardScreenActivity_GeneratedInjector,
       MenuActivity_GeneratedInjector,
+      CallHistoryActivity_GeneratedInjector,
       MySuccessStoriesActivity_GeneratedInjector,
       NewsDetailActivity_GeneratedInjector,
       NewsListingActivity_GeneratedInjector,

@@ -116,6 +116,7 @@ import com.prinotec.ui.view.activity.dashboardscreen.ChatDetailActivity_MembersI
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity;
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity_MembersInjector;
 import com.prinotec.ui.view.activity.dashboardscreen.MenuActivity;
+import com.prinotec.ui.view.activity.chatasold.CallHistoryActivity;
 import com.prinotec.ui.view.activity.dashboardscreen.MySuccessStoriesActivity;
 import com.prinotec.ui.view.activity.dashboardscreen.NewsDetailActivity;
 import com.prinotec.ui.view.activity.dashboardscreen.NewsListingActivity;
@@ -1205,6 +1206,13 @@ public final class DaggerBaseApplication_HiltComponents_SingletonC {
     @Override
     public void injectMenuActivity(MenuActivity menuActivity) {
       injectMenuActivity2(menuActivity);
+    }
+
+    /**
+     * Sets nothing: CallHistoryActivity receives no members, it only hosts Hilt fragments.
+     */
+    @Override
+    public void injectCallHistoryActivity(CallHistoryActivity callHistoryActivity) {
     }
 
     @Override

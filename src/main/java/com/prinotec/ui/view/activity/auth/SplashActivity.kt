@@ -20,7 +20,6 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
-import com.google.gson.Gson
 import com.prinotec.databinding.ActivitySplashBinding
 import com.prinotec.newJobDetail.JobDetail
 import com.prinotec.newJobDetail.live.JobDetailLive
@@ -591,7 +590,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             } else {
                 Log.d(
                     "MyFirebaseMessagingService",
-                    "startIntent: " + Gson().toJson(intent.extras)
+                    // Gson can't reflect into a Bundle (its fields reach the platform's own classes),
+                    // so the extras are logged as the Bundle prints them
+                    "startIntent: " + intent.extras
                 )
 
                 val intent =

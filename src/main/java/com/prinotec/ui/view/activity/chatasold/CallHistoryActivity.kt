@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
@@ -14,8 +13,10 @@ import com.prinotec.R
 import com.prinotec.databinding.ActivityCallHistoryBinding
 import com.prinotec.ui.view.fragment.MissedCallsFragment
 import com.prinotec.ui.view.fragment.ReceivedCallFragment
+import dagger.hilt.android.AndroidEntryPoint
 
-class CallHistoryActivity : AppCompatActivity() {
+@AndroidEntryPoint
+class CallHistoryActivity : Hilt_CallHistoryActivity() {
 
     private lateinit var binding : ActivityCallHistoryBinding
     private val TAG = "CallHistoryActivity"

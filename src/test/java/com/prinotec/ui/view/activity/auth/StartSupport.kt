@@ -59,13 +59,18 @@ fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
  * request with a grant and returns the screen it opens next.
  */
 fun startFromLauncher(intent: Intent = launcherIntent()): Intent {
+    // Asked until granted (a later start in the same test goes on at once)
+    val asked = app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
     val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-    val request = shadowOf(splash).lastRequestedPermission
-    check(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+    if (asked) {
+        val request = shadowOf(splash).lastRequestedPermission
+        check(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+    }
     var next: Intent? = null
-    idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+    // The permission request itself is recorded as a started intent (the system's dialog): skip it
+    idleUntil { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component != null }?.also { next = it } != null }
     return next!!
 }
 

@@ -1,0 +1,40 @@
+package com.prinotec
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.Switch
+import com.prinotec.ui.view.activity.auth.app
+import com.prinotec.ui.view.activity.auth.idleUntil
+import com.prinotec.ui.view.activity.auth.open
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PermissionDialogFragmentTest {
+
+    @Test
+    fun theDashboardsLocationSheetAsksForLocationOnGrant() {
+        signIn()
+        val dashboard = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
+        // What the dashboard shows on its third visit while location is off
+        dashboard.showLocationDialog()
+        var sheet: PermissionDialogFragment? = null
+        idleUntil { dashboard.supportFragmentManager.fragments.filterIsInstance<PermissionDialogFragment>().firstOrNull()?.also { sheet = it } != null }
+        val dialog = sheet!!.requireDialog()
+        val location = dialog.findViewById<Switch>(R.id.switchLocation)
+        assertFalse(location.isChecked)
+        assertTrue(location.isEnabled)
+
+        dialog.findViewById<View>(R.id.btnGrant).performClick()
+        idleUntil { !dialog.isShowing }
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(dashboard).lastRequestedPermission.requestedPermissions.single())
+    }
+}

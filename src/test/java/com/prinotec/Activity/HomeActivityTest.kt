@@ -1,5 +1,6 @@
 package com.prinotec.Activity
 
+import android.os.Looper
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prinotec.Fragment.AccountFragment
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -32,7 +34,8 @@ class HomeActivityTest {
         assertTrue(shown() is AccountFragment)
 
         home.findViewById<View>(R.id.id_bell_notif).performClick()
-        home.supportFragmentManager.executePendingTransactions()
+        // ButterKnife's click debounce is reset by a post to the main looper
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown() is NotificationsActivity)
     }
 }

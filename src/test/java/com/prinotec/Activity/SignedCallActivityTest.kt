@@ -27,10 +27,7 @@ class SignedCallActivityTest {
         val screen = Robolectric.buildActivity(SignedCallActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_recycle_applied)
         fun firstTime() = list.row(0)?.findViewById<TextView>(R.id.tvTt)?.text?.toString()
-        try { idleUntil { firstTime() == "2026-12-14 10:00:00" } } catch (e: IllegalStateException) {
-            println("DBG rv=" + list.visibility + " adapter=" + list.adapter?.itemCount + " row=" + list.row(0) + " first=" + firstTime() + " count=" + screen.findViewById<TextView>(R.id.tv_notifiCount).text + " lottie=" + screen.findViewById<View>(R.id.lottieAnimationView).visibility)
-            throw e
-        }
+        idleUntil { firstTime() == "2026-12-14 10:00:00" }
         val unread = screen.findViewById<TextView>(R.id.tv_notifiCount)
         assertEquals(View.VISIBLE to "1", unread.visibility to unread.text.toString())
 

@@ -1,17 +1,22 @@
 package com.clevertap.android.signedcall.ui
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.clevertap.android.signedcall.enums.SignallingChannel
 import com.clevertap.android.signedcall.models.CallConfig
 import com.clevertap.android.signedcall.receivers.AudioJackReceiver
+import com.clevertap.android.signedcall.utils.ActionCacheManager
 import com.clevertap.android.signedcall.utils.DataStore
 import com.clevertap.android.signedcall.R
 import com.prinotec.ui.view.activity.auth.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,10 +39,16 @@ class SignedCallActivityTest {
     private fun SignedCallActivity.shown() = supportFragmentManager.findFragmentById(R.id.fragment_container)!!
 
     @Test
-    fun anIncomingCallShowsItsScreenWithTheCallsContext() {
-        val shown = open("incoming").shown()
+    fun anIncomingCallShowsItsScreenWithTheCallsContextAndDecliningClosesIt() {
+        val screen = open("incoming")
+        val shown = screen.shown()
         assertEquals(SignedIncomingCallFragment::class.java, shown.javaClass)
         assertEquals("Interview with Bright Health", shown.requireView().findViewById<TextView>(R.id.tv_callContext).text.toString())
+
+        // Declined while the calling socket is down: kept to be sent once it connects
+        shown.requireView().findViewById<View>(R.id.iv_decline).performClick()
+        assertTrue(screen.isFinishing)
+        assertTrue(ActionCacheManager.getInstance().isDeclined)
     }
 
     @Test
@@ -46,6 +57,8 @@ class SignedCallActivityTest {
         assertEquals(SignedOutgoingCallFragment::class.java, open("outgoing").shown().javaClass)
         assertFalse(audio.isSpeakerphoneOn)
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Calling..."), posted.map { it.extras.getString(Notification.EXTRA_TEXT) })
     }
 
     @Test

@@ -1,0 +1,64 @@
+package com.prinotec.ui.view.activity.authSigin
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.prinotec.R
+import com.prinotec.testing.AuthFlow
+import com.prinotec.ui.view.activity.auth.LoginActivity
+import com.prinotec.ui.view.activity.auth.SignUpActivity
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GoogleSignInActivityTest {
+
+    @Before
+    fun setUp() {
+        AuthFlow.fresh()
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** What Google's account picker (Play services, absent here) hands back for the chosen account. */
+    private fun picked(id: String, email: String, name: String): Intent = Intent().putExtra("googleSignInAccount",
+        GoogleSignInAccount.zab("""{"id":"$id","tokenId":"$id","email":"$email","displayName":"$name",
+            "expirationTime":"${Long.MAX_VALUE / 1000}","obfuscatedIdentifier":"$id","grantedScopes":[]}"""))
+
+    /** LoginActivity's Google button, then the account picked in Google's screen. */
+    private fun signInWith(account: Intent): Pair<LoginActivity, GoogleSignInActivity> {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        AuthFlow.click(login, R.id.cl_google)
+        val a = Robolectric.buildActivity(GoogleSignInActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val picker = shadowOf(a).nextStartedActivity
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, account)
+        return login to a
+    }
+
+    @Test
+    fun knownAccountSignsInToTheDashboard() {
+        val (_, a) = signInWith(picked("google-carla", "carla@example.com", "Carla Santos"))
+        val next = AuthFlow.next(a)
+        assertEquals(DashboardScreenActivity::class.java.name, next.component!!.className)
+        assertEquals("carla@example.com", a.appPreferences.userEmail)
+    }
+
+    @Test
+    fun newAccountGoesBackToSignUpWithItsDetails() {
+        val (login, a) = signInWith(picked("google-dana", "dana@example.com", "Dana Cruz"))
+        AuthFlow.until { if (a.isFinishing) true else null }
+        shadowOf(login).receiveResult(Intent(login, GoogleSignInActivity::class.java), shadowOf(a).resultCode, shadowOf(a).resultIntent)
+        val signUp = shadowOf(login).nextStartedActivity
+        assertEquals(SignUpActivity::class.java.name, signUp.component!!.className)
+        assertEquals("dana@example.com", signUp.getStringExtra("email"))
+        assertEquals("google-dana", signUp.getStringExtra("socialtokendata"))
+    }
+}

@@ -1,11 +1,15 @@
 package com.prinotec.testing;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 
 import java.util.function.Supplier;
@@ -20,6 +24,13 @@ public final class AuthFlow {
     public static void fresh() {
         Backend.start();
         Backend.reset();
+    }
+
+    /** fresh(), with location and notifications allowed, so the dashboard opens without asking for them. */
+    public static void freshAllowed() {
+        fresh();
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
     }
 
     public static void type(Activity a, int id, String text) {

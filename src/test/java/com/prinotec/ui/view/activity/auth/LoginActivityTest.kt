@@ -1,7 +1,5 @@
 package com.prinotec.ui.view.activity.auth
 
-import android.Manifest
-import androidx.test.core.app.ApplicationProvider
 import com.prinotec.testing.AuthFlow
 import com.prinotec.R
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
@@ -19,12 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class LoginActivityTest {
 
     @Before
-    fun setUp() {
-        AuthFlow.fresh()
-        // Granted already, so the dashboard opens without the permission sheet.
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-    }
+    fun setUp() = AuthFlow.freshAllowed()
 
     /** As SignInActivity's "log in with e-mail" opens it. */
     private fun openFromSignIn(): LoginActivity {

@@ -1,6 +1,5 @@
 package com.prinotec.ui.view.activity.auth
 
-import android.Manifest
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.goodiebag.pinview.Pinview
@@ -24,11 +23,7 @@ import org.robolectric.shadows.ShadowToast
 class OTPPhoneNumberActivityTest {
 
     @Before
-    fun setUp() {
-        AuthFlow.fresh()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-    }
+    fun setUp() = AuthFlow.freshAllowed()
 
     /** SignInActivity with Asha's number, then the screen it opens, once the code is sent. */
     private fun openFromSignIn(): Pair<OTPPhoneNumberActivity, String> {

@@ -1,9 +1,7 @@
 package com.prinotec.ui.view.activity.authSigin
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.prinotec.R
 import com.prinotec.testing.AuthFlow
@@ -22,11 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class GoogleSignInActivityTest {
 
     @Before
-    fun setUp() {
-        AuthFlow.fresh()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
-    }
+    fun setUp() = AuthFlow.freshAllowed()
 
     /** What Google's account picker (Play services, absent here) hands back for the chosen account. */
     private fun picked(id: String, email: String, name: String): Intent = Intent().putExtra("googleSignInAccount",

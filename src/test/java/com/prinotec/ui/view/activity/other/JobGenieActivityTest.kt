@@ -3,6 +3,7 @@ package com.prinotec.ui.view.activity.other
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Activity.row
@@ -29,7 +30,7 @@ class JobGenieActivityTest {
     private fun asha() = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
 
     @Test
-    fun theVirtualAssistantLinkOpensItAndAStatusTapIsSaved() {
+    fun theVirtualAssistantLinkOpensItAndItsSwitchAndStatusAreSaved() {
         signIn()
         var next = startFromLauncher(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/virtual-assistant")))
         // The splash's location request is recorded as a start too
@@ -41,6 +42,8 @@ class JobGenieActivityTest {
         idleUntil { statuses.adapter?.itemCount == 3 && statuses.row(2) != null }
         assertEquals("Let Job Genie find jobs for you", genie.findViewById<TextView>(R.id.tv).text.toString())
 
+        genie.findViewById<CheckBox>(R.id.checkBox).performClick()
+        idleUntil { asha()["job_genie"].asString == "yes" }
         statuses.row(1)!!.performClick()
         idleUntil { asha()["jobsearch_status"].asString == "2" }
     }

@@ -33,6 +33,7 @@ public final class Backend {
      * sandbox, so one instance serves every test class.
      */
     public static synchronized String start() {
+        reopenClickFilter();
         try {
             Class<?> standIns = ClassLoader.getSystemClassLoader().loadClass("com.prinotec.standin.StandIns");
             return (String) standIns.getMethod("start").invoke(null);
@@ -54,7 +55,23 @@ public final class Backend {
 
     /** Puts the stand-ins' state back to the seed. */
     public static void reset() {
+        reopenClickFilter();
         call("reset");
+    }
+
+    /**
+     * ButterKnife's click filter shuts on a click and reopens from a message on the main looper; a test that
+     * ended before that message ran leaves it shut (Robolectric clears the looper), and the next test's first
+     * click would be dropped. It is reopened here, as the looper would have done.
+     */
+    private static void reopenClickFilter() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A stored collection (users, jobs, applications, notifications, rooms, stories, ...) as JSON. */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import java.time.Duration
 
 /** The job detail screen (P05), opened as the home lists open it: by id and slug. */
@@ -109,10 +111,7 @@ class JobDetailTest {
 
     @Test
     fun liveJobConnectsToTheRecruitersMeetingOnceTheMeetingAppIsThere() {
-        // As the live-job lists open it
-        val live = Robolectric.buildActivity(JobDetailLive::class.java, Intent(app, JobDetailLive::class.java)
-            .putExtra("JobId", "5").putExtra("SLUG", "android-developer-taguig").putExtra("applied", "appy")).setup().get()
-        idleUntil { live.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Android Developer" }
+        val live = openLive()
         val connect = live.findViewById<TextView>(R.id.tvApplied)!!
         assertEquals("Connect With Recruiter Now", connect.text.toString())
 
@@ -137,5 +136,40 @@ class JobDetailTest {
         idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "QA Tester" }
         activity.findViewById<View>(R.id.tvApplied)!!.performClick()
         idleUntil { application("8") != null }
+    }
+
+    /** The live job 5 as the live-job lists open it. */
+    private fun openLive(): JobDetailLive {
+        val live = Robolectric.buildActivity(JobDetailLive::class.java, Intent(app, JobDetailLive::class.java)
+            .putExtra("JobId", "5").putExtra("SLUG", "android-developer-taguig").putExtra("applied", "appy")).setup().get()
+        idleUntil { live.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Android Developer" }
+        return live
+    }
+
+    @Test
+    fun liveJobFeedbackAndReportAreSentOnlyWithText() {
+        val live = openLive()
+        fun menu(item: Int) {
+            live.findViewById<View>(R.id.ivMenu)!!.performClick()
+            val popup = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(item))
+        }
+        fun stored(kind: String) = Backend.state(kind).let { it.isJsonArray && it.asJsonArray.any { r -> r.asJsonObject["job_id"].asString == "5" } }
+
+        menu(R.id.action_share_feedback)
+        val feedback = ShadowDialog.getLatestDialog()
+        feedback.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        assertTrue(feedback.isShowing)
+        feedback.findViewById<EditText>(R.id.etFeedback)!!.setText("The recruiter was kind")
+        feedback.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        idleUntil { stored("job_feedback") }
+
+        menu(R.id.action_report_job)
+        val report = ShadowDialog.getLatestDialog()
+        report.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        assertTrue(report.isShowing)
+        report.findViewById<TextView>(R.id.tvReport)!!.setText("Call Issues")
+        report.findViewById<View>(R.id.tvSubmit)!!.performClick()
+        idleUntil { stored("job_reports") }
     }
 }

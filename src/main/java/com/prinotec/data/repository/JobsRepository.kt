@@ -128,15 +128,15 @@ class JobsRepository constructor(
     }
 
     /**
-     * This uses the same ApiService.feedbackJob call as feedbackJob below, with the same token and
-     * job_id keys. Only the third key differs: "reason" here, "feedback" there.
+     * Same token and job_id keys as feedbackJob below; the third key is "reason", and the report
+     * goes to ApiService.reportJob (job_report).
      */
     suspend fun reportJob(token: String, jobId: String, reason: String): EmpResource<CommonResponse> = safeApiCall {
         val map = HashMap<String, Any>()
         map["token"] = token
         map["job_id"] = jobId
         map["reason"] = reason
-        apiService.feedbackJob(map)
+        apiService.reportJob(map)
     }
 
 

@@ -172,4 +172,17 @@ class JobDetailTest {
         report.findViewById<View>(R.id.tvSubmit)!!.performClick()
         idleUntil { stored("job_reports") }
     }
+
+    @Test
+    fun sharedJobIsCountedAndItsLinkOffered() {
+        val activity = open("6", "team-leader-makati")
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Team Leader" }
+        activity.findViewById<View>(R.id.ivShare)!!.performClick()
+        val chooser = nextScreen(activity)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            .endsWith("/job-detail/team-leader-makati"))
+        val job = Backend.state("jobs").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "6" }
+        assertEquals(1, job["sharecount"].asInt)
+    }
 }

@@ -2,12 +2,14 @@ package com.prinotec.ui.view.activity.other
 
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.row
 import com.prinotec.R
+import com.prinotec.newJobDetail.JobDetail
 import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.activity.detailpage.CompanyDetailActivity
@@ -53,5 +55,19 @@ class CompaniesActivityTest {
         idleUntil { title.text.toString() == "Acme Telecom" }
         assertEquals("Acme Telecom Makati", name)
         assertEquals(true, detail.findViewById<TextView>(R.id.tvJobListing)!!.text.toString().endsWith("Jobs"))
+    }
+
+    @Test
+    fun aJobsCompanyLogoOpensItsSitesPage() {
+        val job = Robolectric.buildActivity(JobDetail::class.java,
+            JobDetail.getIntent(app, "6", "team-leader-makati", "Jobs for you", false)).setup().get()
+        idleUntil { job.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Team Leader" }
+        job.findViewById<View>(R.id.CardCompanyLogo)!!.performClick()
+        val opened = shadowOf(job).nextStartedActivity
+        assertEquals("sitedetail", opened.getStringExtra("type"))
+
+        val site = Robolectric.buildActivity(CompanyDetailActivity::class.java, opened).setup().get()
+        idleUntil { site.findViewById<TextView>(R.id.tvJobListing)!!.text.toString() == "3 Jobs" }
+        assertEquals("Acme Telecom", site.findViewById<TextView>(R.id.textView94)!!.text.toString())
     }
 }

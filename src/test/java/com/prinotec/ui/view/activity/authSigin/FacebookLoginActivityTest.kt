@@ -82,9 +82,7 @@ class FacebookLoginActivityTest {
     @Test
     fun newAccountGoesBackToSignUpWithItsDetails() {
         val (login, a) = signInAs("fb-dana", "dana@example.com", "Dana", "Cruz")
-        AuthFlow.until { if (a.isFinishing) true else null }
-        shadowOf(login).receiveResult(Intent(login, FacebookLoginActivity::class.java), shadowOf(a).resultCode, shadowOf(a).resultIntent)
-        val signUp = shadowOf(login).nextStartedActivity
+        val signUp = handBack(login, a)
         assertEquals(SignUpActivity::class.java.name, signUp.component!!.className)
         assertEquals("fb", signUp.getStringExtra("social"))
         assertEquals("Dana", signUp.getStringExtra("fName"))

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Activity.row
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.utils.ListType
 import com.prinotec.ui.view.activity.auth.app
 import com.prinotec.ui.view.activity.auth.idleUntil
 import com.prinotec.ui.view.activity.auth.open
@@ -58,12 +59,20 @@ class LiveJobsActivityTest {
     }
 
     @Test
-    fun aCategoryWithoutLiveJobsShowsTheEmptyState() {
+    fun aSalaryFilterThatLeavesNoJobShowsTheEmptyState() {
         signIn()
-        // A category (1) that has no live job
         val screen = open<LiveJobsActivity>(Intent(app, LiveJobsActivity::class.java)
-            .putExtra("preffered", "live_job").putExtra("catid", "1").putExtra("industryid", "1"))
-        idleUntil { screen.findViewById<View>(R.id.rvlivejobs).visibility == View.GONE }
+            .putExtra("preffered", "live_job").putExtra("catid", "4").putExtra("industryid", "3"))
+        val list = screen.findViewById<RecyclerView>(R.id.rvlivejobs)
+        idleUntil { list.adapter?.itemCount == 1 }
+        screen.findViewById<View>(R.id.const_filter).performClick()
+        var sheet: LiveJobFilterBottomActivity? = null
+        idleUntil { (screen.supportFragmentManager.findFragmentByTag(LiveJobFilterBottomActivity.TAG) as LiveJobFilterBottomActivity?)?.also { sheet = it }?.view != null }
+
+        // Pays up to 5k a month: the live job (60k) is left out
+        sheet!!.onSpinnerItemSelect(1, ListType.SORT_BY_SALARY)
+        sheet!!.requireView().findViewById<View>(R.id.tvApply).performClick()
+        idleUntil { list.visibility == View.GONE }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.lottieAnimationView).visibility)
     }
 }

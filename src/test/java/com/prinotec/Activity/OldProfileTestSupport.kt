@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 object OldProfileTestSupport {
 
     fun signIn() {
+        takeClicks()
         Backend.start()
         Backend.reset()
         SharedPreference.getInstance(ApplicationProvider.getApplicationContext()).saveData("usertokeLogin", "token-asha")

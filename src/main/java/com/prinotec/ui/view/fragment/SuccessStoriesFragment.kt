@@ -63,10 +63,10 @@ class SuccessStoriesFragment :
             // getString returns null for a missing key, and toString() turns that into the text
             // "null". That never contains "jobdetail", so a fragment without arguments runs the
             // paginated feed.
-            catid = it.getString("catid").toString()
-            type = it.getString("type").toString()
-            community_type = it.getString("communitytype").toString()
-            recruiterid = it.getString("recruiterid").toString()
+            catid = (it.getString("catid") as String?).toString()
+            type = (it.getString("type") as String?).toString()
+            community_type = (it.getString("communitytype") as String?).toString()
+            recruiterid = (it.getString("recruiterid") as String?).toString()
             // The defaults apply only when the key is absent, not when it is stored with a null
             // value.
             sort = it.getString("sortBy", "ASC")

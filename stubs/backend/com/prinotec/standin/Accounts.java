@@ -103,7 +103,10 @@ final class Accounts {
         on(c -> {
             JsonObject u = c.me();
             if (!u.has("preferences")) u.add("preferences", new JsonObject());
-            u.getAsJsonObject("preferences").addProperty(c.p("label"), c.p("value"));
+            // The screen sends every answer at once, labels and values each joined with ", ".
+            String[] labels = c.p("label").split(",\\s*"), values = c.p("value").split(",\\s*", -1);
+            for (int i = 0; i < labels.length; i++)
+                u.getAsJsonObject("preferences").addProperty(labels[i].trim(), i < values.length ? values[i].trim() : "");
             return ok("signup_other", "Preference saved");
         }, "other_signup", "profile/preferences_update");
         on(c -> {

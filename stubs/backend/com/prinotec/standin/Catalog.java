@@ -138,7 +138,10 @@ final class Catalog {
                 kind = "videos";
             }
             case "reviews" -> {
-                list = each(arr(Views.stories(u, c.p("communityType"))), st -> Views.story(st, u));
+                // communityUserType "Yes": the user's own stories only (my success stories).
+                List<JsonObject> stories = Views.stories(u, c.p("communityType"));
+                if (u != null && "yes".equalsIgnoreCase(c.p("communityUserType"))) stories = Json.filter(arr(stories), st -> s(st, "user_id").equals(s(u, "id")));
+                list = each(arr(stories), st -> Views.story(st, u));
                 kind = "reviews";
             }
             case "company_live_jobs" -> {

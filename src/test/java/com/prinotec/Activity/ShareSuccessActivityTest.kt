@@ -4,6 +4,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.pick
 import com.prinotec.testing.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,10 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import android.os.Looper
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShareSuccessActivityTest {
@@ -36,9 +34,7 @@ class ShareSuccessActivityTest {
         val spinner = activity.findViewById<Spinner>(R.id.spCom)!!
         idleUntil { (spinner.adapter?.count ?: 0) > 1 }
         assertEquals("Select Your Success Company", spinner.adapter.getItem(0))
-        spinner.setSelection(1)
-        // The spinner tells its listener of the new selection when it is next laid out.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        spinner.pick(1)
         idleUntil { activity.findViewById<TextView>(R.id.tvCompanyName)!!.text == "Acme Telecom" }
         activity.findViewById<TextView>(R.id.edtShareSuccessStories)!!.text = "Hired as a team lead in a month"
         activity.findViewById<TextView>(R.id.tvShareSuccess)!!.performClick()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.pick
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
 import org.junit.Assert.assertEquals
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PostSuccessActivityTest {
@@ -31,11 +31,6 @@ class PostSuccessActivityTest {
         return Robolectric.buildActivity(PostSuccessActivity::class.java, intent).setup().get()
     }
 
-    /** Picks an item; the spinner tells its listener when it is next laid out. */
-    private fun Spinner.pick(position: Int) {
-        setSelection(position)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
 
     @Test
     fun storyIsPostedForTheChosenCommunityAndCompany() {

@@ -2,6 +2,8 @@ package com.prinotec.ui.view.activity.profile
 
 import android.content.Context
 import android.os.Looper
+import android.widget.Spinner
+import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.prinotec.base.BaseApplication
@@ -50,5 +52,11 @@ object ProfileTestSupport {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks a spinner item; the spinner tells its listener when it is next laid out. */
+    fun Spinner.pick(position: Int) {
+        setSelection(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }

@@ -1,0 +1,48 @@
+package com.prinotec.feed.one
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
+import com.prinotec.R
+import com.prinotec.feed.comment.CommentBottomSheetFragment
+import com.prinotec.feed.createPost.CreatePostActivity
+import com.prinotec.feed.preview.ImagePreviewerActivity
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FeedFragmentTest {
+
+    @Test
+    fun postsAreListedAndCommentedOnAndANewPostStarts() {
+        signIn()
+        // Nothing hosts the feed: shown in a Hilt screen's content, as a host would add it.
+        val host = Robolectric.buildActivity(ImagePreviewerActivity::class.java).setup().get()
+        val feed = FeedFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, feed).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val posts = feed.requireView().findViewById<RecyclerView>(R.id.recyclerViewFeed)
+        assertEquals(3, posts.adapter!!.itemCount)
+
+        // A post's comment button opens the comments sheet; a reply goes under the first comment.
+        posts.row(0)!!.findViewById<View>(R.id.llComment).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = host.supportFragmentManager.fragments.filterIsInstance<CommentBottomSheetFragment>().single()
+        val comments = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerViewComments)
+        sheet.requireView().findViewById<View>(R.id.icSend).performClick()
+        assertEquals(View.GONE, comments.row(0)!!.findViewById<View>(R.id.recyclerViewReplies).visibility)
+        sheet.requireView().findViewById<EditText>(R.id.editTextComment).setText("Congratulations!")
+        sheet.requireView().findViewById<View>(R.id.icSend).performClick()
+        assertEquals(1, comments.row(0)!!.findViewById<RecyclerView>(R.id.recyclerViewReplies).adapter!!.itemCount)
+
+        feed.requireView().findViewById<View>(R.id.btnCreatePost).performClick()
+        assertEquals(CreatePostActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,0 +1,49 @@
+package com.prinotec.ui.view.activity.dashboardscreen
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.prinotec.Activity.row
+import com.prinotec.R
+import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.chat.CommentsActivity
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SuccessStoriesActivityTest {
+
+    private fun likes(storyId: String) = Backend.state("stories").asJsonArray.map { it.asJsonObject }
+        .first { it["id"].asString == storyId }["likes"].asJsonArray.map { it.asString }
+
+    @Test
+    fun storiesAreListedLikedAndOpenTheirComments() {
+        signIn()
+        // The home card's "view all" starts it with type "home".
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SuccessStoriesActivity::class.java)
+            .putExtra("type", "home")
+        val activity = Robolectric.buildActivity(SuccessStoriesActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_sucessstory)!!
+        waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        // Newest first: asha's own review is the second.
+        val row = list.row(1)!!
+        assertEquals("Great trainers and a supportive team at Acme.", row.findViewById<TextView>(R.id.tvDesc).text.toString())
+        row.findViewById<View>(R.id.icthumb).performClick()
+        waitFor { likes("2") == listOf("1") }
+        assertEquals(listOf("1"), likes("2"))
+
+        // The like redraws the list: the row is looked up again.
+        list.row(1)!!.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CommentsActivity::class.java.name, next.component!!.className)
+        assertEquals("2", next.getStringExtra("storyID"))
+    }
+}

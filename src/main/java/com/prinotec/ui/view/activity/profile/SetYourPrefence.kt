@@ -147,6 +147,8 @@ class SetYourPrefence : Hilt_SetYourPrefence<DialogSetpreferncesBinding>(), View
 
     private fun preferenceApi() {
         preferencecDetails()
+        // The request whose answer setPreferenceLiveData's observer waits for.
+        viewModel.signupPrefernce(appPreferences.token, mHighInternet, mCurrentSalary)
     }
 
     /**

@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
 import com.prinotec.R
 import com.prinotec.feed.createPost.selectMedia.SelectMediaActivity
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
@@ -57,5 +59,23 @@ class CreatePostActivityTest {
         add.performClick()
         assertEquals(4, options.adapter!!.itemCount)
         assertEquals(View.GONE, add.visibility)
+    }
+
+    @Test
+    fun mediaTabPicksMediaThroughThePicker() {
+        // Nothing opens the media tab; the create-post graph holds it, so it is navigated to as the graph allows.
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.navigate(R.id.createMediaPostFragment)
+        idle()
+        val media = activity.findViewById<RecyclerView>(R.id.rvMedia)!!
+        // Only the tile that picks media.
+        assertEquals(1, media.adapter!!.itemCount)
+        media.row(0)!!.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SelectMediaActivity::class.java.name, request.intent.component!!.className)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("selected_uris", arrayListOf(Uri.parse("content://media/external/images/media/8"))))
+        idle()
+        assertEquals(2, media.adapter!!.itemCount)
     }
 }

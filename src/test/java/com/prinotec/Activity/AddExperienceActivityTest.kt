@@ -49,6 +49,7 @@ class AddExperienceActivityTest {
     fun missingCompanyIsRefused() {
         val activity = launch()
         activity.findViewById<TextView>(R.id.tvSaveAddExperience)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Please Enter Company Name", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
     }

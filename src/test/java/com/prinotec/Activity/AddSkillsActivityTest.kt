@@ -1,5 +1,6 @@
 package com.prinotec.Activity
 
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.prinotec.Activity.OldProfileTestSupport.asha
@@ -35,6 +36,7 @@ class AddSkillsActivityTest {
         signIn()
         val activity = Robolectric.buildActivity(AddSkillsActivity::class.java).setup().get()
         activity.findViewById<TextView>(R.id.bt_addSkills)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Please add at least one skill", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -51,6 +51,7 @@ class LanguageSpokenActivityTest {
     fun noLanguageIsRefused() {
         val activity = launch()
         activity.findViewById<View>(R.id.bt_addButtunLan)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Please select language", ShadowToast.getTextOfLatestToast())
     }
 }

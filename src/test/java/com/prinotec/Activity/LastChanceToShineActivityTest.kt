@@ -1,5 +1,6 @@
 package com.prinotec.Activity
 
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.prinotec.Activity.OldProfileTestSupport.asha
@@ -28,6 +29,7 @@ class LastChanceToShineActivityTest {
         assertEquals("Patient with callers", asha()["strength"].asString)
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<TextView>(R.id.tvAddSkills)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AddSkillsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

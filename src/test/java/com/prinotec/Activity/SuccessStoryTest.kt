@@ -1,5 +1,6 @@
 package com.prinotec.Activity
 
+import android.os.Looper
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -54,6 +55,7 @@ class SuccessStoryTest {
         activity = launch()
         idleUntil { activity.findViewById<RecyclerView>(R.id.rc_recyclers)!!.adapter != null }
         activity.findViewById<android.view.View>(R.id.clAddPost)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

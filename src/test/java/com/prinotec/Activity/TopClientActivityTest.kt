@@ -46,6 +46,7 @@ class TopClientActivityTest {
     fun emptyClientIsRefused() {
         val activity = launch()
         activity.findViewById<TextView>(R.id.bt_addTopClient)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Please enter top client", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,5 +1,6 @@
 package com.prinotec.Activity
 
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.prinotec.Activity.OldProfileTestSupport.asha
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,7 @@ class UpdateProfileActivityTest {
         waitFor { name.text.isNotEmpty() }
         name.setText("")
         activity.findViewById<TextView>(R.id.tvSaveUpadteProfile)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast())
         assertEquals("Asha Reyes", asha()["name"].asString)
     }

@@ -229,7 +229,12 @@ final class Catalog {
         on(c -> ok("industryList", S.list("industries")), "home/industry", "industry_list");
         on(c -> ok("specializationList", c.p("industry").isEmpty() ? Json.objects(S.list("categories"))
                 : Json.filter(S.list("categories"), x -> s(x, "industry").equals(c.p("industry")))), "home/specialization");
-        on(c -> ok("specializationList", Json.filter(S.list("categories"), x -> s(x, "industry").equals(c.arg))), "specialization_list");
+        on(c -> {
+            // The screens ask by the industry's slug (an id is taken too).
+            List<JsonObject> named = Json.filter(S.list("industries"), i -> s(i, "slug").equals(c.arg));
+            String industry = named.isEmpty() ? c.arg : s(named.get(0), "id");
+            return ok("specializationList", Json.filter(S.list("categories"), x -> s(x, "industry").equals(industry)));
+        }, "specialization_list");
         on(c -> ok("sub_specializationList", Json.filter(S.list("subcategories"), x -> s(x, "category").equals(c.arg))),
                 "sub_specialization_list");
         on(c -> ok("jobLevelList", S.list("job_levels")), "job_level_list");

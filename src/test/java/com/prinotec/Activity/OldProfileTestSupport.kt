@@ -11,7 +11,6 @@ import org.robolectric.Shadows.shadowOf
 object OldProfileTestSupport {
 
     fun signIn() {
-        takeClicks()
         Backend.start()
         Backend.reset()
         SharedPreference.getInstance(ApplicationProvider.getApplicationContext()).saveData("usertokeLogin", "token-asha")

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import butterknife.internal.DebouncingOnClickListener
 import com.prinotec.Database.SharedPreference
 import com.prinotec.testing.Backend
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +24,6 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
 
 /** Starts the stand-in and signs the old screens in as the seed account asha (token-asha). */
 fun signInOld(context: Context) {
-    takeClicks()
     Backend.start()
     SharedPreference.getInstance(context).saveData("usertokeLogin", "token-asha")
 }
@@ -37,11 +35,3 @@ fun RecyclerView.row(position: Int): View? {
     layout(0, 0, 1080, 1920)
     return findViewHolderForAdapterPosition(position)?.itemView
 }
-
-/**
- * ButterKnife's click listener ignores clicks until the main looper has run the reset that its last click
- * posted; the looper's queue is cleared between tests, so a test that ended right after a click would leave
- * every later test's clicks ignored. The old screens' tests start with clicks taken again.
- */
-fun takeClicks() = DebouncingOnClickListener::class.java.getDeclaredField("enabled")
-    .run { isAccessible = true; setBoolean(null, true) }

@@ -8,8 +8,8 @@ import com.prinotec.Activity.ContactUsActivity
 import com.prinotec.Activity.SettingsActivity
 import com.prinotec.Activity.SuccessStory
 import com.prinotec.Activity.UpdateProfileActivity
-import com.prinotec.Activity.takeClicks
 import com.prinotec.R
+import com.prinotec.testing.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,8 @@ class AccountFragmentTest {
 
     @Test
     fun eachRowOpensItsScreen() {
-        takeClicks()
+        // Its start also reopens ButterKnife's click filter.
+        Backend.start()
         // Nothing hosts it: shown alone in a plain activity.
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val fragment = AccountFragment()

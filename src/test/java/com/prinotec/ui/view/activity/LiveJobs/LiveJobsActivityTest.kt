@@ -14,6 +14,7 @@ import com.prinotec.ui.view.activity.auth.idleUntil
 import com.prinotec.ui.view.activity.auth.open
 import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.activity.auth.startFromLauncher
+import com.prinotec.ui.view.fragment.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,6 +31,8 @@ class LiveJobsActivityTest {
     @Test
     fun theLiveJobsLinkListsTheLiveJobsOfItsCategory() {
         signIn()
+        // A start from a link has shown no home tab, whose industry (a static) an earlier test's dashboard set.
+        HomeFragment.industryid = ""
         var next = startFromLauncher(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/live-jobs?l=1&i=3&c=4")))
         // The splash's location request is recorded as a start too
         while (next.component == null) idleUntil { shadowOf(app).nextStartedActivity?.also { next = it } != null }

@@ -318,7 +318,7 @@ final class Legacy {
             JsonObject ap = Views.application(c.user(), j);
             card.addProperty("location", s(st, "address"));
             card.addProperty("applied", ap == null ? "0" : "1");
-            return ok("jobdetail", obj("jobdetail", card, "comapnyDetail", obj("cname", s(rec, "name"), "companyId", s(st, "id"),
+            return ok("jobdetail", obj("jobdetail", card, "comapnyDetail", obj("cname", s(rec, "name"), "companyId", s(st, "id"), "company_id", s(st, "id"),
                     "companyDesc", s(rec, "companyDesc"), "address", s(st, "address"), "companyPic", s(st, "image"),
                     "recruiter_id", s(rec, "id"), "phone", s(rec, "phone"), "email", s(rec, "email"))));
         }, "jobpost2/jobdetail");

@@ -7,10 +7,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,29 +64,41 @@ class CompanyDetailsDeepTest {
         assertEquals("Customer Service Representative", row.findViewById<TextView>(R.id.tv_jobTitle_H).text.toString())
         row.findViewById<View>(R.id.tv_applyNow).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvScheduleAndApply) != null }
-        val schedule = ShadowDialog.getLatestDialog()
 
-        // No date picked yet: nothing is sent
-        schedule.findViewById<View>(R.id.tvScheduleAndApply).performClick()
-        assertEquals(null, application("1"))
-
-        // The next weekday (the site interviews Monday to Friday)
-        val day = Calendar.getInstance().apply {
-            do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
-        }
-        schedule.findViewById<View>(R.id.tvDateScheduleTime).performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        val picked = "${day.get(Calendar.DAY_OF_MONTH)}-${day.get(Calendar.MONTH) + 1}-${day.get(Calendar.YEAR)}"
-        assertEquals(picked, schedule.findViewById<TextView>(R.id.tvDateScheduleTime).text.toString())
-        schedule.findViewById<View>(R.id.tvScheduleAndApply).performClick()
-        idleUntil { application("1") != null }
-        assertEquals(picked, application("1")!!["interview_date"].asString)
+        scheduleAndApply(jobs, "1")
     }
+}
 
-    private fun application(jobId: String) = Backend.state("applications").asJsonArray.map { it.asJsonObject }
-        .singleOrNull { it["job_id"].asString == jobId && it["user_id"].asString == "1" }
+private fun application(jobId: String) = Backend.state("applications").asJsonArray.map { it.asJsonObject }
+    .singleOrNull { it["job_id"].asString == jobId && it["user_id"].asString == "1" }
+
+/**
+ * The old screens' interview schedule dialog: applying without a date sends nothing; the next weekday
+ * (site 11 interviews Monday to Friday) and a time picked in its pickers are what the application gets.
+ */
+internal fun scheduleAndApply(activity: FragmentActivity, jobId: String) {
+    val schedule = ShadowDialog.getLatestDialog()
+    schedule.findViewById<View>(R.id.tvScheduleAndApply).performClick()
+    assertEquals(null, application(jobId))
+
+    val day = Calendar.getInstance().apply {
+        do add(Calendar.DAY_OF_MONTH, 1) while (get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY)
+    }
+    schedule.findViewById<View>(R.id.tvDateScheduleTime).performClick()
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+        updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    val picked = "${day.get(Calendar.DAY_OF_MONTH)}-${day.get(Calendar.MONTH) + 1}-${day.get(Calendar.YEAR)}"
+    assertEquals(picked, schedule.findViewById<TextView>(R.id.tvDateScheduleTime).text.toString())
+    // Half past ten, as the time picker reports it
+    schedule.findViewById<View>(R.id.tvTimeScheduleTime).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val clock = activity.supportFragmentManager.fragments.filterIsInstance<TimePickerDialog>().last()
+    clock.onTimeSetListener.onTimeSet(clock, 10, 30, 0)
+    schedule.findViewById<View>(R.id.tvScheduleAndApply).performClick()
+    idleUntil { application(jobId) != null }
+    assertEquals(picked, application(jobId)!!["interview_date"].asString)
+    assertEquals("10:30", application(jobId)!!["interview_time"].asString)
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class JobDescriptionTest {
@@ -61,5 +62,20 @@ class JobDescriptionTest {
         activity.findViewById<View>(R.id.rl_comDt).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle() // ButterKnife takes clicks again once its reset has run
         assertEquals(CompanyDetailsDeep::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun jobIsAppliedForOnAPickedInterviewDay() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        signInOld(context)
+        Backend.reset()
+        // As the company page opens one of its jobs
+        val activity = Robolectric.buildActivity(JobDescription::class.java, Intent(context, JobDescription::class.java)
+            .putExtra("jobpost_id", "1").putExtra("job_title", "Customer Service Representative")
+            .putExtra("expdateList", "2027-02-28").putExtra("listDes", "verticalListing")).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.tv_jobTitleJob).text.toString() == "Customer Service Representative" }
+        activity.findViewById<View>(R.id.rl_apply_bt).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvScheduleAndApply) != null }
+        scheduleAndApply(activity, "1")
     }
 }

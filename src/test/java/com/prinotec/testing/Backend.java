@@ -33,7 +33,7 @@ public final class Backend {
      * sandbox, so one instance serves every test class.
      */
     public static synchronized String start() {
-        reopenClickFilter();
+        clearLeftUiState();
         try {
             Class<?> standIns = ClassLoader.getSystemClassLoader().loadClass("com.prinotec.standin.StandIns");
             return (String) standIns.getMethod("start").invoke(null);
@@ -55,20 +55,24 @@ public final class Backend {
 
     /** Puts the stand-ins' state back to the seed. */
     public static void reset() {
-        reopenClickFilter();
+        clearLeftUiState();
         call("reset");
     }
 
     /**
-     * ButterKnife's click filter shuts on a click and reopens from a message on the main looper; a test that
-     * ended before that message ran leaves it shut (Robolectric clears the looper), and the next test's first
-     * click would be dropped. It is reopened here, as the looper would have done.
+     * Clears what a previous test left in the process's static UI state when Robolectric cleared its looper
+     * before the messages that end it ran: ButterKnife's click filter, shut on a click, would drop this test's
+     * first click, and a snackbar still current would keep this test's snackbars queued behind it.
      */
-    private static void reopenClickFilter() {
+    private static void clearLeftUiState() {
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -30,7 +30,7 @@ class SuccessStoriesActivity : Hilt_SuccessStoriesActivity<ActivitySuccessStorie
 
         // The nullable String's equals treats a missing "type" extra as not equal, so the
         // success-story title is the default.
-        if (intent.getStringExtra("type").equals("jobdetail"))
+        if ((intent.getStringExtra("type") as String?).equals("jobdetail"))
             binding.tvTitle.text = "Reviews"
         else
             binding.tvTitle.text = "Post your Success Story with Jobyoda"

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SuccessStoriesActivityTest {
@@ -45,5 +46,21 @@ class SuccessStoriesActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CommentsActivity::class.java.name, next.component!!.className)
         assertEquals("2", next.getStringExtra("storyID"))
+    }
+
+    @Test
+    fun blockingAStorysAuthorTakesItOffTheList() {
+        signIn()
+        // An app-inbox message starts it with no extras.
+        val activity = Robolectric.buildActivity(SuccessStoriesActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_sucessstory)!!
+        waitFor { (list.adapter?.itemCount ?: 0) == 3 }
+        // The newest story is Carla's; its options sheet blocks her.
+        list.row(0)!!.findViewById<View>(R.id.ivOption).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvBlock).performClick()
+        waitFor { list.adapter!!.itemCount == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
+        val blocked = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }["blocked_users"]
+        assertEquals("[\"3\"]", blocked.toString())
     }
 }

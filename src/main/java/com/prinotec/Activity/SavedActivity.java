@@ -720,7 +720,7 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
                 // Display Selected date in textbox
                 date = day + "-" + ((month + 1)) + "-" + year;
                 SimpleDateFormat simpledateformat = new SimpleDateFormat("EEEE");
-                Date selectedDay = new Date(year - 1900, month, day);
+                Date selectedDay = new Date(year, month, day - 1);
                 String dayOfWeek = simpledateformat.format(selectedDay);
                 try {
                     // The weekday name from the EEEE pattern must match an entry in the server's

@@ -36,6 +36,8 @@ final class Catalog {
         if (tag.equals("jobs_for_you") || tag.equals("recommended")) return Jobs.forYou(c);
         if (tag.equals("live_job")) return Jobs.find(c, j -> Views.live(j)
                 && (c.p("recruiter_id").isEmpty() || s(site(j), "recruiter_id").equals(c.p("recruiter_id"))));
+        if (tag.equals("urgent-hiring")) return sectionJobs(c, "urgent"); // the home filter chip's name for the section
+        if (tag.equals("view_all")) return Jobs.find(c, j -> true); // the home tab's "view all jobs"
         List<JsonObject> tagged = Jobs.find(c, j -> Json.contains(a(j, "tags"), tag));
         if (!tagged.isEmpty() || tag.isEmpty()) return tag.isEmpty() ? Jobs.find(c, j -> true) : tagged;
         return Jobs.find(c, j -> Views.lower(s(j, "job_title")).contains(Views.lower(tag.replace('-', ' '))));

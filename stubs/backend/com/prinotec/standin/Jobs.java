@@ -45,7 +45,9 @@ final class Jobs {
             JsonObject st = site(j), rec = Views.recruiter(st);
             if (!keyword.isEmpty() && !(lower(s(j, "job_title")) + " " + lower(s(rec, "name")) + " " + lower(s(st, "site_name"))
                     + " " + lower(s(st, "city")) + " " + lower(Json.s(j, "jobSkills"))).contains(keyword)) continue;
-            if (!category.isEmpty() && !category.equals("0") && !s(j, "category").equals(category)) continue;
+            // The category by id, or by name as the home tab's filter sends it ("ALL": every category)
+            if (!category.isEmpty() && !category.equals("0") && !category.equalsIgnoreCase("all") && !s(j, "category").equals(category)
+                    && !s(S.byId("categories", s(j, "category")), "category").equalsIgnoreCase(category)) continue;
             if (!industry.isEmpty() && !industry.equals("0") && !s(j, "industry").equals(industry)) continue;
             if (!site.isEmpty() && !s(st, "id").equals(site) && !lower(s(st, "site_name")).equals(lower(site))) continue;
             if (!city.isEmpty() && !lower(s(st, "city")).contains(city) && !lower(s(st, "address")).contains(city)) continue;
@@ -63,9 +65,17 @@ final class Jobs {
         return out;
     }
 
+    /** The benefit codes the app sends (home filter chips, old benefit tiles) and the word a job's benefits use for each. */
+    private static final Map<String, String> BENEFIT_CODES = Map.of("1", "bonus", "2", "meal", "3", "hmo", "4", "dependants",
+            "5", "day shift", "6", "14th month", "7", "work from home", "8", "hybrid");
+
     private static boolean has(JsonObject job, String key, String wanted) {
-        for (String w : wanted.split(","))
-            if (!w.isBlank() && !lower(Json.s(job, key)).contains(lower(w.trim()))) return false;
+        for (String w : wanted.split(",")) {
+            String code = BENEFIT_CODES.get(w.trim());
+            String text = code == null ? Json.s(job, key)
+                    : Json.s(job, "toppicks") + " " + Json.s(job, "allowances") + " " + Json.s(job, "medical") + " " + Json.s(job, "workShift");
+            if (!w.isBlank() && !lower(text).contains(code == null ? lower(w.trim()) : code)) return false;
+        }
         return true;
     }
 

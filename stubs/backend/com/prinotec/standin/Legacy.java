@@ -61,6 +61,76 @@ final class Legacy {
         return out;
     }
 
+    /** Open jobs whose field (a list or a value) mentions the word, as the old home's sections pick them. */
+    static List<JsonObject> mentioning(Rest.Call c, String key, String word) {
+        return cards(Jobs.find(c, j -> Views.lower(s(j, key)).contains(word)), c);
+    }
+
+    /**
+     * The old home tab's page "indexing" (0-6): each page carries the sections the tab reads from it,
+     * filled from the stored jobs, sites, cities, stories, news and videos.
+     */
+    static JsonObject home(Rest.Call c) {
+        JsonObject u = c.user(), answer = ok("notification_count", u == null ? 0 : Inbox.unread(Inbox.notifications(u, "")),
+                "completeness", u == null ? "0" : String.valueOf(Views.percent(u)));
+        switch (c.num("indexing", 0)) {
+            case 0 -> {
+                List<JsonObject> banners = new ArrayList<>();
+                for (JsonObject b : Json.objects(S.list("banners"))) {
+                    JsonObject j = S.find("jobs", "slug", s(b, "slug"));
+                    banners.add(Json.merge(obj("banner", s(b, "banner"), "title", s(b, "title")), j == null ? new JsonObject() : card(j, c)));
+                }
+                JsonObject spec = S.byId("categories", u == null ? "" : s(u, "specialization"));
+                List<JsonObject> mine = spec == null ? List.of() : mentioning(c, "category", s(spec, "id"));
+                for (JsonObject j : mine) j.addProperty("heading", s(spec, "category"));
+                answer = Json.merge(answer, obj("latest", cards(Jobs.forYou(c), c), "section1", banners,
+                        "section2", Catalog.sites(c), "activelyjobs", mentioning(c, "tags", "urgent"), "userSpecialization", mine));
+            }
+            case 1 -> {
+                List<JsonObject> other = new ArrayList<>();
+                for (JsonObject cat : Json.objects(S.list("categories"))) {
+                    List<JsonObject> jobs = Jobs.find(c, j -> s(j, "category").equals(s(cat, "id")));
+                    if (!s(S.byId("industries", s(cat, "industry")), "slug").equals("bpo") && !jobs.isEmpty())
+                        other.add(obj("id", s(cat, "id"), "catname", s(cat, "category"), "text", s(cat, "category"),
+                                "openingcount", String.valueOf(Views.openings(jobs)), "jobcount", String.valueOf(jobs.size())));
+                }
+                JsonObject g = S.object("jobgenie");
+                answer = Json.merge(answer, obj("noexpjobs", cards(Jobs.find(c, j -> !Views.lower(s(j, "experience")).matches(".*[1-9].*")), c),
+                        "workfromhome", mentioning(c, "toppicks", "work from home"), "hybrid", mentioning(c, "toppicks", "hybrid"),
+                        "walkinjobs", mentioning(c, "mode", "walk-in"), "nonBpo", other, "jobGiene",
+                        List.of(Json.merge(obj("jobsearch_status", u == null ? "" : s(u, "jobsearch_status"),
+                                "jobGenie", u == null ? "" : s(u, "job_genie")), g))));
+            }
+            case 2 -> {
+                List<JsonObject> reviews = new ArrayList<>();
+                for (JsonObject r : Json.objects(S.list("reviews"))) {
+                    JsonObject author = orEmpty(S.byId("users", s(r, "user_id"))), rec = orEmpty(S.byId("recruiters", s(r, "recruiter_id")));
+                    reviews.add(obj("name", Views.fullName(author), "image", s(author, "profilePic"), "comment", s(r, "feedback"),
+                            "rate", s(r, "rating"), "date", s(r, "created_at"), "companyimage", s(rec, "image"), "cname", s(rec, "name")));
+                }
+                answer = Json.merge(answer, obj("citylist", Catalog.each(S.list("cities"), Views::cityCard), "toprecruiters",
+                        Catalog.each(S.list("recruiters"), r -> Json.merge(obj("size", s(r, "size"), "num_sites",
+                                Views.recruiterCard(r, c).get("sites").getAsString()), Views.recruiterCard(r, c))), "reviewlist", reviews));
+            }
+            case 3 -> answer = Json.merge(answer, obj("hotjobslist", mentioning(c, "tags", "urgent"), "itjobs", mentioning(c, "industry", "3"),
+                    "nearjob", cards(Jobs.find(c, j -> true), c)));
+            case 4 -> answer = Json.merge(answer, obj("nursingjobs", mentioning(c, "category", "3"), "monthpay",
+                    mentioning(c, "toppicks", "14th month"), "shiftjobs", mentioning(c, "workShift", "day shift")));
+            case 5 -> answer = Json.merge(answer, obj("retirement", mentioning(c, "otherBenefits", "retirement"), "day1hmo",
+                    mentioning(c, "medical", "day one"), "freefood", mentioning(c, "allowances", "meal")));
+            case 6 -> {
+                List<JsonObject> news = new ArrayList<>(), videos = new ArrayList<>();
+                for (JsonObject n : Json.objects(S.list("news"))) news.add(Json.merge(obj("jobDescHTML", s(n, "desc")), n));
+                for (JsonObject v : Json.objects(S.list("videos"))) videos.add(Json.merge(obj("jobDescHTML", s(v, "desc")), v));
+                answer = Json.merge(answer, obj("videos", videos, "news", news, "bonus", mentioning(c, "toppicks", "bonus"),
+                        "leadershipjobs", mentioning(c, "job_level", "3")));
+            }
+            default -> {
+            }
+        }
+        return answer;
+    }
+
     /** The user as the old sign-in answers read it, token included. */
     static JsonObject account(JsonObject u, Rest.Call c) {
         JsonObject login = Views.login(u);
@@ -257,8 +327,19 @@ final class Legacy {
                     out.add(obj("search_title", s(r, "name"), "jobcount", String.valueOf(Views.jobsOfRecruiter(r).size())));
             return ok("company_lists", out);
         }, "jobpost5/fetchcompany");
-        on(c -> ok("specializationList", Json.filter(S.list("categories"), x -> c.p("industry").isEmpty()
-                || s(x, "industry").equals(c.p("industry")))), "home/newspecialization");
+        on(c -> {
+            // The old home asks by the industry's slug ("bpo"); the first entry stands for all of its
+            // categories, the app adds up the others' counts into it.
+            JsonObject ind = S.byId("industries", c.p("industry"));
+            if (ind == null) ind = orEmpty(S.find("industries", "slug", c.p("industry")));
+            String id = s(ind, "id");
+            List<JsonObject> out = new ArrayList<>(List.of(obj("id", "0", "category", "All", "enabled", 1, "jobCount", "", "openingCount", "")));
+            for (JsonObject x : Json.filter(S.list("categories"), x -> id.isEmpty() || s(x, "industry").equals(id))) {
+                List<JsonObject> jobs = Views.openJobs().stream().filter(j -> s(j, "category").equals(s(x, "id"))).toList();
+                out.add(Json.merge(obj("jobCount", String.valueOf(jobs.size()), "openingCount", String.valueOf(Views.openings(jobs))), x));
+            }
+            return ok("specializationList", out, "userIndustry", obj("id", id, "name", s(ind, "name")));
+        }, "home/newspecialization");
         registerJobs();
         registerProfileAndStories();
     }
@@ -289,8 +370,7 @@ final class Legacy {
             return ok("hotjobslist", obj("hotjobss", cards(from >= jobs.size() ? List.of()
                     : jobs.subList(from, Math.min(jobs.size(), from + Jobs.PAGE)), c)));
         }, "jobpost6/jobsalllistings");
-        on(c -> ok("latest", cards(Jobs.forYou(c), c), "completeness", c.user() == null ? "0" : String.valueOf(Views.percent(c.user()))),
-                "jobpost6/homescreennew");
+        on(Legacy::home, "jobpost6/homescreennew");
         on(c -> {
             JsonObject st = S.byId("companies", c.p("companyId"));
             if (st == null) throw new Rest.Fail("Unknown company");

@@ -35,3 +35,18 @@ fun RecyclerView.row(position: Int): View? {
     layout(0, 0, 1080, 1920)
     return findViewHolderForAdapterPosition(position)?.itemView
 }
+
+/** The texts a view tree shows, laid out phone-wide and tall enough for every row of a short list. */
+fun View.shownTexts(): List<String> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(9600, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 9600)
+    val out = mutableListOf<String>()
+    fun walk(v: View) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is android.widget.TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(this)
+    return out
+}

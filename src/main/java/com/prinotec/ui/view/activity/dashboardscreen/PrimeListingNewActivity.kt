@@ -95,7 +95,6 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
 
             }
         })
-        observer()
         view_all_jobs()
 
     }

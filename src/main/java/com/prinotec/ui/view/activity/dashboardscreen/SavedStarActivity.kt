@@ -52,9 +52,6 @@ class SavedStarActivity : Hilt_SavedStarActivity<ActivitySavedStarBinding>(), Vi
         binding.include.tvtitle.text = "Saved"
         binding.rv.adapter = adapter
         jobFavoriteList()
-        // LiveData hands its latest value to a new observer once the activity is active, so a
-        // result posted before this call still arrives.
-        observer()
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
     }
 

@@ -138,11 +138,9 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         binding.include.ivShare.visibility = View.VISIBLE
         binding.include.ivFilter.visibility = View.VISIBLE
         // setAdapter must run before apicall, because view_all_jobs clears mAdapter and the
-        // observers fill it. LiveData hands the latest value to an observer when it attaches, so
-        // registering after the call still receives the result.
+        // observers (registered by the base once inits returns) fill it.
         setAdapter()
         apicall()
-        observer()
         binding.include.ivBack.setOnClickListener {
             // When opened from the splash path there is no screen underneath, so back leads to the
             // dashboard instead of closing the app.

@@ -1,0 +1,34 @@
+package com.prinotec.ui.view.activity.detailpage
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.prinotec.Activity.shownTexts
+import com.prinotec.R
+import com.prinotec.ui.view.activity.other.signInAsha
+import com.prinotec.ui.view.activity.other.waitFor
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class JobListingActivityTest {
+
+    @Test
+    fun aCityListsItsJobs() {
+        signInAsha()
+        // As a row of the cities list sends it
+        val intent = Intent(ApplicationProvider.getApplicationContext(), JobListingActivity::class.java)
+            .putExtra("SLUG", "makati").putExtra("type", "city").putExtra("city", "Makati").putExtra("cityid", "1")
+            .putExtra("catid", "0").putExtra("industryid", "82").putExtra("citylisting", "citylisting")
+        val activity = Robolectric.buildActivity(JobListingActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        val shown = list.shownTexts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Customer Service Representative", "Team Leader")))
+        assertFalse(shown.contains("Registered Nurse"))
+    }
+}

@@ -1,0 +1,71 @@
+package com.prinotec.ui.view.fragment
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
+import com.prinotec.Activity.shownTexts
+import com.prinotec.R
+import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.auth.app
+import com.prinotec.ui.view.activity.auth.idleUntil
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
+import com.prinotec.ui.view.activity.dashboardscreen.SavedStarActivity
+import com.prinotec.ui.view.activity.other.HomeIndustryActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+
+    /** The tab keeps its industry and categories in statics that other screens read: left empty again. */
+    @After
+    fun leaveTheStatics() {
+        HomeFragment.industryid = ""
+        HomeFragment.industry = ""
+        HomeFragment.mSpecializationList.clear()
+    }
+
+    @Test
+    fun theHomeTabPagesItsSectionsAndAFilterChipListsItsJobs() {
+        signIn()
+        Backend.reset()
+        // The dashboard as the launcher opens it for a stored session: the home tab first
+        val dashboard = Robolectric.buildActivity(DashboardScreenActivity::class.java,
+            Intent(app, DashboardScreenActivity::class.java).putExtra("splash", "splash")).setup().get()
+        idleUntil { dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.view != null } }
+        val home = dashboard.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        idleUntil { home.childFragmentManager.fragments.any { it is TabNewTabFragment && it.view != null } }
+        val sections = home.childFragmentManager.fragments.first { it is TabNewTabFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.rvhome)
+        idleUntil { sections.shownTexts().contains("Urgently Hiring this week") }
+
+        // "Urgent Hiring" chip: once the taps settle the filter tab lists the urgent jobs of the tab's industry
+        home.requireView().findViewById<RecyclerView>(R.id.recyclerViewFilter).row(0)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        val filtered = home.childFragmentManager.fragments.first { it is FilterTabFragment }
+        assertTrue(filtered.isVisible)
+        val jobs = filtered.requireView().findViewById<RecyclerView>(R.id.rvJobs)
+        idleUntil { jobs.shownTexts().contains("Chat Support Associate") }
+        assertTrue(jobs.shownTexts().contains("Customer Service Representative"))
+        assertFalse(jobs.shownTexts().contains("Team Leader"))
+
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        home.requireView().findViewById<View>(R.id.tvSpinner).performClick()
+        val industries = shadowOf(app).nextStartedActivity
+        assertEquals(HomeIndustryActivity::class.java.name, industries.component!!.className)
+        assertEquals("82", industries.getStringExtra("industryid"))
+        home.requireView().findViewById<View>(R.id.ivSaved).performClick()
+        assertEquals(SavedStarActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+    }
+}

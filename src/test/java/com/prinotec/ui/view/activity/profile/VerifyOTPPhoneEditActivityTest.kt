@@ -58,7 +58,7 @@ class VerifyOTPPhoneEditActivityTest {
         val number = activity.findViewById<TextView>(R.id.OtpNumber)!!.text.toString()
         waitFor { Backend.otp(number) != null }
         enter(activity, if (Backend.otp(number) == "000000") "111111" else "000000")
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Please enter valid OTP" }
         assertEquals("Please enter valid OTP", ShadowToast.getTextOfLatestToast())
         assertEquals("9171234567", asha()["phone"].asString)
     }

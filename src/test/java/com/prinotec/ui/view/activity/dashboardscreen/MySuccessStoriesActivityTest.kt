@@ -21,7 +21,8 @@ class MySuccessStoriesActivityTest {
         // The menu's "my stories" row starts it with no extras.
         val activity = Robolectric.buildActivity(MySuccessStoriesActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_sucessstory)!!
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        // The first page's rows, then the next page's loader row, until its empty answer removes it
+        waitFor { list.adapter?.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Great trainers and a supportive team at Acme.",
             list.row(0)!!.findViewById<TextView>(R.id.tvDesc).text.toString())

@@ -77,7 +77,7 @@ public class OTPVerificationTest {
         OTPVerification a = open();
         ((Pinview) a.findViewById(R.id.pv_pinView)).setValue("000000");
         click(a, R.id.tvValidate);
-        AuthFlow.until(() -> ShadowToast.getTextOfLatestToast());
+        AuthFlow.until(() -> "The SMS verification code is invalid.".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals("The SMS verification code is invalid.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
     }

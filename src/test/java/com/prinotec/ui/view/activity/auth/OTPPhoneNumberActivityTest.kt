@@ -53,7 +53,8 @@ class OTPPhoneNumberActivityTest {
         val (a, _) = openFromSignIn()
         a.findViewById<Pinview>(R.id.pinview).value = "000000"
         AuthFlow.click(a, R.id.tvValidate)
-        AuthFlow.until { ShadowToast.getTextOfLatestToast() }
+        // The refusal itself: the code-sent toast of the screen's start may come first
+        AuthFlow.until { if (ShadowToast.getTextOfLatestToast() == "Please enter valid OTP") true else null }
         assertEquals("Please enter valid OTP", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(a).nextStartedActivity)
     }

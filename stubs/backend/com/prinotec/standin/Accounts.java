@@ -41,6 +41,21 @@ final class Accounts {
                 "motivational_quotes", S.list("quotes"), "user_percentage", Views.percent(u));
     }
 
+    /**
+     * The call SDK's profile authentication (POST /signedcall/auth): the app's call account and key,
+     * and a cuid naming a user ("cuid-" + id, as sign-in hands it out), get a signalling token and
+     * the call screen's branding.
+     */
+    static JsonObject signedCallAuth(java.util.Map<String, String> p) {
+        JsonObject u = S.byId("users", p.getOrDefault("cuid", "").replaceFirst("^cuid-", ""));
+        if (!"local-account".equals(p.get("accountId")) || !"local-api-key".equals(p.get("apiKey")))
+            return obj("success", false, "error", "Unknown account or API key");
+        if (u == null) return obj("success", false, "error", "Unknown cuid");
+        return obj("success", true, "response", obj("jwt", S.newSession(u), "retryDelay", 15,
+                "canPersistSocketConnection", Boolean.parseBoolean(p.get("canPersistSocketConnection")),
+                "branding", obj("bgColor", "#1E3A5F", "color", "#FFFFFF", "buttonTheme", "light")));
+    }
+
     static void register() {
         on(c -> ok("versioning", S.object("version")), "versioning");
         on(c -> {

@@ -167,6 +167,11 @@ final class Rest {
     private static Object dispatch(String full, Map<String, String> params, JsonObject body) {
         String rel = norm(full);
         if (rel.startsWith("stub/")) return TestApi.answer(rel.substring(5), params);
+        if (rel.equals("signedcall/auth")) {
+            synchronized (Store.INSTANCE) {
+                return Accounts.signedCallAuth(params);
+            }
+        }
         String prefix;
         if (rel.startsWith("api/v1/") || rel.startsWith("api/v2/")) {
             prefix = rel.substring(4, 6);

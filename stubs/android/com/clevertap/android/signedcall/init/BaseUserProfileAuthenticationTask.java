@@ -34,6 +34,9 @@ public abstract class BaseUserProfileAuthenticationTask implements SCTaskCommand
                         SCStorageHelper.putString(context, "signedCallInitConfig",
                                 SignedCallInitConfigConverter.toJson(initConfiguration).toString());
                         SCStorageHelper.putIntImmediate(context, "retryDelay", payload.getRetryDelay());
+                        // An authenticated profile is an active session: the SDK takes calls again.
+                        SCStorageHelper.putBoolean(context, "activeSession", true);
+                        SignedCallAPI.getInstance().setEnabled(context, true);
                         SignedCallFactory.initSignedCallSessionConfig(
                                 SignedCallSessionConfig.create(initConfiguration, payload));
                         callback.onResult(null);

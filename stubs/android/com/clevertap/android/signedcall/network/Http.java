@@ -125,7 +125,7 @@ public final class Http {
         }
 
         private HttpResponse send() throws IOException {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(atServer(url)).openConnection();
             try {
                 connection.setRequestMethod(method);
                 connection.setConnectTimeout(connectTimeoutMillis);
@@ -153,6 +153,15 @@ public final class Http {
             } finally {
                 connection.disconnect();
             }
+        }
+
+        /**
+         * The SDK's servers can't be had: a request for https://<its domain>/<path> goes to
+         * <prinotec.server>/signedcall/<path>, the backend stand-in on this machine.
+         */
+        private static String atServer(String url) {
+            String path = url.replaceFirst("^[a-zA-Z]+://[^/]*/?", "");
+            return System.getProperty("prinotec.server", "http://127.0.0.1:8080") + "/signedcall/" + path;
         }
 
         private static String read(InputStream in) throws IOException {

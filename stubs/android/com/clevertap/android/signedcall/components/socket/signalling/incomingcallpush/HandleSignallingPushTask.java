@@ -38,10 +38,22 @@ public class HandleSignallingPushTask implements SCTaskCommand {
     @Override
     public void execute() {
         SCPubSubState.callConfig = callConfig;
-        if (SCPubSubState.sessionConfig == null) {
-            RefreshCachedUserProfileTask.get(context).execute();
-        }
         DataStore.getInstance().setClientBusyOnVoIP(true);
+        // Without a session (the app was restarted by the push) the cached profile is
+        // re-authenticated first: the notification needs the session's branding.
+        if (SCPubSubState.sessionConfig == null) {
+            RefreshCachedUserProfileTask refresh = RefreshCachedUserProfileTask.get(context);
+            refresh.setOnCompleteListener(result -> showIncomingCall());
+            refresh.execute();
+        } else {
+            showIncomingCall();
+        }
+        if (onCompleteListener != null) {
+            onCompleteListener.onComplete(signallingChannel);
+        }
+    }
+
+    private void showIncomingCall() {
         // From Android 12 a background app may not start a foreground service, so the incoming
         // call notification is posted by a worker instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && SignedCallUtils.isAppInBackground()) {
@@ -51,9 +63,6 @@ public class HandleSignallingPushTask implements SCTaskCommand {
             Intent intent = new Intent(context, CallNotificationService.class);
             intent.putExtra("callConfig", callConfig);
             ContextCompat.startForegroundService(context, intent);
-        }
-        if (onCompleteListener != null) {
-            onCompleteListener.onComplete(signallingChannel);
         }
     }
 

@@ -44,11 +44,15 @@ class CallNotificationServiceTest {
 
     @Before
     fun anEarlierInitAuthenticatedAsha() {
-        // The home screen's init (EasyJobFragment) as far as its authentication
         Backend.start()
+        // What the manifest's startup provider does when Android creates the app's (main) process
+        ShadowApplication.setProcessName(app.packageName)
+        app.applicationInfo.processName = app.packageName
+        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
         SignedCallAPI.getInstance().cleverTapApi = CleverTapAPI.getDefaultInstance(app)
         // The calling domain the SDK's init stored (CleverTap's proxy domain setting gives it)
         SCStorageHelper.putStringImmediate(app, "domain", "https://127.auth.0.0.1")
+        // The home screen's init (EasyJobFragment) as far as its authentication
         val init = SignedCallInitConfiguration.Builder(JSONObject().put("accountId", "local-account")
             .put("apiKey", "local-api-key").put("cuid", "cuid-1"), true)
             .setMissedCallActions(listOf(MissedCallAction("123", "call me back")), MissedCallNotificationHandler::class.java.canonicalName)
@@ -97,10 +101,6 @@ class CallNotificationServiceTest {
 
     @Test
     fun inTheBackgroundTheWorkerPostsTheCallNotification() {
-        // What the manifest's startup provider does when Android creates the app's (main) process
-        ShadowApplication.setProcessName(app.packageName)
-        app.applicationInfo.processName = app.packageName
-        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
         ringWhileApp(RunningAppProcessInfo.IMPORTANCE_CACHED)
         idleUntil { notifications.getNotification("incoming", 103) != null }
         assertEquals(listOf("Interview with Bright Health" to "Incoming voice call"), posted())

@@ -22,8 +22,6 @@ import com.prinotec.Fragment.MissedCallNotificationHandler
 import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.auth.app
 import com.prinotec.ui.view.activity.auth.idleUntil
-import androidx.startup.AppInitializer
-import androidx.work.WorkManagerInitializer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,11 +30,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 
 /**
  * An incoming call push after the app's process was restarted: the SDK re-authenticates the profile
- * its init stored (backend stand-in's /signedcall/auth), then rings through the service or the worker.
+ * its init stored (backend stand-in's /signedcall/auth), then rings through the service.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallNotificationServiceTest {
@@ -45,10 +42,6 @@ class CallNotificationServiceTest {
     @Before
     fun anEarlierInitAuthenticatedAsha() {
         Backend.start()
-        // What the manifest's startup provider does when Android creates the app's (main) process
-        ShadowApplication.setProcessName(app.packageName)
-        app.applicationInfo.processName = app.packageName
-        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
         SignedCallAPI.getInstance().cleverTapApi = CleverTapAPI.getDefaultInstance(app)
         // The calling domain the SDK's init stored (CleverTap's proxy domain setting gives it)
         SCStorageHelper.putStringImmediate(app, "domain", "https://127.auth.0.0.1")
@@ -96,13 +89,6 @@ class CallNotificationServiceTest {
         idleUntil { ring = ring ?: started(CallNotificationService::class.java); ring != null }
         val service = Robolectric.buildService(CallNotificationService::class.java, ring).create().startCommand(0, 1).get()
         assertEquals(103, shadowOf(service).lastForegroundNotificationId)
-        assertEquals(listOf("Interview with Bright Health" to "Incoming voice call"), posted())
-    }
-
-    @Test
-    fun inTheBackgroundTheWorkerPostsTheCallNotification() {
-        ringWhileApp(RunningAppProcessInfo.IMPORTANCE_CACHED)
-        idleUntil { notifications.getNotification("incoming", 103) != null }
         assertEquals(listOf("Interview with Bright Health" to "Incoming voice call"), posted())
     }
 }

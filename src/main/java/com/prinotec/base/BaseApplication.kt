@@ -4,6 +4,8 @@ import android.content.SharedPreferences
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import com.clevertap.android.sdk.ActivityLifecycleCallback
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.signedcall.fcm.SignedCallNotificationHandler
 import com.prinotec.data.local.prefs.AppPreferences
 import com.facebook.FacebookSdk
 import com.prinotec.network.api.ApiService
@@ -28,6 +30,8 @@ class BaseApplication : Hilt_BaseApplication(){
    override fun onCreate() {
         // Registered before super.onCreate, which is where Hilt injects appPreferences.
         ActivityLifecycleCallback.register(this);
+        // Hands CleverTap's Signed Call pushes (through CTFcmMessageHandler) to the call SDK; nothing else registers it.
+        CleverTapAPI.setSignedCallNotificationHandler(SignedCallNotificationHandler())
         super.onCreate()
         sharedPreferences = getSharedPreferences("app_data", MODE_PRIVATE)
         // On a device the manifest's start-up provider runs these before onCreate; no manifest is

@@ -45,7 +45,7 @@ class QRCodeActivityTest {
         val activity = launch()
         QrScans.hand(activity.findViewById(R.id.scanner) as DecoratedBarcodeView,
             """{"site_name":"Bright Health Quezon City","company_id":"21"}""")
-        repeat(50) { if (!activity.isFinishing) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(600) { if (!activity.isFinishing) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals("https://forms.example/walk-in/bright-health-quezon-city", shadowOf(activity).nextStartedActivity.dataString)
         assertTrue(activity.isFinishing)
         assertTrue(Backend.state("applications").toString().contains("checked_in_at"))

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LastChanceToShineActivityTest {
@@ -22,7 +23,7 @@ class LastChanceToShineActivityTest {
         signIn()
         // AddSkillsActivity opens it after a skill is saved, with no extras.
         val activity = Robolectric.buildActivity(LastChanceToShineActivity::class.java).setup().get()
-        waitFor { false }
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
         activity.findViewById<EditText>(R.id.edtStrengths)!!.setText("Patient with callers")
         activity.findViewById<TextView>(R.id.tvSaveLastChanceToShine)!!.performClick()
         waitFor { asha().has("strength") }

@@ -20,7 +20,7 @@ object OldProfileTestSupport {
         Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
 
     fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

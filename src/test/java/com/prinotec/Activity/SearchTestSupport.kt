@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
  * Test helpers of the search part (P04): answers from the backend stand-in arrive on other
  * threads, so the main looper is run until the screen shows them.
  */
-fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

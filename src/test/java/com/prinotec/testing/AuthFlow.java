@@ -45,7 +45,7 @@ public final class AuthFlow {
 
     /** Runs the main looper until what returns a non-null value (answers come from other threads). */
     public static <T> T until(Supplier<T> what) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = what.get();

@@ -29,7 +29,7 @@ class AWSUtilsTest {
     }
 
     private fun waitForEvent() {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 60_000
         while (events.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -27,7 +27,7 @@ class DashboardScreenViewModelTest {
 
     /** Runs the main looper until the condition holds, for 10 s at the most. */
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

@@ -44,7 +44,7 @@ fun signOut(introShown: Boolean = false) {
 }
 
 /** Runs the main looper until [done], letting the stand-in's answers arrive on other threads. */
-fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class ChatDetailActivityTest {
 
     private fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

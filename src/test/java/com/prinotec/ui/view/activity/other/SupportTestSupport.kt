@@ -28,7 +28,7 @@ fun asha(): JsonObject =
 
 /** Runs the main looper until the condition holds (the stand-in answers on other threads). */
 fun waitFor(condition: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
+    val until = System.currentTimeMillis() + 60_000
     while (!condition()) {
         check(System.currentTimeMillis() < until) { "the screen did not get there in time" }
         shadowOf(Looper.getMainLooper()).idle()

@@ -43,7 +43,8 @@ class EditProfileActivityTest {
     fun emptyNameIsNotSent() {
         activity.findViewById<EditText>(R.id.tvFullName)!!.setText("")
         activity.findViewById<TextView>(R.id.tvSave)!!.performClick()
-        waitFor { false }
+        waitFor { activity.window.decorView.findViewById<TextView>(R.id.snackbar_text) != null }
+        assertEquals("Please enter Full Name", activity.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())
         assertTrue(!activity.isFinishing)
         assertEquals("Asha Reyes", asha()["name"].asString)
     }

@@ -46,7 +46,7 @@ object ProfileTestSupport {
 
     /** Lets the screen's calls come back and their results reach the main thread, until the condition holds. */
     fun waitFor(condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -39,7 +39,8 @@ class TopClientActivityTest {
     fun savingNoClientAsksForOne() {
         val activity = Robolectric.buildActivity(TopClientActivity::class.java).setup().get()
         activity.findViewById<TextView>(R.id.tvSave)!!.performClick()
-        waitFor { false }
+        waitFor { activity.window.decorView.findViewById<TextView>(R.id.snackbar_text) != null }
+        assertEquals("Please enter the top client!", activity.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())
         assertTrue(!activity.isFinishing)
         assertEquals("", asha()["top_clients"].asString)
     }

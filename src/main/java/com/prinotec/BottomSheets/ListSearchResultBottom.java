@@ -802,7 +802,7 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
         }
 
 
-        // The picker is shown through the activity's framework FragmentManager, so the host must
+        // The picker is shown through the activity's support FragmentManager, so the host must
         // be an AppCompatActivity.
         timePickerDialog.show(((AppCompatActivity) getActivity()).getSupportFragmentManager(), "");
     }

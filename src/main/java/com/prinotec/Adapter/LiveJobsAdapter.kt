@@ -46,7 +46,7 @@ holder.binding.tvexpno.text = list[position].experience
         holder.binding.cardview.setOnClickListener {
             try {
                 val intent = Intent(context, JobDetailLive::class.java)
-                // LiveJobDetail receives the row's id as "JobId" and its slug as "SLUG", and the
+                // JobDetailLive receives the row's id as "JobId" and its slug as "SLUG", and the
                 // key spellings must match the receiving side.
                 intent.putExtra("JobId", list[position].id)
                 intent.putExtra("SLUG", list[position].slug)

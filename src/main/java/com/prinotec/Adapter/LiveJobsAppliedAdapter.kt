@@ -17,7 +17,7 @@ import com.prinotec.databinding.ItemviewWalkinBinding
 
 /**
  * s sets the mode: "instant" and "live" hide the interview date and address rows, any other value
- * shows the date when present, and only "live" in any case makes row taps open LiveJobDetail.
+ * shows the date when present, and only "live" in any case makes row taps open JobDetailLive.
  */
 class LiveJobsAppliedAdapter(
     private val context: Context,

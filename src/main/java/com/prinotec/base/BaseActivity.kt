@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Subclasses supply activityBinding. onCreate sets it as the content view, then calls inits,
+ * Subclasses supply getActivityBinding(). onCreate sets it as the content view, then calls inits,
  * initCtrl and observer in that order.
  */
 abstract class BaseActivity<B : ViewBinding>() : AppCompatActivity(), CoroutineScope by CoroutineScope(Dispatchers.Main) {

@@ -42,7 +42,7 @@ public abstract class Hilt_JobDetail<B extends ViewBinding> extends BaseActivity
 
     /**
      * Does nothing unless the Application exposes a component. Creation extras are stored only
-     * when the holder's a() returns true.
+     * when the holder's isInvalid() returns true.
      */
     private void initSavedStateHandleHolder() {
         if (getApplication() instanceof GeneratedComponentManager) {

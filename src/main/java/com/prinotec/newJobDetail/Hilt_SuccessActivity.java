@@ -42,7 +42,7 @@ public abstract class Hilt_SuccessActivity<B extends ViewBinding> extends BaseAc
 
     /**
      * Skipped unless the Application exposes a component. Creation extras are stored only when the
-     * holder's a() returns true.
+     * holder's isInvalid() returns true.
      */
     private void initSavedStateHandleHolder() {
         if (getApplication() instanceof GeneratedComponentManager) {

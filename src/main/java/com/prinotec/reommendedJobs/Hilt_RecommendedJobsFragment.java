@@ -98,7 +98,7 @@ public abstract class Hilt_RecommendedJobsFragment<B extends ViewBinding> extend
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // Passes only if no wrapper exists yet or FragmentComponentManager.b of it is this activity. The wrapper is never
+        // Passes only if no wrapper exists yet or FragmentComponentManager.findActivity of it is this activity. The wrapper is never
         // rebuilt, so attaching to another activity would keep the old one.
         Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,

@@ -486,7 +486,7 @@ public interface ApiService {
     public abstract Object company_detail(@FieldMap Map<String, Object> fields, @NotNull
     Continuation<CompanyDetailResponse> cOntinatiOn);
     /**
-     * The GET methods take no map and send no body. Their last parameter uses "? super", so a g_2
+     * The GET methods take no map and send no body. Their last parameter uses "? super", so a Continuation
      * declared for a supertype of the response type also fits.
      */
     @GET("about_us")
@@ -759,7 +759,7 @@ public interface ApiService {
     public abstract Object jobStoryAdd(@FieldMap Map<String, Object> fields, @NotNull
     Continuation<PostAddResponse> cOntinatiOn);
     /**
-     * Same path as likeJob. This form takes the extra g_2 parameter instead of returning a Call.
+     * Same path as likeJob. This form takes the extra Continuation parameter instead of returning a Call.
      */
     @FormUrlEncoded
     @POST("community/like")

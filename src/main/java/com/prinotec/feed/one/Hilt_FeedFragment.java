@@ -63,7 +63,7 @@ public abstract class Hilt_FeedFragment<B extends ViewBinding> extends BaseFragm
         ContextWrapper componentContextVar = componentContext;
         boolean contextMatches = true;
 
-        // contextMatches turns false only when a wrapper already exists and FragmentComponentManager.b of it is a
+        // contextMatches turns false only when a wrapper already exists and FragmentComponentManager.findActivity of it is a
         // different activity, meaning a second attach to another activity.
         if (!(componentContextVar == null || FragmentComponentManager.findActivity(componentContextVar) == activity)) {
             contextMatches = false;

@@ -100,7 +100,7 @@ public abstract class Hilt_ImagePreviewerActivity<B extends ViewBinding> extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when the application is not a GeneratedComponentManager. Clearing a keeps the stored extras from
+        // Null when the application is not a GeneratedComponentManager. Clearing it keeps the stored extras from
         // outliving this activity.
         if (savedStateHandleHolder != null) {
             savedStateHandleHolder.clear();

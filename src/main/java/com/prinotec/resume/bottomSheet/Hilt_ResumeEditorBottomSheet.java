@@ -103,7 +103,7 @@ public abstract class Hilt_ResumeEditorBottomSheet extends BottomSheetDialogFrag
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        // Passes only if no wrapper exists yet or FragmentComponentManager.b of it is this activity, since the wrapper is
+        // Passes only if no wrapper exists yet or FragmentComponentManager.findActivity of it is this activity, since the wrapper is
         // never rebuilt.
         Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,

@@ -46,7 +46,7 @@ public abstract class Hilt_FilterBottom extends BottomSheetDialogFragment implem
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
-        // Passes while no wrapper exists yet, or when FragmentComponentManager.b of the wrapper is this activity. A
+        // Passes while no wrapper exists yet, or when FragmentComponentManager.findActivity of the wrapper is this activity. A
         // retained fragment attached to a different activity fails here.
         Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,

@@ -63,7 +63,7 @@ public abstract class Hilt_AppInboxFragment<B extends ViewBinding> extends BaseF
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = this.componentContext;
-        // Passes while no wrapper exists yet, or when FragmentComponentManager.b of it is this activity. Reattaching a
+        // Passes while no wrapper exists yet, or when FragmentComponentManager.findActivity of it is this activity. Reattaching a
         // retained fragment to a new activity fails.
         Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();

@@ -55,7 +55,7 @@ public abstract class Hilt_LiveJobsActivity<B extends ViewBinding> extends BaseA
     // onDestroy checks for.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
-      // Creation extras are stored only when a() returns true.
+      // Creation extras are stored only when isInvalid() returns true.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }

@@ -55,7 +55,7 @@ public abstract class Hilt_LiveJobsByCompanyActivity<B extends ViewBinding> exte
     // onDestroy guards against that.
     if (getApplication() instanceof GeneratedComponentManager) {
       savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
-      // Creation extras are stored only when a() returns true.
+      // Creation extras are stored only when isInvalid() returns true.
       if (savedStateHandleHolder.isInvalid()) {
         savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }

@@ -61,7 +61,7 @@ public abstract class Hilt_SuccessStoriesHomeFragment<B extends ViewBinding> ext
 
     @Override
     public Context getContext() {
-        // A detached fragment reports no context, unless FragmentGetContextFix.k0 set the flag at first attach.
+        // A detached fragment reports no context, unless FragmentGetContextFix.isFragmentGetContextFixDisabled set the flag at first attach.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }

@@ -48,13 +48,12 @@ public class FirebaseAuth {
         if (credential instanceof PhoneAuthCredential) {
             PhoneAuthCredential phone = (PhoneAuthCredential) credential;
             call("sms/verify", "phone", phone.phoneNumber, "code", phone.getSmsCode(), answer -> {
-                if (answer.contains("\"valid\":true")) signedIn(result, new FirebaseUser(phone.phoneNumber, phone.phoneNumber, null));
+                if (answer.contains("\"valid\":true")) signedIn(result, new FirebaseUser(null));
                 else result.setException(new FirebaseException("The SMS verification code is invalid."));
             }, result::setException);
         } else if (credential instanceof GoogleAuthProvider.GoogleAuthCredential
                 && ((GoogleAuthProvider.GoogleAuthCredential) credential).idToken != null) {
-            String idToken = ((GoogleAuthProvider.GoogleAuthCredential) credential).idToken;
-            MAIN.post(() -> signedIn(result, new FirebaseUser(idToken, null, null)));
+            MAIN.post(() -> signedIn(result, new FirebaseUser(null)));
         } else {
             MAIN.post(() -> result.setException(new FirebaseException("The credential is malformed.")));
         }
@@ -63,7 +62,8 @@ public class FirebaseAuth {
 
     private void signedIn(TaskCompletionSource<AuthResult> result, FirebaseUser user) {
         currentUser = user;
-        result.setResult(() -> user);
+        result.setResult(new AuthResult() {
+        });
     }
 
     interface Answer {

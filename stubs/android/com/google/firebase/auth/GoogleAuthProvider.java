@@ -12,10 +12,5 @@ public class GoogleAuthProvider {
         GoogleAuthCredential(String idToken) {
             this.idToken = idToken;
         }
-
-        @Override
-        public String getProvider() {
-            return "google.com";
-        }
     }
 }

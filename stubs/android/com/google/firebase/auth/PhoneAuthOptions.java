@@ -54,7 +54,6 @@ public class PhoneAuthOptions {
         }
 
         public PhoneAuthOptions build() {
-            if (phoneNumber == null || callbacks == null) throw new NullPointerException("phone number and callbacks are required");
             return new PhoneAuthOptions(this);
         }
     }

@@ -23,10 +23,6 @@ import com.prinotec.R;
 public class Pinview extends LinearLayout {
     private final EditText[] boxes;
 
-    public Pinview(Context context) {
-        this(context, null);
-    }
-
     public Pinview(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

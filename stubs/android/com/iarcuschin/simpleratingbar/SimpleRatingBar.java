@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Stand-in for the simpleratingbar library's SimpleRatingBar (com.iarcuschin:simpleratingbar is
  * not served): five stars drawn as dots, filled up to the rating (rounded), outlined after it.
- * Written from the app's calls: getRating, setRating and setStarsSeparation.
+ * Written from the app's calls: setRating and setStarsSeparation.
  */
 public class SimpleRatingBar extends View {
     private static final int STARS = 5;
@@ -19,10 +19,6 @@ public class SimpleRatingBar extends View {
     private final float starSize;
     private float separation;
     private float rating;
-
-    public SimpleRatingBar(Context context) {
-        this(context, null);
-    }
 
     public SimpleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,10 +29,6 @@ public class SimpleRatingBar extends View {
         empty.setColor(0xFF9E9E9E);
         empty.setStyle(Paint.Style.STROKE);
         empty.setStrokeWidth(2 * density);
-    }
-
-    public float getRating() {
-        return rating;
     }
 
     public void setRating(float rating) {

@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
  * an image view that shows the whole photo, fitted to the view; it does not zoom.
  */
 public class PhotoView extends AppCompatImageView {
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);

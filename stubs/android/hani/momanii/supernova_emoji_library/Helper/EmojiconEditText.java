@@ -10,16 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  * emoji show in the system's emoji font. The app uses it as an EditText only.
  */
 public class EmojiconEditText extends AppCompatEditText {
-    public EmojiconEditText(Context context) {
-        super(context);
-    }
-
     public EmojiconEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public EmojiconEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Emoji are always drawn in the system's emoji font here, so the choice changes nothing. */

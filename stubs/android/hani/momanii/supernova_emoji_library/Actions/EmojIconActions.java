@@ -13,19 +13,18 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.chat.emoji.KeyboardStateListener;
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
 /**
  * Stand-in for the supernova emoji library's EmojIconActions (not served): once ShowEmojIcon() has
  * run, the emoji button opens and closes a popup of emoji at the bottom of the root view; a tapped
  * emoji is typed into the edit text at its cursor and the backspace key deletes before it. The
- * keyboard listener hears the soft keyboard open and close from the root view's layouts.
+ * keyboard listener hears the soft keyboard open and close from the root view's layouts. Its
+ * KeyboardListener is the app's own KeyboardStateListener (app/chat/emoji) under the library's name.
  */
 public class EmojIconActions {
-    public interface KeyboardListener {
-        void onKeyboardOpen();
-
-        void onKeyboardClose();
+    public interface KeyboardListener extends KeyboardStateListener {
     }
 
     private static final String[] EMOJI = {"😀", "😂", "😊", "😍", "😎", "😢", "😮", "😡",
@@ -38,7 +37,6 @@ public class EmojIconActions {
     private final int iconPressedColor;
     private final int tabsColor;
     private final int backgroundColor;
-    private boolean useSystemEmoji;
     private KeyboardListener keyboardListener;
     private PopupWindow popup;
     private boolean keyboardOpen;
@@ -55,7 +53,6 @@ public class EmojIconActions {
     }
 
     public void setUseSystemEmoji(boolean useSystemEmoji) {
-        this.useSystemEmoji = useSystemEmoji;
         editText.setUseSystemDefault(useSystemEmoji);
     }
 
@@ -72,10 +69,6 @@ public class EmojIconActions {
                 showPopup();
             }
         });
-    }
-
-    public boolean isShowing() {
-        return popup != null && popup.isShowing();
     }
 
     private void showPopup() {

@@ -56,9 +56,6 @@ public class SpinnerDatePickerDialogBuilder {
     }
 
     public DatePickerDialog build() {
-        if (context == null) {
-            throw new IllegalArgumentException("Context must not be null");
-        }
         return new DatePickerDialog(context, spinnerTheme, callback, defaultDate, minDate, maxDate, showDaySpinner, showTitle);
     }
 }

@@ -4,17 +4,9 @@ import com.clevertap.android.signedcall.utils.DataStore;
 
 /**
  * Stand-in for the Signed Call SDK's SCCallController (the SDK is not served by any registry, and its calling
- * servers can't be had): the app-facing controller of the call in progress.
+ * servers can't be had): the app-facing controller of the call in progress; the app calls none of its members.
  */
 public class SCCallController {
-    private final DataStore dataStore;
-
     public SCCallController(DataStore dataStore) {
-        this.dataStore = dataStore;
-    }
-
-    /** Whether the user is on a call now. */
-    public boolean isOnCall() {
-        return dataStore.isClientBusyOnVoIP();
     }
 }

@@ -5,7 +5,7 @@ package com.clevertap.android.signedcall.enums;
  * servers can't be had): the end state of a call that a system event reports.
  */
 public enum CallStatus {
-    CALL_OVER("over"), CALL_DECLINED("declined"), CALL_MISSED("missed"), CALL_CANCELLED("cancelled");
+    CALL_OVER("over"), CALL_DECLINED("declined");
 
     private final String name;
 
@@ -19,7 +19,7 @@ public enum CallStatus {
 
     /** Why a call was declined, as the decline event reports it. */
     public enum DeclineReason {
-        USER_DECLINED("user declined", 0), MICROPHONE_PERMISSION_NOT_GRANTED("microphone permission not granted", 1);
+        MICROPHONE_PERMISSION_NOT_GRANTED("microphone permission not granted", 1);
 
         private final String reason;
         private final int reasonCode;

@@ -5,7 +5,7 @@ package com.clevertap.android.signedcall.events;
  * servers can't be had): the system events the SDK records through CleverTap.
  */
 public enum SCSystemEvent {
-    SC_OUTGOING("SCOutgoing"), SC_INCOMING("SCIncoming"), SC_END("SCEnd");
+    SC_END("SCEnd");
 
     private final String name;
 

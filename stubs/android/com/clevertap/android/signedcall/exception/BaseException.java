@@ -17,10 +17,6 @@ public class BaseException extends Exception {
         this.explanation = explanation;
     }
 
-    public BaseException() {
-        this(0, "Unknown error", "");
-    }
-
     public int getErrorCode() {
         return errorCode;
     }

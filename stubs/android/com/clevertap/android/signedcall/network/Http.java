@@ -31,7 +31,6 @@ public final class Http {
     }
 
     public static class Request {
-        private final CleverTapAPI cleverTapAPI;
         private final String method;
         private String url;
         private JSONObject body;
@@ -44,7 +43,6 @@ public final class Http {
         private boolean logEnabled;
 
         public Request(CleverTapAPI cleverTapAPI, String method) {
-            this.cleverTapAPI = cleverTapAPI;
             this.method = method;
         }
 

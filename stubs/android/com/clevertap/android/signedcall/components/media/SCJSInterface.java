@@ -11,11 +11,9 @@ import com.clevertap.android.signedcall.pubsub.SCPubSubStore;
  * servers can't be had): the bridge the media page calls back through; it hands the page's call events to the SDK's subscribers.
  */
 public class SCJSInterface {
-    private final Context context;
     private final SCPubSubStore pubSubStore;
 
     public SCJSInterface(Context context, SCPubSubStore pubSubStore) {
-        this.context = context;
         this.pubSubStore = pubSubStore;
     }
 

@@ -11,11 +11,9 @@ import com.clevertap.android.signedcall.tasks.SCTaskCommand;
  * servers can't be had): asks the media layer to start the call's RTC session once the calling socket is ready.
  */
 public class InitiateRtcSessionRequestTask implements SCTaskCommand {
-    private final SCPubSubEventService pubSubEventService;
     private OnCompleteListener onCompleteListener;
 
     public InitiateRtcSessionRequestTask(SCPubSubEventService pubSubEventService) {
-        this.pubSubEventService = pubSubEventService;
     }
 
     @Override

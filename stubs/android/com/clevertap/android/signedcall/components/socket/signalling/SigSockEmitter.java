@@ -6,24 +6,14 @@ import io.socket.client.Socket;
 
 /**
  * Stand-in for the Signed Call SDK's SigSockEmitter (the SDK is not served by any registry, and its calling
- * servers can't be had): what the SDK sends on the signalling socket: nothing is sent until a call is placed, so it keeps the socket for the call request.
+ * servers can't be had): what the SDK sends on the signalling socket. It sends only for a call the app
+ * places, and the app places none, so it takes the socket and keeps nothing.
  */
 public class SigSockEmitter implements SignallingEmitter {
-    private final Context context;
-    private final SigSockEventsObserver observer;
-    private Socket socket;
-
     public SigSockEmitter(Context context, SigSockEventsObserver observer) {
-        this.context = context;
-        this.observer = observer;
     }
 
     @Override
     public void setSignallingSocket(Socket socket) {
-        this.socket = socket;
-    }
-
-    public Socket getSignallingSocket() {
-        return socket;
     }
 }

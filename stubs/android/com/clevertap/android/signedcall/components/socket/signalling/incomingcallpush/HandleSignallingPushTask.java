@@ -23,7 +23,6 @@ import com.clevertap.android.signedcall.utils.SignedCallUtils;
 public class HandleSignallingPushTask implements SCTaskCommand {
     private final Context context;
     private final SignallingChannel signallingChannel;
-    private final SCPubSubEventService pubSubEventService;
     private final CallConfig callConfig;
     private OnCompleteListener onCompleteListener;
 
@@ -31,7 +30,6 @@ public class HandleSignallingPushTask implements SCTaskCommand {
             SCPubSubEventService pubSubEventService, CallConfig callConfig) {
         this.context = context;
         this.signallingChannel = signallingChannel;
-        this.pubSubEventService = pubSubEventService;
         this.callConfig = callConfig;
     }
 

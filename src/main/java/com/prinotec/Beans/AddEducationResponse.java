@@ -1,19 +1,9 @@
 package com.prinotec.Beans;
 
-import com.google.gson.annotations.SerializedName;
-import java.util.ArrayList;
-
 /**
- * The seeker's education entries after one is added or changed.
+ * The answer of the education request (status and message) and the type of one education entry.
  */
 public class AddEducationResponse extends StatusMessageResponse {
-
-    @SerializedName("education")
-    private ArrayList<EducationBean> education;
-
-    public ArrayList<EducationBean> getEducation() {
-        return education;
-    }
 
     public static class EducationBean extends com.prinotec.Beans.EducationBean {
     }

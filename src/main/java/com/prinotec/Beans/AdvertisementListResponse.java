@@ -1,19 +1,11 @@
 package com.prinotec.Beans;
 
 import com.google.gson.annotations.SerializedName;
-import java.util.ArrayList;
 
 /**
- * The advertisement banners of the recruiters.
+ * The answer of the advertisement request and the type of one recruiter's banner.
  */
 public class AdvertisementListResponse extends StatusMessageResponse {
-
-    @SerializedName("adlist")
-    private ArrayList<AdlistBean> adlist;
-
-    public ArrayList<AdlistBean> getAdlist() {
-        return adlist;
-    }
 
     public static class AdlistBean {
 

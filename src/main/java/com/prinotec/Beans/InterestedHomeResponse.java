@@ -33,18 +33,11 @@ public class InterestedHomeResponse extends StatusMessageResponse {
 
         public static class Subcategorylist1Bean {
 
-            @SerializedName("id")
-            private String id;
-
             @SerializedName("subcategory")
             private String subcategory;
 
             @SerializedName("selected")
             private int selected;
-
-            public String getId() {
-                return id;
-            }
 
             public String getSubcategory() {
                 return subcategory;

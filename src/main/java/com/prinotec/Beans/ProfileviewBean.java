@@ -19,12 +19,6 @@ public class ProfileviewBean {
     @SerializedName("phone")
     private String phone;
 
-    @SerializedName("country_code")
-    private String country_code;
-
-    @SerializedName("dob")
-    private String dob;
-
     @SerializedName("location")
     private String location;
 
@@ -36,9 +30,6 @@ public class ProfileviewBean {
 
     @SerializedName("nationality")
     private String nationality;
-
-    @SerializedName("designation")
-    private String designation;
 
     @SerializedName("education")
     private String education;
@@ -54,15 +45,6 @@ public class ProfileviewBean {
 
     @SerializedName("jobsearch_status")
     private String jobsearch_status;
-
-    @SerializedName("industry")
-    private String industry;
-
-    @SerializedName("jobLevel")
-    private String jobLevel;
-
-    @SerializedName("profilePic")
-    private String profilePic;
 
     @SerializedName("resume")
     private String resume;
@@ -91,14 +73,6 @@ public class ProfileviewBean {
         return phone;
     }
 
-    public String getCountry_code() {
-        return country_code;
-    }
-
-    public String getDob() {
-        return dob;
-    }
-
     public String getLocation() {
         return location;
     }
@@ -113,10 +87,6 @@ public class ProfileviewBean {
 
     public String getNationality() {
         return nationality;
-    }
-
-    public String getDesignation() {
-        return designation;
     }
 
     public String getEducation() {
@@ -137,18 +107,6 @@ public class ProfileviewBean {
 
     public String getJobsearch_status() {
         return jobsearch_status;
-    }
-
-    public String getIndustry() {
-        return industry;
-    }
-
-    public String getJobLevel() {
-        return jobLevel;
-    }
-
-    public String getProfilePic() {
-        return profilePic;
     }
 
     public String getResume() {

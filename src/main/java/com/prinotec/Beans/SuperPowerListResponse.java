@@ -1,19 +1,11 @@
 package com.prinotec.Beans;
 
 import com.google.gson.annotations.SerializedName;
-import java.util.ArrayList;
 
 /**
- * The super powers a seeker picks from.
+ * The answer of the super-power requests and the type of one super power.
  */
 public class SuperPowerListResponse extends StatusMessageResponse {
-
-    @SerializedName("superpowerlist")
-    private ArrayList<SuperpowerlistBean> superpowerlist;
-
-    public ArrayList<SuperpowerlistBean> getSuperpowerlist() {
-        return superpowerlist;
-    }
 
     public static class SuperpowerlistBean {
 

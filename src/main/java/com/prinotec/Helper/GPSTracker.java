@@ -71,10 +71,6 @@ public class GPSTracker implements LocationListener {
         return getLocation().getLongitude();
     }
 
-    public void stopUsingGPS() {
-        locationManager.removeUpdates(this);
-    }
-
     @Override
     public void onLocationChanged(@NonNull Location location) {
         this.location = location;

@@ -12,12 +12,9 @@ import android.widget.Toast
  */
 class DownloadFile(context: Context, fileUrl: String?) {
 
-    val downloadId: Long
-
     init {
-        downloadId = if (fileUrl.isNullOrBlank()) {
+        if (fileUrl.isNullOrBlank()) {
             Toast.makeText(context, "No file to download", Toast.LENGTH_SHORT).show()
-            -1
         } else {
             val uri = Uri.parse(fileUrl)
             val name = uri.lastPathSegment ?: "download"

@@ -6,7 +6,6 @@ package com.prinotec.network.models
  */
 data class AutoCompleteResponseModel(
     val status: String,
-    val message: String?,
     val autocompleteaddress: List<AutoCompleteModel>
 ) {
     data class AutoCompleteModel(

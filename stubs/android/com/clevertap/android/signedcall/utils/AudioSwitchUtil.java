@@ -25,8 +25,8 @@ public final class AudioSwitchUtil {
         return instance;
     }
 
-    /** Speaker on or off; with a Bluetooth headset the audio goes to it through SCO. */
-    public void setupAudioOutputDevice(boolean speakerOn, boolean bluetoothOn) {
+    /** Audio to the Bluetooth headset through SCO (what the call screen's callers pass first), else speaker on or off. */
+    public void setupAudioOutputDevice(boolean bluetoothOn, boolean speakerOn) {
         if (audioManager == null) {
             return;
         }

@@ -14,7 +14,7 @@ import java.util.Locale
  */
 object Uitls {
 
-    /** The LinkedIn sign-in client of the app; sign-in runs against a stand-in here. */
+    /** Placeholders for the app's LinkedIn sign-in client, whose real values the code doesn't hold. */
     const val APIKEY = "prinotec-linkedin-client"
     const val SECRETKEY = "prinotec-linkedin-secret"
     const val REDIRECTURI = "https://www.prinotec.com/auth/linkedin/callback"

@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.util.Patterns
@@ -15,16 +13,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import android.widget.Toast
-import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailability
 import com.google.gson.Gson
 import com.prinotec.R
+import com.prinotec.Utility.CommonUtility
 import com.prinotec.data.local.prefs.AppPreferences
 import com.prinotec.data.model.local.Quote
 import com.prinotec.databinding.DialogLoadingWithQuoteBinding
+import com.prinotec.utils.hideKeyboardkk
 
 /**
  * The screens' full-screen loader, which shows the motivational quote kept for the screen, and a
@@ -78,31 +74,11 @@ class EmpCustomLoader(private val appPreferences: AppPreferences, private val co
         loader = null
     }
 
-    fun hideSoftKeyboard(activity: Activity) {
-        val view = activity.currentFocus ?: activity.window.decorView
-        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
-    }
+    fun hideSoftKeyboard(activity: Activity) = hideKeyboardkk(activity)
 
-    fun isOnline(): Boolean {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    }
+    fun isOnline(): Boolean = CommonUtility.isOnline(context)
 
-    /**
-     * True when Play services is ready; otherwise the system's fix-it dialog or a toast shows.
-     */
-    fun isGPlayServicesOK(activity: Activity): Boolean {
-        val availability = GoogleApiAvailability.getInstance()
-        val result = availability.isGooglePlayServicesAvailable(activity)
-        when {
-            result == ConnectionResult.SUCCESS -> return true
-            availability.isUserResolvableError(result) -> availability.getErrorDialog(activity, result, 1001)?.show()
-            else -> Toast.makeText(activity, R.string.cannot_connect_to_playstore, Toast.LENGTH_SHORT).show()
-        }
-        return false
-    }
+    fun isGPlayServicesOK(activity: Activity): Boolean = CommonUtility.isGPlayServicesOK(activity)
 
     fun isValidEmailId(email: String?): Boolean =
         !email.isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()

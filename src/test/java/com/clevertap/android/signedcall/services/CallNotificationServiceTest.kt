@@ -7,6 +7,8 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Process
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.signedcall.SCStorageHelper
 import com.clevertap.android.signedcall.exception.InitException
@@ -23,6 +25,7 @@ import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.auth.app
 import com.prinotec.ui.view.activity.auth.idleUntil
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * An incoming call push after the app's process was restarted: the SDK re-authenticates the profile
- * its init stored (backend stand-in's /signedcall/auth), then rings through the service.
+ * its init stored (backend stand-in's /signedcall/auth), then rings through the service or, in the background, the worker.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallNotificationServiceTest {
@@ -56,6 +59,24 @@ class CallNotificationServiceTest {
         }, SCAnnotationsHandler.getInstance()).execute()
         idleUntil { SignedCallAPI.getInstance().isEnabled(app) && SCStorageHelper.getBoolean(app, "activeSession", false) }
     }
+
+    private var earlierWorkManager: WorkManagerImpl? = null
+
+    /**
+     * This test's Application as a new main process, where WorkManager's startup provider builds WorkManager for it.
+     * Android names the main process after the package; Robolectric leaves the app's processName unset and keeps in
+     * WorkManager's singleton the one an earlier test's Application built, whose scheduler then takes this process for
+     * a secondary one and never runs its work.
+     */
+    @Before
+    fun aNewMainProcess() {
+        app.applicationInfo.processName = app.packageName
+        earlierWorkManager = WorkManagerImpl.getInstance()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
+    }
+
+    @After
+    fun endOfTheProcess() = WorkManagerImpl.setDelegate(earlierWorkManager)
 
     private fun ringWhileApp(importance: Int) {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(RunningAppProcessInfo().also {
@@ -89,6 +110,13 @@ class CallNotificationServiceTest {
         idleUntil { ring = ring ?: started(CallNotificationService::class.java); ring != null }
         val service = Robolectric.buildService(CallNotificationService::class.java, ring).create().startCommand(0, 1).get()
         assertEquals(103, shadowOf(service).lastForegroundNotificationId)
+        assertEquals(listOf("Interview with Bright Health" to "Incoming voice call"), posted())
+    }
+
+    @Test
+    fun inTheBackgroundTheWorkerPostsTheCallNotification() {
+        ringWhileApp(RunningAppProcessInfo.IMPORTANCE_CACHED)
+        idleUntil { notifications.getNotification("incoming", 103) != null }
         assertEquals(listOf("Interview with Bright Health" to "Incoming voice call"), posted())
     }
 }

@@ -13,8 +13,7 @@ import java.util.Map;
  * "chat_read", stores every "client_chat_message" in the room's history (which chat/history/list
  * returns) and relays it to the room; a recruiter's message (sent by a test through
  * /stub/chat or with a sender that is not the room's user) reaches the room as
- * "client_chat_message_received". For the call SDK copy it answers "authentication" with
- * "authenticated" and acknowledges "call_voip" and "record_call".
+ * "client_chat_message_received".
  */
 final class ChatSocket {
     private static SocketIOServer server;
@@ -58,12 +57,6 @@ final class ChatSocket {
             }
             send(Json.s(d, "room_id"), "client_chat_message", stored);
         });
-        s.addEventListener("authentication", Object.class, (client, data, ack) ->
-                client.sendEvent("authenticated", map(Json.obj("status", "authenticated"))));
-        for (String event : new String[]{"call_voip", "record_call"})
-            s.addEventListener(event, Object.class, (client, data, ack) -> {
-                if (ack.isAckRequested()) ack.sendAckData(map(Json.obj("status", "received", "event", event)));
-            });
         s.start();
         server = s;
         return port;

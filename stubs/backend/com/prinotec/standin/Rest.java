@@ -70,7 +70,7 @@ final class Rest {
         }
 
         JsonObject user() {
-            return Store.INSTANCE.userByToken(p("token", "Authorization", "user_token"));
+            return Store.INSTANCE.userByToken(p("token"));
         }
 
         /** The signed-in user; a missing or ended session fails the call. */
@@ -138,8 +138,6 @@ final class Rest {
             } else {
                 parseForm(bodyText, params);
             }
-            String auth = ex.getRequestHeaders().getFirst("Authorization");
-            if (auth != null) params.putIfAbsent("Authorization", auth.replaceFirst("(?i)^bearer\\s+", ""));
             out = dispatch(full, params, body);
             if (out == null) {
                 code = 404;

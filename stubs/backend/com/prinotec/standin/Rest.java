@@ -152,9 +152,6 @@ final class Rest {
         }
         boolean html = out instanceof String;
         byte[] bytes = (html ? (String) out : Json.GSON.toJson(out)).getBytes(StandardCharsets.UTF_8);
-        if (Boolean.getBoolean("prinotec.standin.log"))
-            System.out.println("[backend] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code + " "
-                    + new String(bytes, 0, Math.min(bytes.length, 300), StandardCharsets.UTF_8));
         ex.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {

@@ -9,7 +9,7 @@ import java.net.ServerSocket;
  * the chat socket stand-in ({@link ChatSocket}) and the object storage ({@link Storage}) on free local
  * ports, once per JVM, and sets the system properties the app's clients read: prinotec.server,
  * prinotec.socket and the AWS SDK's com.amazonaws.regions.RegionUtils.fileOverride. State comes from
- * stubs/backend/seed.json (property prinotec.seed names another file).
+ * stubs/backend/seed.json.
  * <p>
  * From a command line: {@code java ... com.prinotec.standin.StandIns [restPort [socketPort]]}
  * starts both and keeps running.

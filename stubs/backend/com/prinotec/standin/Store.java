@@ -34,7 +34,7 @@ final class Store {
     }
 
     static Path seedFile() {
-        return Path.of(System.getProperty("prinotec.seed", "stubs/backend/seed.json"));
+        return Path.of("stubs/backend/seed.json");
     }
 
     synchronized void reset() {

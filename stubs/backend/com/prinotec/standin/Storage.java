@@ -13,9 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import static com.prinotec.standin.Json.obj;
 
@@ -23,13 +21,12 @@ import static com.prinotec.standin.Json.obj;
  * Stand-in for the app's object storage (test code, not part of the app): the two calls of the
  * Cognito identity service that the AWS SDK's credentials provider makes (GetId,
  * GetCredentialsForIdentity: an identity and short-lived keys, which it does not check) and S3
- * object PUT and GET (path style, aws-chunked bodies decoded, ETag = MD5 as S3 answers). Every
- * upload is also listed in the store's "uploads" collection (bucket, key, size). {@link #start}
+ * object PUT (path style, aws-chunked bodies decoded, ETag = MD5 as S3 answers). Every
+ * upload is listed in the store's "uploads" collection (bucket, key, size). {@link #start}
  * writes a regions file that points region us-east-2's s3 and cognito-identity at this server and
  * names it in the SDK's own setting, com.amazonaws.regions.RegionUtils.fileOverride.
  */
 final class Storage {
-    private static final Map<String, byte[]> OBJECTS = new ConcurrentHashMap<>();
     private static HttpServer server;
 
     private Storage() {
@@ -72,18 +69,15 @@ final class Storage {
                 return;
             }
             reply(ex, 200, Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8), null);
-        } else if (ex.getRequestMethod().equals("PUT")) {
+        } else {
+            // An object upload (PUT), the only S3 call the app's TransferUtility makes.
             String sha = ex.getRequestHeaders().getFirst("x-amz-content-sha256");
             byte[] data = sha != null && sha.startsWith("STREAMING-") ? unchunk(body) : body;
-            OBJECTS.put(path, data);
             String[] parts = path.substring(1).split("/", 2);
             synchronized (Store.INSTANCE) {
                 Store.INSTANCE.add("uploads", obj("bucket", parts[0], "key", parts.length > 1 ? parts[1] : "", "size", data.length));
             }
             reply(ex, 200, new byte[0], "\"" + md5(data) + "\"");
-        } else {
-            byte[] data = OBJECTS.get(path);
-            reply(ex, data == null ? 404 : 200, data == null ? new byte[0] : data, null);
         }
     }
 

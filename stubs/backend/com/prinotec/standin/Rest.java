@@ -19,10 +19,11 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's backend (test code, not part of the app): the REST server. One dispatcher
- * serves the new API under /api/v2/, the old one under /api/v1/, the chat completion under /openai/
- * and the stand-in's own test API under /stub/ (read an OTP, set the reported version, reset the
- * state, read a collection). Each route works on {@link Store}; answers are completed to the
- * response model's shape by {@link Shape}.
+ * serves the new API under /api/v2/, the old one under /api/v1/, the chat completion under /openai/,
+ * the call SDK's profile authentication at /signedcall/auth and the stand-in's own API under /stub/
+ * (read an OTP, send and check a phone code for the sign-in stand-in, set the reported version, reset
+ * the state, read a collection, post a recruiter's chat message, the resume page). Each route works
+ * on {@link Store}; answers are completed to the response model's shape by {@link Shape}.
  */
 final class Rest {
     interface Route {

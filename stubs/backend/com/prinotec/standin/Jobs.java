@@ -69,7 +69,7 @@ final class Jobs {
     private static final Map<String, String> BENEFIT_CODES = Map.of("1", "bonus", "2", "meal", "3", "hmo", "4", "dependants",
             "5", "day shift", "6", "14th month", "7", "work from home", "8", "hybrid");
 
-    private static boolean has(JsonObject job, String key, String wanted) {
+    static boolean has(JsonObject job, String key, String wanted) {
         for (String w : wanted.split(",")) {
             String code = BENEFIT_CODES.get(w.trim());
             String text = code == null ? Json.s(job, key)

@@ -361,8 +361,7 @@ final class Legacy {
             }
             List<JsonObject> jobs = Jobs.find(c, j -> id.isEmpty() || switch (type) {
                 case "category" -> s(j, "category").equals(id);
-                case "company" -> s(site(j), "recruiter_id").equals(id) || s(j, "company_id").equals(id);
-                case "benefit" -> Json.s(j, "toppicks").contains(id);
+                case "toppicks" -> Jobs.has(j, "toppicks", id);
                 case "city" -> s(site(j), "city").equalsIgnoreCase(id);
                 default -> true;
             });

@@ -623,7 +623,6 @@ final class Legacy {
             return said("Saved");
         }, "user/profilemore");
         on(c -> {
-            if (c.p("skills").isEmpty()) return ok("skillslist", list("interests", "id", "id", "name", "name"));
             JsonObject u = c.me();
             for (String skill : c.p("skills").split(",")) if (!skill.isBlank()) a(u, "skills").add(skill.trim());
             return said("Skills saved");

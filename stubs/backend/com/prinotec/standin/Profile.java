@@ -233,7 +233,6 @@ final class Profile {
         String text = prompt.replaceAll("\\s+", " ").trim();
         if (text.length() > 400) text = text.substring(0, 400);
         JsonObject message = obj("role", "assistant", "content", "Summary: " + text);
-        return obj("id", "chatcmpl-" + System.nanoTime(), "object", "chat.completion", "model", s(c.body, "model"),
-                "choices", List.of(obj("index", 0, "message", message, "finish_reason", "stop")));
+        return obj("choices", List.of(obj("message", message)));
     }
 }

@@ -195,14 +195,14 @@ final class Legacy {
                 if (!c.p("phone").isEmpty() && Accounts.byPhone(c.p("phone")) != null)
                     throw new Rest.Fail("This mobile number is already registered");
                 u = S.add("users", obj("name", c.p("name"), "first_name", c.p("name"), "email", c.p("email"), "phone", c.p("phone"),
-                        "country_code", c.p("country_code"), "password", c.p("password"), "type", c.p("signupType", "type"),
+                        "country_code", c.p("country_code"), "password", c.p("password"), "type", c.p("signupType"),
                         "social_token", c.p("socialToken"), "profilePic", c.p("profilePic"), "profileComplete", "1",
                         "notification_status", "1", "call_status", "1", "deleted", "0"));
             } else if (c.p("socialToken").isEmpty()) {
                 throw new Rest.Fail("This email is already registered");
             }
             Accounts.copy(c, u, "exp_year", "exp_month", "education", "location", "nationality", "state", "city", "industry",
-                    "specialization", "sub_specialization", "resume", "superpower", "timeforcall", "topbpo", "bpoyear", "bpomonth");
+                    "specialization", "sub_specialization", "superpower", "topbpo");
             if (!c.p("jobsInterested").isEmpty()) u.add("jobsInterested", Json.strings(c.p("jobsInterested")));
             JsonObject answer = signedIn(u, c, c.path.startsWith("user2/") ? "socialSignup" : "signup");
             answer.addProperty("message", "Account created");
@@ -253,8 +253,7 @@ final class Legacy {
         on(c -> {
             JsonObject u = c.me();
             Accounts.copy(c, u, "haveinternet", "internetspeed", "current_salary", "howhear", "referral_code", "expert",
-                    "newsletters", "work_mode", "vaccination", "relocate", "dreamJob", "jobsearch", "bpoyear", "bpomonth", "lastbpo",
-                    "industry", "resume", "jobLevel");
+                    "newsletters", "work_mode", "vaccination", "relocate", "dreamJob");
             if (!c.p("benefits").isEmpty()) u.add("jobsBenefits", Json.strings(c.p("benefits")));
             if (c.path.contains("step") && "1".equals(s(u, "profileComplete"))) u.addProperty("profileComplete", "2");
             return ok("message", "Profile saved", "profile", s(u, "profileComplete"));

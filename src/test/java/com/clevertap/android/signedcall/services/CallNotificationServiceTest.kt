@@ -1,30 +1,17 @@
 package com.clevertap.android.signedcall.services
 
-import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Bundle
-import android.os.Process
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import com.clevertap.android.sdk.CleverTapAPI
-import com.clevertap.android.signedcall.SCStorageHelper
-import com.clevertap.android.signedcall.exception.InitException
 import com.clevertap.android.signedcall.fcm.FcmPushService
-import com.clevertap.android.signedcall.fcm.SignedCallNotificationHandler
-import com.clevertap.android.signedcall.init.AuthenticateUserProfileTask
-import com.clevertap.android.signedcall.init.SignedCallAPI
-import com.clevertap.android.signedcall.init.SignedCallInitConfiguration
-import com.clevertap.android.signedcall.interfaces.SignedCallInitResponse
-import com.clevertap.android.signedcall.utils.SCAnnotationsHandler
-import com.clevertap.android.signedcall.models.MissedCallAction
-import com.prinotec.Fragment.MissedCallNotificationHandler
-import com.prinotec.testing.Backend
+import com.clevertap.android.signedcall.ui.callPushArrives
+import com.clevertap.android.signedcall.ui.nextStarted
+import com.clevertap.android.signedcall.ui.signedCallInitialised
 import com.prinotec.ui.view.activity.auth.app
 import com.prinotec.ui.view.activity.auth.idleUntil
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,23 +29,9 @@ import org.robolectric.Shadows.shadowOf
 class CallNotificationServiceTest {
     private val notifications by lazy { shadowOf(app.getSystemService(NotificationManager::class.java)) }
 
+    /** The home screen's init (EasyJobFragment) as far as its authentication */
     @Before
-    fun anEarlierInitAuthenticatedAsha() {
-        Backend.start()
-        SignedCallAPI.getInstance().cleverTapApi = CleverTapAPI.getDefaultInstance(app)
-        // The calling domain the SDK's init stored (CleverTap's proxy domain setting gives it)
-        SCStorageHelper.putStringImmediate(app, "domain", "https://127.auth.0.0.1")
-        // The home screen's init (EasyJobFragment) as far as its authentication
-        val init = SignedCallInitConfiguration.Builder(JSONObject().put("accountId", "local-account")
-            .put("apiKey", "local-api-key").put("cuid", "cuid-1"), true)
-            .setMissedCallActions(listOf(MissedCallAction("123", "call me back")), MissedCallNotificationHandler::class.java.canonicalName)
-            .build()
-        AuthenticateUserProfileTask.get(app, init, object : SignedCallInitResponse {
-            override fun onSuccess() {}
-            override fun onFailure(e: InitException) {}
-        }, SCAnnotationsHandler.getInstance()).execute()
-        idleUntil { SignedCallAPI.getInstance().isEnabled(app) && SCStorageHelper.getBoolean(app, "activeSession", false) }
-    }
+    fun anEarlierInitAuthenticatedAsha() = signedCallInitialised()
 
     private var earlierWorkManager: WorkManagerImpl? = null
 
@@ -79,24 +52,8 @@ class CallNotificationServiceTest {
     fun endOfTheProcess() = WorkManagerImpl.setDelegate(earlierWorkManager)
 
     private fun ringWhileApp(importance: Int) {
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(RunningAppProcessInfo().also {
-            it.pid = Process.myPid(); it.processName = app.packageName; it.importance = importance
-        }))
-        val payload = JSONObject().put("call", "call-21").put("context", "Interview with Bright Health")
-            .put("accountId", "local-account").put("from", JSONObject().put("cuid", "cuid-7")).put("to", JSONObject().put("cuid", "cuid-1"))
-        // As CleverTap hands a Signed Call push to the SDK's handler
-        SignedCallNotificationHandler().onMessageReceived(app, Bundle().apply {
-            putString("wzrk_acct_id", "local-account"); putString("action", "incoming-call"); putString("payload", payload.toString())
-        }, "fcm")
-        Robolectric.buildService(FcmPushService::class.java, started(FcmPushService::class.java)).create().startCommand(0, 1)
-    }
-
-    /** The next service the app started of that class (other services it starts are passed over). */
-    private fun started(service: Class<*>): Intent? {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return null
-            if (intent.component?.className == service.name) return intent
-        }
+        callPushArrives("call-21", importance)
+        Robolectric.buildService(FcmPushService::class.java, nextStarted(FcmPushService::class.java)).create().startCommand(0, 1)
     }
 
     private fun posted() = notifications.allNotifications.map {
@@ -107,7 +64,7 @@ class CallNotificationServiceTest {
     fun inTheForegroundTheServiceRingsWithTheCallNotification() {
         ringWhileApp(RunningAppProcessInfo.IMPORTANCE_FOREGROUND)
         var ring: Intent? = null
-        idleUntil { ring = ring ?: started(CallNotificationService::class.java); ring != null }
+        idleUntil { ring = ring ?: nextStarted(CallNotificationService::class.java); ring != null }
         val service = Robolectric.buildService(CallNotificationService::class.java, ring).create().startCommand(0, 1).get()
         assertEquals(103, shadowOf(service).lastForegroundNotificationId)
         assertEquals(listOf("Interview with Bright Health" to "Incoming voice call"), posted())

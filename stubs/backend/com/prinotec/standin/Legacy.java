@@ -63,7 +63,16 @@ final class Legacy {
 
     /** Open jobs whose field (a list or a value) mentions the word, as the old home's sections pick them. */
     static List<JsonObject> mentioning(Rest.Call c, String key, String word) {
-        return cards(Jobs.find(c, j -> Views.lower(s(j, key)).contains(word)), c);
+        return cards(Jobs.find(c, j -> mentions(j, key, word)), c);
+    }
+
+    static boolean mentions(JsonObject job, String key, String word) {
+        return Views.lower(s(job, key)).contains(word);
+    }
+
+    /** A job that asks for no years of experience. */
+    static boolean noExperience(JsonObject job) {
+        return !Views.lower(s(job, "experience")).matches(".*[1-9].*");
     }
 
     /**
@@ -95,7 +104,7 @@ final class Legacy {
                                 "openingcount", String.valueOf(Views.openings(jobs)), "jobcount", String.valueOf(jobs.size())));
                 }
                 JsonObject g = S.object("jobgenie");
-                answer = Json.merge(answer, obj("noexpjobs", cards(Jobs.find(c, j -> !Views.lower(s(j, "experience")).matches(".*[1-9].*")), c),
+                answer = Json.merge(answer, obj("noexpjobs", cards(Jobs.find(c, Legacy::noExperience), c),
                         "workfromhome", mentioning(c, "toppicks", "work from home"), "hybrid", mentioning(c, "toppicks", "hybrid"),
                         "walkinjobs", mentioning(c, "mode", "walk-in"), "nonBpo", other, "jobGiene",
                         List.of(Json.merge(obj("jobsearch_status", u == null ? "" : s(u, "jobsearch_status"),
@@ -358,10 +367,18 @@ final class Legacy {
                 }
                 return ok("hotjobslist", obj("hotjobss", out));
             }
-            List<JsonObject> jobs = Jobs.find(c, j -> id.isEmpty() || switch (type) {
-                case "category" -> s(j, "category").equals(id);
+            // The home tab's section that "view all" opens: the same jobs the section shows.
+            List<JsonObject> jobs = type.equals("latest") ? Jobs.forYou(c) : Jobs.find(c, j -> switch (type) {
+                case "category" -> id.isEmpty() || s(j, "category").equals(id);
                 case "toppicks" -> Jobs.has(j, "toppicks", id);
-                case "city" -> s(site(j), "city").equalsIgnoreCase(id);
+                case "city" -> id.isEmpty() || s(site(j), "city").equalsIgnoreCase(id);
+                case "hotjob", "actively" -> mentions(j, "tags", "urgent");
+                case "information" -> mentions(j, "industry", "3");
+                case "nursing" -> mentions(j, "category", "3");
+                case "walkin" -> mentions(j, "mode", "walk-in");
+                case "leadership" -> mentions(j, "job_level", "3");
+                case "Allowance" -> mentions(j, "otherBenefits", "retirement");
+                case "noexp" -> noExperience(j);
                 default -> true;
             });
             int from = c.num("offset", 0);

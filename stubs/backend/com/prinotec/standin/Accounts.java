@@ -37,17 +37,17 @@ final class Accounts {
     static JsonObject signedIn(JsonObject u, Rest.Call c, String userKey) {
         if (!c.p("device_token").isEmpty()) u.addProperty("device_token", c.p("device_token"));
         String token = S.newSession(u);
-        return ok(userKey, Views.login(u), "token", obj("id", s(u, "id"), "token", token, "clevertap_cuid", "cuid-" + s(u, "id")),
+        return ok(userKey, Views.login(u), "token", obj("id", s(u, "id"), "token", token, "clevertap_cuid", "cuid_" + s(u, "id")),
                 "motivational_quotes", S.list("quotes"), "user_percentage", Views.percent(u));
     }
 
     /**
      * The call SDK's profile authentication (POST /signedcall/auth): the app's call account and key,
-     * and a cuid naming a user ("cuid-" + id, as sign-in hands it out), get a signalling token and
+     * and a cuid naming a user ("cuid_" + id, as sign-in hands it out: the SDK takes letters, digits and inner underscores only), get a signalling token and
      * the call screen's branding.
      */
     static JsonObject signedCallAuth(java.util.Map<String, String> p) {
-        JsonObject u = S.byId("users", p.getOrDefault("cuid", "").replaceFirst("^cuid-", ""));
+        JsonObject u = S.byId("users", p.getOrDefault("cuid", "").replaceFirst("^cuid[-_]", ""));
         if (!"local-account".equals(p.get("accountId")) || !"local-api-key".equals(p.get("apiKey")))
             return obj("success", false, "error", "Unknown account or API key");
         if (u == null) return obj("success", false, "error", "Unknown cuid");

@@ -76,12 +76,13 @@ final class Legacy {
     }
 
     /**
-     * The old home tab's page "indexing" (0-6): each page carries the sections the tab reads from it,
-     * filled from the stored jobs, sites, cities, stories, news and videos.
+     * The old home tab's page "indexing" (0-6): each page carries the user's call id (as sign-in hands it
+     * out) and the sections the tab reads from it, filled from the stored jobs, sites, cities, stories,
+     * news and videos.
      */
     static JsonObject home(Rest.Call c) {
         JsonObject u = c.user(), answer = ok("notification_count", u == null ? 0 : Inbox.unread(Inbox.notifications(u, "")),
-                "completeness", u == null ? "0" : String.valueOf(Views.percent(u)));
+                "completeness", u == null ? "0" : String.valueOf(Views.percent(u)), "make_cuID", u == null ? "" : "cuid_" + s(u, "id"));
         switch (c.num("indexing", 0)) {
             case 0 -> {
                 List<JsonObject> banners = new ArrayList<>();

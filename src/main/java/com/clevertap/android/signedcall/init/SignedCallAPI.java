@@ -324,10 +324,8 @@ public class SignedCallAPI {
         // The reachability check runs on the IO executor. Its result decides between
         // authenticating and reporting NoInternetException.
         Task<Boolean> task = CTExecutorFactory.executors(cleverTapInstanceConfig).ioTask();
-        task.execute("networkValidationForInit", () -> {
-            boolean hasInternet = SignedCallUtils.hasInternetAccess(context);
-            return hasInternet;
-        });
+        // The listener is attached before execute, so it is in place when the background check
+        // completes.
         task.addOnSuccessListener(hasInternet -> {
             if (hasInternet) {
                 authenticateUserProfile(context, init, callback);
@@ -335,6 +333,10 @@ public class SignedCallAPI {
                 annotationsHandler.sendInitAnnotations(callback, 2,
                         BaseException.NoInternetException);
             }
+        });
+        task.execute("networkValidationForInit", () -> {
+            boolean hasInternet = SignedCallUtils.hasInternetAccess(context);
+            return hasInternet;
         });
     }
 

@@ -1,26 +1,84 @@
 package com.prinotec.Fragment
 
+import android.Manifest
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.clevertap.android.signedcall.SCStorageHelper
+import com.clevertap.android.signedcall.init.SignedCallAPI
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
 import com.prinotec.Activity.HomeActivity
 import com.prinotec.Activity.ViewAllCategoriesActivity
 import com.prinotec.Activity.ViewAllCompaniesActivity
 import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.signInOld
 import com.prinotec.Beans.CommonResponseCrPoint
+import com.prinotec.Database.SharedPreference
 import com.prinotec.Beans.Specialization
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
+
+/** Firebase's token service (Google's servers can't be had here): this device's FCM registration token. */
+@Implements(FirebaseMessaging::class)
+class FcmToken {
+    @Implementation
+    fun getToken(): Task<String> = Tasks.forResult("fcm-device-1")
+}
+
+/**
+ * Google's connectivity check (https://clients3.google.com/generate_204, not reachable here) answers with
+ * the code the property "google.generate204" holds while it is set: 204 as Google does, 200 as a Wi-Fi
+ * sign-in portal does. Every other address goes out as usual.
+ */
+object GoogleConnectivityCheck {
+    private val https = URL("https://localhost/")
+
+    init {
+        try {
+            URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "https") null else object : URLStreamHandler() {
+                    override fun openConnection(u: URL): URLConnection =
+                        if (u.host == "clients3.google.com" && System.getProperty("google.generate204") != null) object : HttpURLConnection(u) {
+                            override fun connect() {}
+                            override fun disconnect() {}
+                            override fun usingProxy() = false
+                            override fun getResponseCode() = System.getProperty("google.generate204").toInt()
+                        } else URL(https, u.toString()).openConnection()
+                }
+            }
+        } catch (alreadySet: Error) {
+            // set up by this class in another test sandbox of the run
+        }
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FcmToken::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class EasyJobFragmentTest {
+
+    @After
+    fun noConnectivityAnswer() {
+        System.clearProperty("google.generate204")
+    }
 
     @Test
     fun theHomePagesFillTheSectionsAndViewAllOpensThem() {
@@ -49,5 +107,41 @@ class EasyJobFragmentTest {
         val list = categories.getParcelableArrayListExtra<Specialization>("categoriesList")!!
         assertEquals(listOf("All", "Customer service", "Technical support"), list.map { it.category })
         assertEquals("4", list[0].jobCount)
+    }
+
+    /**
+     * The home host as the signed-in user opens it, with the notification permission Android granted, on
+     * a network whose connectivity check answers [check]: the tab stores the cuid its first page hands out
+     * and initialises Signed Call with it.
+     */
+    private fun openHomeWithCalls(check: Int): Application {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        signInOld(app)
+        Backend.reset()
+        // As on a fresh install: the tab's one-time call init has not run yet
+        SharedPreference.getInstance(app).saveData("CUID_ONETIME", "")
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE)
+        GoogleConnectivityCheck
+        System.setProperty("google.generate204", check.toString())
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        return app
+    }
+
+    @Test
+    fun theHomeTabSignsTheUserInToCalls() {
+        val app = openHomeWithCalls(HttpURLConnection.HTTP_NO_CONTENT)
+        idleUntil { SignedCallAPI.getInstance().isEnabled(app) }
+        // The calling server (the backend stand-in) opened a session for asha's cuid
+        val jwt = SCStorageHelper.getString(app, "signallingJwt", null)
+        assertEquals("1", Backend.state("sessions").asJsonObject[jwt].asString)
+        assertEquals("cuid_1", SignedCallAPI.getInstance().signedCallConfig.cuid)
+    }
+
+    @Test
+    fun behindASignInPortalTheCallInitFailsWithNoInternet() {
+        val app = openHomeWithCalls(HttpURLConnection.HTTP_OK)
+        // The tab's init callback reports the failure
+        idleUntil { ShadowLog.getLogsForTag("SignedCall: ").any { "error code: 1000" in it.msg } }
+        assertFalse(SignedCallAPI.getInstance().isEnabled(app))
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLog
 import java.net.HttpURLConnection
+import java.net.Proxy
 import java.net.URL
 import java.net.URLConnection
 import java.net.URLStreamHandler
@@ -63,6 +64,9 @@ object GoogleConnectivityCheck {
                             override fun usingProxy() = false
                             override fun getResponseCode() = System.getProperty("google.generate204").toInt()
                         } else URL(https, u.toString()).openConnection()
+
+                    override fun openConnection(u: URL, proxy: Proxy): URLConnection = URL(https, u.toString()).openConnection(proxy)
+                    override fun getDefaultPort() = 443
                 }
             }
         } catch (alreadySet: Error) {

@@ -47,7 +47,7 @@ final class Accounts {
      * the call screen's branding.
      */
     static JsonObject signedCallAuth(java.util.Map<String, String> p) {
-        JsonObject u = S.byId("users", p.getOrDefault("cuid", "").replaceFirst("^cuid[-_]", ""));
+        JsonObject u = S.byId("users", p.getOrDefault("cuid", "").replaceFirst("^cuid_", ""));
         if (!"local-account".equals(p.get("accountId")) || !"local-api-key".equals(p.get("apiKey")))
             return obj("success", false, "error", "Unknown account or API key");
         if (u == null) return obj("success", false, "error", "Unknown cuid");

@@ -22,14 +22,14 @@ import com.prinotec.ui.view.activity.auth.idleUntil
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 
-/** The home screen's SDK init (EasyJobFragment) as far as its authentication of cuid-1 at the backend stand-in. */
+/** The home screen's SDK init (EasyJobFragment) as far as its authentication of cuid_1 at the backend stand-in. */
 fun signedCallInitialised() {
     Backend.start()
     SignedCallAPI.getInstance().cleverTapApi = CleverTapAPI.getDefaultInstance(app)
     // The calling domain the SDK's init stored (CleverTap's proxy domain setting gives it)
     SCStorageHelper.putStringImmediate(app, "domain", "https://127.auth.0.0.1")
     val init = SignedCallInitConfiguration.Builder(JSONObject().put("accountId", "local-account")
-        .put("apiKey", "local-api-key").put("cuid", "cuid-1"), true)
+        .put("apiKey", "local-api-key").put("cuid", "cuid_1"), true)
         .setMissedCallActions(listOf(MissedCallAction("123", "call me back")), MissedCallNotificationHandler::class.java.canonicalName)
         .build()
     AuthenticateUserProfileTask.get(app, init, object : SignedCallInitResponse {
@@ -39,13 +39,13 @@ fun signedCallInitialised() {
     idleUntil { SignedCallAPI.getInstance().isEnabled(app) && SCStorageHelper.getBoolean(app, "activeSession", false) }
 }
 
-/** A call from cuid-7 to cuid-1, handed by CleverTap to the SDK's push handler while the app has that importance. */
+/** A call from cuid_7 to cuid_1, handed by CleverTap to the SDK's push handler while the app has that importance. */
 fun callPushArrives(callId: String, importance: Int) {
     shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(RunningAppProcessInfo().also {
         it.pid = Process.myPid(); it.processName = app.packageName; it.importance = importance
     }))
     val payload = JSONObject().put("call", callId).put("context", "Interview with Bright Health")
-        .put("accountId", "local-account").put("from", JSONObject().put("cuid", "cuid-7")).put("to", JSONObject().put("cuid", "cuid-1"))
+        .put("accountId", "local-account").put("from", JSONObject().put("cuid", "cuid_7")).put("to", JSONObject().put("cuid", "cuid_1"))
     SignedCallNotificationHandler().onMessageReceived(app, Bundle().apply {
         putString("wzrk_acct_id", "local-account"); putString("action", "incoming-call"); putString("payload", payload.toString())
     }, "fcm")

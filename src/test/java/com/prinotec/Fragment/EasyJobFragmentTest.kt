@@ -2,11 +2,16 @@ package com.prinotec.Fragment
 
 import android.Manifest
 import android.app.Application
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.clevertap.android.signedcall.SCStorageHelper
+import com.clevertap.android.signedcall.enums.SignallingChannel
+import com.clevertap.android.signedcall.fcm.FcmPushService
 import com.clevertap.android.signedcall.init.SignedCallAPI
+import com.clevertap.android.signedcall.models.CallConfig
+import com.clevertap.android.signedcall.ui.SignedCallActivity
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
@@ -139,6 +144,18 @@ class EasyJobFragmentTest {
         val jwt = SCStorageHelper.getString(app, "signallingJwt", null)
         assertEquals("1", Backend.state("sessions").asJsonObject[jwt].asString)
         assertEquals("cuid_1", SignedCallAPI.getInstance().signedCallConfig.cuid)
+
+        // A call the caller hung up before it was answered leaves a missed-call notification with the
+        // tab's "call me back" action, which the SDK hands to the app's MissedCallNotificationHandler
+        val call = CallConfig(SignallingChannel.FCM, "call-9", "Interview with Bright Health", "incoming", "", "local-account", "",
+            CallConfig.From("cuid_7"), CallConfig.To("cuid_1"), CallConfig.CustomMetaData("", ""))
+        Robolectric.buildActivity(SignedCallActivity::class.java, SignedCallActivity.getStartIntent(app, call)).setup()
+        Robolectric.buildService(FcmPushService::class.java, FcmPushService.getIntent(app, "cancel", call)).create().startCommand(0, 1)
+        val missed = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil { missed.allNotifications.any { it.actions != null } }
+        missed.allNotifications.single().actions.single { it.title == "call me back" }.actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowLog.getLogsForTag("MissedCallNotiHandler").count { it.msg.startsWith("actionID: 123actionLabel: call me back") })
     }
 
     @Test

@@ -4,7 +4,10 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.test.core.app.ApplicationProvider
+import com.clevertap.android.signedcall.init.SignedCallAPI
+import com.clevertap.android.signedcall.ui.signedCallInitialised
 import com.google.gson.JsonObject
+import com.prinotec.Database.SharedPreference
 import com.prinotec.R
 import com.prinotec.testing.Backend
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -64,5 +68,16 @@ class SettingsActivityTest {
         idleUntil { asha()["password"].asString == "Newpass1" }
         idleUntil { !dialog.isShowing }
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun logoutEndsTheCallSessionAndTheLoginAndOpensLogin() {
+        signedCallInitialised()
+        val activity = launch()
+        activity.findViewById<TextView>(R.id.tvLogout)!!.performClick()
+        idleUntil { activity.isFinishing }
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("", SharedPreference.getInstance(activity).getData("usertokeLogin"))
+        idleUntil { !SignedCallAPI.getInstance().isEnabled(activity) }
     }
 }

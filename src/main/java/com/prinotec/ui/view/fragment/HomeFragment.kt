@@ -476,19 +476,19 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
 
     /**
      * The defaults are set first. An "industrychange" argument then overrides industry and
-     * industryid, and a missing value becomes "". loadFragment runs after that so its bundle
-     * carries the overridden values.
+     * industryid, and a missing value becomes "". The specialization request and loadFragment run
+     * after that so they carry the overridden values.
      */
     private fun intialization() {
         industry = "BPO"
         industryid = "82"
         category = "ALL"
         catid = "0"
-        viewModel.homeSpecialization(token, industryid)
         if (arguments?.containsKey("industrychange") == true) {
             industry = arguments?.getString("industry") ?: ""
             industryid = arguments?.getString("industryid") ?: ""
         }
+        viewModel.homeSpecialization(token, industryid)
         // This first call also makes newTabFragment primary, and later loadFragment calls hide it
         // through that.
         loadFragment(newTabFragment)

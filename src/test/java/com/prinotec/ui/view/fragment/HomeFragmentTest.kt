@@ -2,6 +2,7 @@ package com.prinotec.ui.view.fragment
 
 import android.content.Intent
 import android.view.View
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
@@ -13,6 +14,8 @@ import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
 import com.prinotec.ui.view.activity.dashboardscreen.SavedStarActivity
 import com.prinotec.ui.view.activity.other.HomeIndustryActivity
+import com.prinotec.ui.view.activity.other.ViewAllJobsActivity
+import com.prinotec.ui.view.bottomsheet.FilterBottom
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,5 +70,30 @@ class HomeFragmentTest {
         home.requireView().findViewById<View>(R.id.ivSaved).performClick()
         assertEquals(SavedStarActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
+    }
+
+    @Test
+    fun afterAnIndustryChangeTheHomeTabOffersThatIndustrysCategories() {
+        signIn(token = "token-carla", userId = "3")
+        Backend.reset()
+        // The dashboard as the industry picker opens it after "IT and software" is applied
+        val dashboard = Robolectric.buildActivity(DashboardScreenActivity::class.java,
+            Intent(app, DashboardScreenActivity::class.java).putExtra("type", "IT and software")
+                .putExtra("industryid", "3").putExtra("industrychange", "industrychange")).setup().get()
+        idleUntil { dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.view != null } }
+        val home = dashboard.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        idleUntil { HomeFragment.mSpecializationList.isNotEmpty() }
+
+        home.requireView().findViewById<View>(R.id.filter).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = dashboard.supportFragmentManager.findFragmentByTag(FilterBottom.TAG)!!.requireView()
+        val categories = sheet.findViewById<Spinner>(R.id.spCategory).adapter
+        assertEquals(listOf("Select category", "Software development"),
+            (0 until categories.count).map { categories.getItem(it).toString() })
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        home.requireView().findViewById<View>(R.id.llUrgentlyHiring).performClick()
+        val urgent = shadowOf(app).nextStartedActivity
+        assertEquals(ViewAllJobsActivity::class.java.name, urgent.component!!.className)
+        assertEquals("Software development", urgent.getStringExtra("category"))
     }
 }

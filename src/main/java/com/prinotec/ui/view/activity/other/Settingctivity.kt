@@ -115,6 +115,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                     if (response != null) {
                         if (response.status == "SUCCESS") {
                             Log.d(TAG,"observer: ...........success")
+                            appPreferences.notificationStatus = notificationStatus
                         }
                     }
                 }
@@ -141,9 +142,9 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                     if (response != null) {
                         if (response.status == "SUCCESS") {
                             Log.d(TAG,"observer: ...........success")
-                            // Only the call status is written back to preferences, and only once
-                            // the server confirms it. The value is the one set in onClick just
-                            // before the request was sent.
+                            // The call status is written back to preferences only once the server
+                            // confirms it. The value is the one set in onClick just before the
+                            // request was sent.
                             appPreferences.callStatus = callStatus
                         }
                     }

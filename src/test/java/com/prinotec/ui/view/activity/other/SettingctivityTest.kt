@@ -31,6 +31,18 @@ class SettingctivityTest {
     }
 
     @Test
+    fun reopenedSettingsShowTheNotificationSwitchAsSet() {
+        val prefs = signInAsha().apply { token = "token-carla"; userId = "3"; notificationStatus = "1" }
+        val first = Robolectric.buildActivity(Settingctivity::class.java).setup()
+        first.get().findViewById<android.widget.CompoundButton>(R.id.offOn_line)!!.performClick()
+        waitFor { prefs.notificationStatus == "0" }
+        first.pause().stop().destroy()
+
+        val again = Robolectric.buildActivity(Settingctivity::class.java).setup().get()
+        assertEquals(false, again.findViewById<android.widget.CompoundButton>(R.id.offOn_line)!!.isChecked)
+    }
+
+    @Test
     fun changedPasswordSignsOutToTheLoginScreen() {
         val prefs = signInAsha()
         val activity = Robolectric.buildActivity(Settingctivity::class.java).setup().get()

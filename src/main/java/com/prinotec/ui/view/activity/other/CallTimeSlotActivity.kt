@@ -357,7 +357,7 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
             showSnackBarwhite(this,"Please select to minutes")
             return false
         }else if ((mmHr.toInt()) >= (mmMM.toInt())) {
-            showSnackBarwhite(this,"To time should be less than from time")
+            showSnackBarwhite(this,"To time should be greater than from time")
             return false
         }
         return true

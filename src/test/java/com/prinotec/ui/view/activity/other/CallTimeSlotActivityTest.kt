@@ -77,7 +77,7 @@ class CallTimeSlotActivityTest {
         screen.findViewById<TextView>(R.id.tvDatescheduleTimme).text = "20-12-2026"
         screen.pick(R.id.spHrsFrom, 12) // 11
         screen.pick(R.id.spHrsTo, 10) // 9
-        assertEquals("To time should be less than from time", screen.schedule())
+        assertEquals("To time should be greater than from time", screen.schedule())
         assertNull(callBack())
     }
 }

@@ -382,9 +382,10 @@ final class Legacy {
                 case "noexp" -> noExperience(j);
                 default -> true;
             });
-            int from = c.num("offset", 0);
+            // Pages of 20: indexing 1 (or 0) the first, indexing 2 those after it, at the offset the screen counts up by 20
+            int from = (c.num("indexing", 0) == 2 ? 20 : 0) + c.num("offset", 0);
             return ok("hotjobslist", obj("hotjobss", cards(from >= jobs.size() ? List.of()
-                    : jobs.subList(from, Math.min(jobs.size(), from + Jobs.PAGE)), c)));
+                    : jobs.subList(from, Math.min(jobs.size(), from + 20)), c)));
         }, "jobpost6/jobsalllistings");
         on(Legacy::home, "jobpost6/homescreennew");
         on(c -> {
@@ -414,6 +415,7 @@ final class Legacy {
             JsonObject ap = Views.application(c.user(), j);
             card.addProperty("location", s(st, "address"));
             card.addProperty("applied", ap == null ? "0" : "1");
+            card.addProperty("status", ap == null ? 0 : (int) d(ap, "status")); // here: this user's application status (0: not applied)
             return ok("jobdetail", obj("jobdetail", card, "comapnyDetail", obj("cname", s(rec, "name"), "companyId", s(st, "id"), "company_id", s(st, "id"),
                     "companyDesc", s(rec, "companyDesc"), "address", s(st, "address"), "companyPic", s(st, "image"),
                     "recruiter_id", s(rec, "id"), "phone", s(rec, "phone"), "email", s(rec, "email"))));

@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.Database.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,21 @@ class JobDescriptionTest {
         }
         assertTrue(activity.findViewById<CheckBox>(R.id.cb_heartD).isChecked)
         assertEquals("Registered Nurse", title.text.toString())
+    }
+
+    @Test
+    fun aJobAnotherUserAppliedForIsOpenToApply() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        signInOld(context)
+        Backend.reset()
+        // carla never applied for the nurse job that asha applied for
+        SharedPreference.getInstance(context).saveData("usertokeLogin", "token-carla")
+        val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.tv_jobTitleJob).text.toString() == "Registered Nurse" }
+        val apply = activity.findViewById<TextView>(R.id.txt_apply)
+        assertFalse(apply.text.toString(), apply.text.startsWith("Got Hired?"))
+        apply.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvScheduleAndApply) != null }
     }
 
     @Test

@@ -8,25 +8,41 @@ import com.prinotec.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ViewAllJobActivityTest {
 
-    @Test
-    fun aCityOfTheCityGridListsItsJobs() {
+    /** Opens the screen as [token]'s session after a list left its choice ([prefs]) in the stored preferences. */
+    private fun open(token: String, vararg prefs: Pair<String, String>): ViewAllJobActivity {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         signInOld(context)
+        SharedPreference.getInstance(context).saveData("usertokeLogin", token)
+        for ((key, value) in prefs) SharedPreference.getInstance(context).saveData(key, value)
+        return Robolectric.buildActivity(ViewAllJobActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun aCityOfTheCityGridListsItsJobs() {
         // As a row of the city grid leaves the stored choice before it starts this screen
-        SharedPreference.getInstance(context).saveData("viewAllType", "city")
-        SharedPreference.getInstance(context).saveData("toppicksId", "Makati")
-        val activity = Robolectric.buildActivity(ViewAllJobActivity::class.java).setup().get()
+        val activity = open("token-asha", "viewAllType" to "city", "toppicksId" to "Makati")
         assertEquals("Makati Jobs", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
         val list = activity.findViewById<RecyclerView>(R.id.rv_recycle_walkin)!!
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         // The stand-in's jobs in Makati, and no others
         assertEquals(setOf("Customer Service Representative", "Chat Support Associate", "Team Leader"),
             activity.dataHotList.mapNotNull { it.job_title }.toSet())
+    }
+
+    @Test
+    fun aOneJobListAsksForTheNextPageAndShowsTheJobOnce() {
+        // As the old home's leadership section leaves its choice
+        val activity = open("token-carla", "viewAllType" to "leadership")
+        assertEquals("Leadership Jobs", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        // One row makes the screen ask for the next page at once; its loader closes when that page is in
+        idleUntil { activity.dataHotList.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertEquals(listOf("Team Leader"), activity.dataHotList.mapNotNull { it.job_title })
     }
 }

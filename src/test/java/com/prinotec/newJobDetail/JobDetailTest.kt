@@ -129,6 +129,18 @@ class JobDetailTest {
     }
 
     @Test
+    fun liveJobOnceConnectedOffersToReconnect() {
+        signIn("token-carla", userId = "3")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "us.zoom.videomeetings" })
+        val live = openLive()
+        val connect = live.findViewById<TextView>(R.id.tvApplied)!!
+        connect.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnShare)!!.performClick()
+        // Applying reloads the job, which now says that carla applied
+        idleUntil { connect.text.toString() == "Reconnect With Recruiter Now" }
+    }
+
+    @Test
     fun earlierJobDetailScreenShowsTheJobAndApplies() {
         // Nothing in the app opens it: its manifest entry with the extras its code reads
         val activity = Robolectric.buildActivity(JobDetailActivity::class.java, Intent(app, JobDetailActivity::class.java)

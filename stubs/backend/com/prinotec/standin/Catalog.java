@@ -37,7 +37,9 @@ final class Catalog {
         if (tag.equals("live_job")) return Jobs.find(c, j -> Views.live(j)
                 && (c.p("recruiter_id").isEmpty() || s(site(j), "recruiter_id").equals(c.p("recruiter_id"))));
         if (tag.equals("urgent-hiring")) return sectionJobs(c, "urgent"); // the home filter chip's name for the section
-        if (tag.equals("view_all")) return Jobs.find(c, j -> true); // the home tab's "view all jobs"
+        // the home tab's "view all jobs", its benefit chips (homeFilter) and a shared popular-search link's list type
+        // (its path up to "popular-search"): the request's industry, category and benefits pick the jobs
+        if (tag.equals("view_all") || tag.equals("homeFilter") || tag.endsWith("popular-search")) return Jobs.find(c, j -> true);
         List<JsonObject> tagged = Jobs.find(c, j -> Json.contains(a(j, "tags"), tag));
         if (!tagged.isEmpty() || tag.isEmpty()) return tag.isEmpty() ? Jobs.find(c, j -> true) : tagged;
         return Jobs.find(c, j -> Views.lower(s(j, "job_title")).contains(Views.lower(tag.replace('-', ' '))));
@@ -228,7 +230,11 @@ final class Catalog {
     static void register() {
         on(Catalog::home, "home");
         on(Catalog::viewAll, "view_all_jobs");
-        on(c -> ok("industryList", S.list("industries")), "home/industry", "industry_list");
+        on(c -> { // enabled: the user's own industry (its id or name); without one (or signed out) the seed's choice
+            String mine = c.user() == null ? "" : s(c.user(), "industry");
+            return ok("industryList", mine.isEmpty() ? Json.objects(S.list("industries")) : each(S.list("industries"),
+                    i -> Json.merge(obj("enabled", s(i, "id").equals(mine) || s(i, "name").equals(mine) ? 1 : 0), i)));
+        }, "home/industry", "industry_list");
         on(c -> ok("specializationList", c.p("industry").isEmpty() ? Json.objects(S.list("categories"))
                 : Json.filter(S.list("categories"), x -> s(x, "industry").equals(c.p("industry")))), "home/specialization");
         on(c -> {

@@ -35,11 +35,8 @@ class HomeFragmentTest {
         HomeFragment.mSpecializationList.clear()
     }
 
-    @Test
-    fun theHomeTabPagesItsSectionsAndAFilterChipListsItsJobs() {
-        signIn()
-        Backend.reset()
-        // The dashboard as the launcher opens it for a stored session: the home tab first
+    /** The dashboard as the launcher opens it for a stored session: its home tab, once its sections show. */
+    private fun openHome(): HomeFragment {
         val dashboard = Robolectric.buildActivity(DashboardScreenActivity::class.java,
             Intent(app, DashboardScreenActivity::class.java).putExtra("splash", "splash")).setup().get()
         idleUntil { dashboard.supportFragmentManager.fragments.any { it is HomeFragment && it.view != null } }
@@ -48,13 +45,28 @@ class HomeFragmentTest {
         val sections = home.childFragmentManager.fragments.first { it is TabNewTabFragment }.requireView()
             .findViewById<RecyclerView>(R.id.rvhome)
         idleUntil { sections.shownTexts().contains("Urgently Hiring this week") }
+        return home
+    }
 
-        // "Urgent Hiring" chip: once the taps settle the filter tab lists the urgent jobs of the tab's industry
-        home.requireView().findViewById<RecyclerView>(R.id.recyclerViewFilter).row(0)!!.performClick()
+    /** Taps filter chip [chip]; once the taps settle, the filter tab's job list. */
+    private fun chip(home: HomeFragment, chip: Int): RecyclerView {
+        val chips = home.requireView().findViewById<RecyclerView>(R.id.recyclerViewFilter)
+        chips.scrollToPosition(chip)
+        chips.row(chip)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         val filtered = home.childFragmentManager.fragments.first { it is FilterTabFragment }
         assertTrue(filtered.isVisible)
-        val jobs = filtered.requireView().findViewById<RecyclerView>(R.id.rvJobs)
+        return filtered.requireView().findViewById(R.id.rvJobs)
+    }
+
+    @Test
+    fun theHomeTabPagesItsSectionsAndAFilterChipListsItsJobs() {
+        signIn()
+        Backend.reset()
+        val home = openHome()
+
+        // "Urgent Hiring" chip: the filter tab lists the urgent jobs of the tab's industry
+        val jobs = chip(home, 0)
         idleUntil { jobs.shownTexts().contains("Chat Support Associate") }
         assertTrue(jobs.shownTexts().contains("Customer Service Representative"))
         assertFalse(jobs.shownTexts().contains("Team Leader"))
@@ -67,5 +79,15 @@ class HomeFragmentTest {
         home.requireView().findViewById<View>(R.id.ivSaved).performClick()
         assertEquals(SavedStarActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
+    }
+
+    @Test
+    fun aBenefitChipListsTheHomeIndustrysJobsWithThatBenefit() {
+        signIn("token-carla", userId = "3")
+        Backend.reset()
+        // "Work From Home" on the BPO home
+        val jobs = chip(openHome(), 2)
+        idleUntil { jobs.shownTexts().contains("Chat Support Associate") }
+        assertFalse(jobs.shownTexts().contains("Customer Service Representative"))
     }
 }

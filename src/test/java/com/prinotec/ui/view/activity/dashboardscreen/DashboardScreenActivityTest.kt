@@ -64,6 +64,17 @@ class DashboardScreenActivityTest {
         assertNull(updateDialog())
     }
 
+    @Test
+    fun theUsersOwnIndustryBecomesTheHomeIndustry() {
+        signIn("token-carla", userId = "3")
+        prefs().industryId = ""
+        launch()
+        idleUntil { prefs().industryId.isNotEmpty() }
+        // carla works in healthcare
+        assertEquals("2", prefs().industryId)
+        assertEquals("Healthcare", prefs().industry)
+    }
+
     private fun versionDialog(): Dialog {
         signIn()
         launch()

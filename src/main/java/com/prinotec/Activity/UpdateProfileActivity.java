@@ -475,17 +475,17 @@ public class UpdateProfileActivity extends AppCompatActivity implements OnRecycl
 
     @Override
     public void onAddTopClient(int position, List<ClientResponse> clients) {
-        editTopClient(clients.get(position).getClients());
+        editTopClient(clients.get(position).getId(), clients.get(position).getClients());
     }
 
     @Override
     public void onAddTopClient(int position, ArrayList<AddTopClientsResponse.TopclientsBean> clients) {
-        editTopClient(clients.get(position).getClients());
+        editTopClient(clients.get(position).getId(), clients.get(position).getClients());
     }
 
-    private void editTopClient(String name) {
+    private void editTopClient(String id, String name) {
         Intent intent = new Intent(this, TopClientActivity.class);
-        intent.putExtra("client_id", "");
+        intent.putExtra("client_id", id);
         intent.putExtra("client_name", name);
         startActivityForResult(intent, TOP_CLIENTS);
     }

@@ -20,6 +20,9 @@ public class AddTopClientsResponse extends StatusMessageResponse {
 
     public static class TopclientsBean implements Parcelable {
 
+        @SerializedName("id")
+        private String id;
+
         @SerializedName("clients")
         private String clients;
 
@@ -27,11 +30,13 @@ public class AddTopClientsResponse extends StatusMessageResponse {
         }
 
         protected TopclientsBean(Parcel in) {
+            id = in.readString();
             clients = in.readString();
         }
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(id);
             dest.writeString(clients);
         }
 
@@ -51,6 +56,10 @@ public class AddTopClientsResponse extends StatusMessageResponse {
                 return new TopclientsBean[size];
             }
         };
+
+        public String getId() {
+            return id;
+        }
 
         public String getClients() {
             return clients;

@@ -7,8 +7,15 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ClientResponse {
 
+    @SerializedName("id")
+    private String id;
+
     @SerializedName("clients")
     private String clients;
+
+    public String getId() {
+        return id;
+    }
 
     public String getClients() {
         return clients;

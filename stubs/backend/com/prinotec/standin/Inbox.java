@@ -118,7 +118,7 @@ final class Inbox {
             for (JsonObject r : rooms(u))
                 for (JsonObject m : Json.objects(a(r, "messages")))
                     if (s(m, "from").equals("recruiter") && !"1".equals(s(m, "read"))) chats++;
-            JsonObject ind = S.byId("industries", s(u, "industry")), cat = S.byId("categories", s(u, "specialization"));
+            JsonObject ind = Views.profileEntry(u, "industry"), cat = Views.profileEntry(u, "specialization");
             JsonObject strip = obj("iconDay", Store.today(), "iconType", "news", "highlightedicon", "", "iconchangestatus", "0",
                     "newsData", S.list("banners"),
                     "userIndustry", ind == null ? new JsonObject() : obj("id", s(ind, "id"), "slug", s(ind, "slug"), "name", s(ind, "name")),

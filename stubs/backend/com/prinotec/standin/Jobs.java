@@ -100,8 +100,9 @@ final class Jobs {
         List<JsonObject> all = find(c, j -> u == null || Views.application(u, j) == null);
         if (u == null) return all;
         List<JsonObject> fit = new ArrayList<>();
+        String industry = s(Views.profileEntry(u, "industry"), "id"), category = s(Views.profileEntry(u, "specialization"), "id");
         for (JsonObject j : all)
-            if (s(j, "industry").equals(s(u, "industry")) || s(j, "category").equals(s(u, "specialization"))
+            if (s(j, "industry").equals(industry) || s(j, "category").equals(category)
                     || Json.contains(a(u, "jobsInterested"), s(j, "category"))) fit.add(j);
         return fit.isEmpty() ? all : fit;
     }

@@ -90,7 +90,7 @@ final class Legacy {
                     JsonObject j = S.find("jobs", "slug", s(b, "slug"));
                     banners.add(Json.merge(obj("banner", s(b, "banner"), "title", s(b, "title")), j == null ? new JsonObject() : card(j, c)));
                 }
-                JsonObject spec = S.byId("categories", u == null ? "" : s(u, "specialization"));
+                JsonObject spec = u == null ? null : Views.profileEntry(u, "specialization");
                 List<JsonObject> mine = spec == null ? List.of() : mentioning(c, "category", s(spec, "id"));
                 for (JsonObject j : mine) j.addProperty("heading", s(spec, "category"));
                 answer = Json.merge(answer, obj("latest", cards(Jobs.forYou(c), c), "section1", banners,
@@ -174,11 +174,28 @@ final class Legacy {
         return out;
     }
 
+    /** A notice as the old lists read it: status "2" is an unread one, which the screens mark read when tapped. */
     static JsonObject notification(JsonObject n) {
         return obj("id", s(n, "id"), "notification", s(n, "notification"), "message", s(n, "notification"),
-                "title", s(n, "status"), "date", s(n, "created_at"), "jobpost_id", s(n, "job_id"), "status", s(n, "read_status"),
-                "job_status", s(n, "status"), "recruiter_id", s(site(orEmpty(S.byId("jobs", s(n, "job_id")))), "recruiter_id"),
+                "title", s(n, "status"), "date", s(n, "created_at"), "jobpost_id", s(n, "job_id"),
+                "status", "1".equals(s(n, "read_status")) ? "1" : "2", "job_status", s(n, "status"),
+                "recruiter_id", s(site(orEmpty(S.byId("jobs", s(n, "job_id")))), "recruiter_id"),
                 "storystatus", "0", "reviewstatus", "0");
+    }
+
+    /** The user's top clients: the comma list that both API generations keep, one client a row. */
+    static List<String> clients(JsonObject u) {
+        List<String> out = new ArrayList<>();
+        for (String client : s(u, "top_clients").split(",")) if (!client.isBlank()) out.add(client.trim());
+        return out;
+    }
+
+    /** The top clients as the old screens list them: each row's id is its place in the list. */
+    static List<JsonObject> clientRows(JsonObject u) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> clients = clients(u);
+        for (int i = 0; i < clients.size(); i++) out.add(obj("id", String.valueOf(i + 1), "clients", clients.get(i)));
+        return out;
     }
 
     private static JsonObject orEmpty(JsonObject o) {
@@ -252,7 +269,13 @@ final class Legacy {
             String type = c.p("type"), id = c.p("id");
             switch (type) {
                 case "language" -> Json.remove(a(u, "languages"), id);
-                case "clients" -> u.addProperty("top_clients", "");
+                case "clients" -> {
+                    List<String> clients = clients(u);
+                    int at = c.num("id", 0);
+                    if (at < 1 || at > clients.size()) throw new Rest.Fail("Unknown entry");
+                    clients.remove(at - 1);
+                    u.addProperty("top_clients", String.join(",", clients));
+                }
                 case "skills" -> Json.remove(a(u, "skills"), id);
                 case "work_experience" -> a(u, "employment").remove(Json.filter(a(u, "employment"), e -> s(e, "id").equals(id))
                         .stream().findFirst().orElseThrow(() -> new Rest.Fail("Unknown entry")));
@@ -603,8 +626,14 @@ final class Legacy {
         on(c -> {
             JsonObject u = c.me();
             if (c.p("clients").isEmpty()) throw new Rest.Fail("Add a client first");
-            u.addProperty("top_clients", c.p("clients"));
-            return ok("message", "Top clients saved", "topclients", List.of(obj("clients", c.p("clients"))));
+            // Without an id the client is added to the list; with one it replaces that row.
+            List<String> clients = clients(u);
+            int at = c.num("id", 0);
+            if (at > clients.size()) throw new Rest.Fail("Unknown entry");
+            if (at < 1) clients.add(c.p("clients"));
+            else clients.set(at - 1, c.p("clients"));
+            u.addProperty("top_clients", String.join(",", clients));
+            return ok("message", "Top clients saved", "topclients", clientRows(u));
         }, "user/topclients");
         on(c -> {
             JsonObject u = c.me();
@@ -657,7 +686,7 @@ final class Legacy {
         on(c -> {
             JsonObject u = c.me(), view = Views.login(u);
             JsonArray clients = new JsonArray(), langs = new JsonArray(), work = new JsonArray(), studies = new JsonArray();
-            for (String client : s(u, "top_clients").split(",")) if (!client.isBlank()) clients.add(obj("clients", client.trim()));
+            for (JsonObject client : clientRows(u)) clients.add(client);
             for (int i = 0; i < a(u, "languages").size(); i++) {
                 JsonObject l = orEmpty(S.byId("languages", a(u, "languages").get(i).getAsString()));
                 langs.add(obj("lang_id", s(l, "id"), "lang_name", s(l, "name")));
@@ -723,8 +752,9 @@ final class Legacy {
                     : c.path.equals("jobpost2/notificationlist") ? status : promo;
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject n : shown) out.add(notification(n));
+            // The jobs count is of the notices the jobs tab lists (jobnotificationlist)
             return ok("notificationlist", out, "promonotificationlist", out, "promo_count", Inbox.unread(promo),
-                    "job_count", Inbox.unread(jobs) + Inbox.unread(status));
+                    "job_count", Inbox.unread(jobs));
         }, "jobpost2/notificationlist", "jobpost2/promonotificationlist", "jobpost2/allnotificationcount", "jobpost2/jobnotificationlist");
         on(c -> {
             JsonObject u = c.me();

@@ -95,11 +95,13 @@ final class Social {
             return ok("message", "You will no longer see posts by this user");
         }, "block_user");
         on(c -> {
+            // The companies the user can post about, whatever the type: those of the jobs they applied for.
+            List<String> applied = new ArrayList<>();
+            for (JsonObject ap : Jobs.applied(c.me(), ""))
+                applied.add(s(Views.site(S.byId("jobs", s(ap, "job_id"))), "recruiter_id"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject r : Json.objects(S.list("recruiters")))
-                if (!Json.filter(S.list("stories"), st -> s(st, "recruiter_id").equals(s(r, "id"))
-                        && (c.p("communityType").isEmpty() || s(st, "communityType").equals(c.p("communityType")))).isEmpty())
-                    out.add(obj("id", s(r, "id"), "cname", s(r, "name")));
+                if (applied.contains(s(r, "id"))) out.add(obj("id", s(r, "id"), "cname", s(r, "name")));
             return ok("community_company", out);
         }, "community_company");
         on(c -> {

@@ -29,6 +29,13 @@ final class Views {
         return c == null ? new JsonObject() : c;
     }
 
+    /** The user's industry or specialization: the new screens save its name, the old sign-up its id. */
+    static JsonObject profileEntry(JsonObject u, String field) {
+        String value = s(u, field), collection = field.equals("industry") ? "industries" : "categories";
+        JsonObject o = S.byId(collection, value);
+        return o != null ? o : S.find(collection, field.equals("industry") ? "name" : "category", value);
+    }
+
     static JsonObject recruiter(JsonObject site) {
         JsonObject r = S.byId("recruiters", s(site, "recruiter_id"));
         return r == null ? new JsonObject() : r;

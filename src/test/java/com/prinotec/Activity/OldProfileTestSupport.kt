@@ -10,14 +10,16 @@ import org.robolectric.Shadows.shadowOf
 /** The old profile screens' tests: the stand-in with its seed, the old screens signed in as asha. */
 object OldProfileTestSupport {
 
-    fun signIn() {
+    fun signIn(token: String = "token-asha") {
         Backend.start()
         Backend.reset()
-        SharedPreference.getInstance(ApplicationProvider.getApplicationContext()).saveData("usertokeLogin", "token-asha")
+        SharedPreference.getInstance(ApplicationProvider.getApplicationContext()).saveData("usertokeLogin", token)
     }
 
-    fun asha(): JsonObject =
-        Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
+    fun asha(): JsonObject = user("1")
+
+    fun user(id: String): JsonObject =
+        Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == id }
 
     fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 60_000

@@ -23,8 +23,8 @@ class PostSuccessActivityTest {
 
     private fun stories() = Backend.state("stories").asJsonArray.map { it.asJsonObject }
 
-    private fun launch(): PostSuccessActivity {
-        signIn()
+    private fun launch(token: String = "token-asha"): PostSuccessActivity {
+        signIn(token)
         // The stories list's "post" button starts it with communityType "1".
         val intent = Intent(ApplicationProvider.getApplicationContext(), PostSuccessActivity::class.java)
             .putExtra("communityType", "1")
@@ -49,6 +49,24 @@ class PostSuccessActivityTest {
         assertEquals("Hired as a ward nurse", story["story"].asString)
         assertEquals("2", story["recruiter_id"].asString)
         assertEquals("1", story["communityType"].asString)
+    }
+
+    @Test
+    fun aTipIsPostedAboutACompanyOfAJobCarlaAppliedFor() {
+        val activity = launch("token-carla")
+        val community = activity.findViewById<Spinner>(R.id.spCommunity)!!
+        waitFor { (community.adapter?.count ?: 0) == 4 }
+        community.pick(2)
+        val company = activity.findViewById<Spinner>(R.id.spCompany)!!
+        waitFor { (company.adapter?.count ?: 0) > 1 }
+        // Her applications' companies, though none has a tip yet
+        assertEquals(listOf("Select Company", "Acme Telecom", "Bright Health"),
+            (0 until company.adapter.count).map { company.adapter.getItem(it) })
+        company.pick(2)
+        activity.findViewById<EditText>(R.id.tvDesc)!!.setText("Bring your licence to the screening")
+        activity.findViewById<TextView>(R.id.btnSubmit)!!.performClick()
+        waitFor { stories().size == 4 }
+        assertEquals(listOf("3", "2", "2"), listOf("user_id", "recruiter_id", "communityType").map { stories().last()[it].asString })
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.activity.auth.startFromLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,10 +43,24 @@ class JobGenieActivityTest {
         idleUntil { statuses.adapter?.itemCount == 3 && statuses.row(2) != null }
         assertEquals("Let Job Genie find jobs for you", genie.findViewById<TextView>(R.id.tv).text.toString())
 
+        // asha has the assistant on: her switch shows it, and a tap turns it off
+        assertTrue(genie.findViewById<CheckBox>(R.id.checkBox).isChecked)
         genie.findViewById<CheckBox>(R.id.checkBox).performClick()
-        idleUntil { asha()["job_genie"].asString == "yes" }
+        idleUntil { asha()["job_genie"].asString == "no" }
         statuses.row(1)!!.performClick()
         idleUntil { asha()["jobsearch_status"].asString == "2" }
+    }
+
+    @Test
+    fun carlasStatusAndSavedAnswersShow() {
+        signIn("token-carla", userId = "3")
+        val genie = open<JobGenieActivity>(Intent(app, JobGenieActivity::class.java))
+        val statuses = genie.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { statuses.adapter?.itemCount == 3 && statuses.row(1) != null }
+        assertTrue(genie.findViewById<CheckBox>(R.id.checkBox).isChecked)
+        // Her seventh answer (work experience) and her status, "Open to Offers", highlighted
+        assertEquals("Medical/Healthcare Profession", genie.findViewById<TextView>(R.id.tvNative).text.toString())
+        assertEquals(app.getColor(R.color.white), statuses.row(1)!!.findViewById<TextView>(R.id.tvItem).currentTextColor)
     }
 
     @Test

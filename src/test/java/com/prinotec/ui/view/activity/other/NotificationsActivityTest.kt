@@ -48,6 +48,7 @@ class NotificationsActivityTest {
         tabs.getTabAt(2)!!.select()
         waitFor { list().adapter is JobsStatusAdapter }
         assertEquals(1, list().adapter!!.itemCount)
-        waitFor { Backend.state("notifications").asJsonArray.all { it.asJsonObject["read_status"].asString == "1" } }
+        waitFor { Backend.state("notifications").asJsonArray.map { it.asJsonObject }.filter { it["user_id"].asString == "1" }
+            .all { it["read_status"].asString == "1" } }
     }
 }

@@ -10,6 +10,7 @@ import com.prinotec.ui.view.activity.profile.ProfileTestSupport.asha
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.pick
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.profile
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.user
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,5 +35,23 @@ class EditProfessionProfileActivityTest {
         waitFor { asha()["exp_year"].asString == "4" }
         assertEquals("4", asha()["exp_year"].asString)
         assertEquals("6", asha()["exp_month"].asString)
+    }
+
+    @Test
+    fun carlasIndustryAndSpecializationShowByNameAndHerSubSpecializationsAreOffered() {
+        signIn("token-carla")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EditProfessionProfileActivity::class.java)
+            .putExtra("user", profile("token-carla").user)
+        val activity = Robolectric.buildActivity(EditProfessionProfileActivity::class.java, intent).setup().get()
+        assertEquals(listOf("Healthcare", "Nursing", "Registered nurse"), listOf(R.id.tvIndustry, R.id.tvSpecialization,
+            R.id.tvSubSpecialization).map { activity.findViewById<TextView>(it)!!.text.toString() })
+        val sub = activity.findViewById<Spinner>(R.id.spSubSpecialization)!!
+        waitFor { (sub.adapter?.count ?: 0) == 2 }
+        sub.pick(1)
+        activity.findViewById<Spinner>(R.id.spYear)!!.pick(3)
+        activity.findViewById<View>(R.id.tvSave)!!.performClick()
+        waitFor { user("3")["exp_year"]?.asString == "2" }
+        assertEquals("Registered nurse", user("3")["sub_specialization"].asString)
+        assertEquals("2", user("3")["exp_year"].asString)
     }
 }

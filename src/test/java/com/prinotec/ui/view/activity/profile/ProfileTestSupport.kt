@@ -19,29 +19,32 @@ import org.robolectric.Shadows.shadowOf
 /** The profile screens' tests: the stand-in with its seed, the app signed in as asha, and waiting for calls. */
 object ProfileTestSupport {
 
-    fun signIn() {
+    fun signIn(token: String = "token-asha") {
         Backend.start()
         Backend.reset()
         val prefs = (ApplicationProvider.getApplicationContext<Context>() as BaseApplication).appPreferences
-        prefs.token = "token-asha"
-        prefs.userId = "1"
-        prefs.userName = "Asha Reyes"
-        prefs.userEmail = "asha@example.com"
+        val user = user(Backend.state("sessions").asJsonObject[token].asString)
+        prefs.token = token
+        prefs.userId = user["id"].asString
+        prefs.userName = user["name"].asString
+        prefs.userEmail = user["email"].asString
     }
 
     /** The seed account as the stand-in holds it now. */
-    fun asha(): JsonObject =
-        Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
+    fun asha(): JsonObject = user("1")
 
-    /** asha's profile as the profile tab loads it and hands its parts to the editing screens. */
-    fun profile(): ViewProfileDetailsResponse.Profile {
+    fun user(id: String): JsonObject =
+        Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == id }
+
+    /** The user's profile as the profile tab loads it and hands its parts to the editing screens. */
+    fun profile(token: String = "token-asha"): ViewProfileDetailsResponse.Profile {
         val client = NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(
             NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor()
         )
         val api = NetworkModule_ProvideApiServiceFactory.provideApiService(
             NetworkModule_ProvideDefaultRetrofitFactory.provideDefaultRetrofit(client)
         )
-        return runBlocking { api.viewProfileDetails(hashMapOf<String, Any>("token" to "token-asha")) }.profile
+        return runBlocking { api.viewProfileDetails(hashMapOf<String, Any>("token" to token)) }.profile
     }
 
     /** Lets the screen's calls come back and their results reach the main thread, until the condition holds. */

@@ -7,7 +7,7 @@ import com.prinotec.Database.SharedPreference
 import com.prinotec.testing.Backend
 import org.robolectric.Shadows.shadowOf
 
-/** The old profile screens' tests: the stand-in with its seed, the old screens signed in as asha. */
+/** The old profile screens' tests: the stand-in with its seed, the old screens signed in (as asha unless told). */
 object OldProfileTestSupport {
 
     fun signIn(token: String = "token-asha") {

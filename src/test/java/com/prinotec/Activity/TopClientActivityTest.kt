@@ -8,11 +8,11 @@ import android.widget.TextView
 import android.app.AlertDialog
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.prinotec.Beans.AddTopClientsResponse
 import com.prinotec.Activity.OldProfileTestSupport.asha
 import com.prinotec.Activity.OldProfileTestSupport.signIn
 import com.prinotec.Activity.OldProfileTestSupport.user
 import com.prinotec.Activity.OldProfileTestSupport.waitFor
+import com.prinotec.Beans.AddTopClientsResponse
 import com.prinotec.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -51,7 +51,9 @@ class TopClientActivityTest {
     fun eachAddedClientIsKeptAndOneIsDeletedByItsId() {
         signIn("token-carla")
         val activity = launch()
-        for ((name, more) in listOf("Cebu Pacific" to DialogInterface.BUTTON_POSITIVE, "Ayala Land" to DialogInterface.BUTTON_NEGATIVE)) {
+        // "Add more?" Yes after the first, No after the second
+        for ((name, more) in listOf("Cebu Pacific" to DialogInterface.BUTTON_POSITIVE,
+                "Ayala Land" to DialogInterface.BUTTON_NEGATIVE)) {
             val asked = ShadowDialog.getLatestDialog()
             activity.findViewById<EditText>(R.id.edtTopClient)!!.setText(name)
             activity.findViewById<TextView>(R.id.bt_addTopClient)!!.performClick()
@@ -59,7 +61,8 @@ class TopClientActivityTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(more).performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val clients = shadowOf(activity).resultIntent.getParcelableArrayListExtra<AddTopClientsResponse.TopclientsBean>("topClientList")!!
+        val clients = shadowOf(activity).resultIntent
+            .getParcelableArrayListExtra<AddTopClientsResponse.TopclientsBean>("topClientList")!!
         assertEquals(listOf("Cebu Pacific", "Ayala Land"), clients.map { it.clients })
         assertEquals("Cebu Pacific,Ayala Land", user("3")["top_clients"].asString)
 

@@ -43,8 +43,9 @@ class JobGenieActivityTest {
         idleUntil { statuses.adapter?.itemCount == 3 && statuses.row(2) != null }
         assertEquals("Let Job Genie find jobs for you", genie.findViewById<TextView>(R.id.tv).text.toString())
 
-        // asha has the assistant on: her switch shows it, and a tap turns it off
+        // asha has the assistant on: her switch shows it (and, set, sends it back), and a tap turns it off
         assertTrue(genie.findViewById<CheckBox>(R.id.checkBox).isChecked)
+        idleUntil { asha().has("updated_at") }
         genie.findViewById<CheckBox>(R.id.checkBox).performClick()
         idleUntil { asha()["job_genie"].asString == "no" }
         statuses.row(1)!!.performClick()

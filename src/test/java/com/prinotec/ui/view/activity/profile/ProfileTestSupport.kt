@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
 import com.prinotec.testing.Backend
 import org.robolectric.Shadows.shadowOf
 
-/** The profile screens' tests: the stand-in with its seed, the app signed in as asha, and waiting for calls. */
+/** The profile screens' tests: the stand-in with its seed, the app signed in (as asha unless told), and waiting for calls. */
 object ProfileTestSupport {
 
     fun signIn(token: String = "token-asha") {

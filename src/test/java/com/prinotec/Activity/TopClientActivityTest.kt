@@ -57,7 +57,7 @@ class TopClientActivityTest {
             val asked = ShadowDialog.getLatestDialog()
             activity.findViewById<EditText>(R.id.edtTopClient)!!.setText(name)
             activity.findViewById<TextView>(R.id.bt_addTopClient)!!.performClick()
-            waitFor { ShadowDialog.getLatestDialog() !== asked }
+            waitFor { ShadowDialog.getLatestDialog().let { it !== asked && it is AlertDialog } }
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(more).performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Activity.row
@@ -16,10 +18,12 @@ import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.activity.auth.startFromLauncher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class JobGenieActivityTest {
@@ -55,5 +59,29 @@ class JobGenieActivityTest {
         genie.findViewById<View>(R.id.tvUpdateProfile).performClick()
         idleUntil { genie.window.decorView.findViewById<TextView>(R.id.snackbar_text) != null }
         assertEquals("Please answer all questions", genie.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())
+    }
+
+    @Test
+    fun answeredQuestionsAreSavedAndShownCheckedOnReopening() {
+        signIn("token-carla", userId = "3")
+        val groups = listOf(R.id.rgOne, R.id.rgTwo, R.id.rgThree, R.id.rgFour, R.id.rgFive, R.id.rgSix, R.id.rgEight)
+        val genie = open<JobGenieActivity>(Intent(app, JobGenieActivity::class.java))
+        idleUntil { genie.findViewById<RecyclerView>(R.id.rv).adapter != null }
+        // "Yes" to the odd groups, "No" to the even ones; work experience picked in its dialog
+        groups.forEachIndexed { i, id -> genie.findViewById<RadioGroup>(id).getChildAt(i % 2).performClick() }
+        genie.findViewById<View>(R.id.tvNative).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RecyclerView>(R.id.rvbenifitsadapter).row(1)!!.performClick()
+        dialog.findViewById<View>(R.id.bt_doneSub).performClick()
+        genie.findViewById<View>(R.id.tvUpdateProfile).performClick()
+
+        val carla = { Backend.state("genie_answers").asJsonArray.map { it.asJsonObject }.filter { it["user_id"].asString == "3" } }
+        idleUntil { carla().size == 8 }
+        assertEquals(listOf("Yes", "No", "Yes", "No", "Yes", "No", "Customer Support", "Yes"), carla().map { it["ans"].asString })
+        assertEquals("Are you open to working night shifts?", carla()[0]["ques"].asString)
+
+        val again = open<JobGenieActivity>(Intent(app, JobGenieActivity::class.java))
+        idleUntil { again.findViewById<TextView>(R.id.tvNative).text.toString() == "Customer Support" }
+        groups.forEachIndexed { i, id -> assertTrue((again.findViewById<RadioGroup>(id).getChildAt(i % 2) as RadioButton).isChecked) }
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
-import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -64,7 +64,7 @@ class ReelsAdapter(
                     setHandleAudioBecomingNoisy(true)
                 }
 
-            val dataSourceFactory = DefaultHttpDataSource.Factory()
+            val dataSourceFactory = DefaultDataSource.Factory(itemView.context)
 
             val mediaItem = MediaItem.fromUri(reel.reelUrl)
             val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)

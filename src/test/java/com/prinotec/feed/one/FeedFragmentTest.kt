@@ -3,14 +3,21 @@ package com.prinotec.feed.one
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.row
+import com.prinotec.Activity.shownTexts
 import com.prinotec.R
+import com.prinotec.feed.ReelActivity
 import com.prinotec.feed.comment.CommentBottomSheetFragment
 import com.prinotec.feed.createPost.CreatePostActivity
 import com.prinotec.feed.preview.ImagePreviewerActivity
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,16 +27,21 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FeedFragmentTest {
 
-    @Test
-    fun postsAreListedAndCommentedOnAndANewPostStarts() {
+    /** Nothing hosts the feed: shown in a Hilt screen's content, as a host would add it. */
+    private fun showFeed(): Pair<ImagePreviewerActivity, FeedFragment> {
         signIn()
-        // Nothing hosts the feed: shown in a Hilt screen's content, as a host would add it.
         val host = Robolectric.buildActivity(ImagePreviewerActivity::class.java).setup().get()
         val feed = FeedFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, feed).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
+        return host to feed
+    }
+
+    @Test
+    fun postsAreListedAndCommentedOnAndANewPostStarts() {
+        val (host, feed) = showFeed()
         val posts = feed.requireView().findViewById<RecyclerView>(R.id.recyclerViewFeed)
-        assertEquals(3, posts.adapter!!.itemCount)
+        assertEquals(4, posts.adapter!!.itemCount)
 
         // A post's comment button opens the comments sheet; a reply goes under the first comment.
         posts.row(0)!!.findViewById<View>(R.id.llComment).performClick()
@@ -44,5 +56,22 @@ class FeedFragmentTest {
 
         feed.requireView().findViewById<View>(R.id.btnCreatePost).performClick()
         assertEquals(CreatePostActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theVideoPostsPlayerOpensItsReel() {
+        val (host, feed) = showFeed()
+        val posts = feed.requireView().findViewById<RecyclerView>(R.id.recyclerViewFeed)
+        posts.row(1)!!.findViewById<View>(R.id.playerView).performClick()
+        val opened = shadowOf(host).nextStartedActivity
+        assertEquals(ReelActivity::class.java.name, opened.component!!.className)
+
+        val reels = Robolectric.buildActivity(ReelActivity::class.java, opened).setup().get()
+        assertEquals(1, reels.findViewById<ViewPager2>(R.id.reelsViewPager).adapter!!.itemCount)
+        assertTrue(reels.window.decorView.shownTexts().contains("A day on the support floor"))
+        val player = reels.findViewById<PlayerView>(R.id.playerView).player!!
+        assertEquals("android.resource://com.prinotec/raw/placeholder_video", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The reel loads the post's video (an app resource)
+        idleUntil { player.playbackState == Player.STATE_READY }
     }
 }

@@ -22,10 +22,11 @@ fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
     }
 }
 
-/** Starts the stand-in and signs the old screens in as the seed account asha (token-asha). */
-fun signInOld(context: Context) {
+/** Starts the stand-in and signs the old screens in as a seed account's session (asha's unless told). */
+@JvmOverloads
+fun signInOld(context: Context, token: String = "token-asha") {
     Backend.start()
-    SharedPreference.getInstance(context).saveData("usertokeLogin", "token-asha")
+    SharedPreference.getInstance(context).saveData("usertokeLogin", token)
 }
 
 /** Row [position] of a recycler view, laid out, or null when it has no such row. */

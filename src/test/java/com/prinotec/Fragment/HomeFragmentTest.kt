@@ -1,16 +1,22 @@
 package com.prinotec.Fragment
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prinotec.Activity.HomeActivity
 import com.prinotec.Activity.JobDescription
+import com.prinotec.Activity.JobListingActivity
 import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.signInOld
 import com.prinotec.BottomSheets.SuggetedNotificationBottomSheet
 import com.prinotec.R
+import com.prinotec.standin.maps.StandInMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +49,25 @@ class HomeFragmentTest {
         val job = shadowOf(home).nextStartedActivity
         assertEquals(JobDescription::class.java.name, job.component!!.className)
         assertEquals("4", job.getStringExtra("jobpost_id"))
+    }
+
+    @Test
+    fun aTapOnASiteMarkerOpensTheJobsThere() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        signInOld(context, "token-ben")
+        // The user has allowed location, which the tab needs before it takes taps on its markers
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.myCommunity
+        home.supportFragmentManager.executePendingTransactions()
+        val tab = home.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
+        val fragment = tab.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        val cebu = LatLng(10.3308, 123.9054)
+        idleUntil { StandInMapFragment.of(fragment)?.markers()?.any { it.position == cebu } == true }
+        val map = StandInMapFragment.of(fragment)!!
+        map.tap(map.markers().single { it.position == cebu })
+        val jobs = shadowOf(home).nextStartedActivity
+        assertEquals(JobListingActivity::class.java.name, jobs.component!!.className)
+        assertEquals(listOf("", "10.3308", "123.9054"), listOf("idjobPostMark", "lat", "lon").map { jobs.getStringExtra(it) })
     }
 }

@@ -1,13 +1,19 @@
 package com.prinotec.ui.view.activity.other
 
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
+import com.prinotec.standin.maps.StandInMapFragment
+import com.prinotec.ui.view.activity.detailpage.JobListingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MapViewActivityTest {
@@ -20,5 +26,20 @@ class MapViewActivityTest {
         val cards = activity.findViewById<RecyclerView>(R.id.rvList)!!
         waitFor { (cards.adapter?.itemCount ?: 0) == 8 }
         assertTrue(cards.shownTexts().contains("Customer Service Representative"))
+    }
+
+    @Test
+    fun aTapOnASiteOpensTheJobsThere() {
+        signInAsha().apply { latitude = "14.6488"; longitude = "121.0509" }
+        val activity = Robolectric.buildActivity(MapViewActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.mapppppp) as SupportMapFragment
+        // A marker for each site with open jobs, one job count each
+        val sites = setOf(LatLng(14.5547, 121.0244), LatLng(10.3308, 123.9054), LatLng(14.6488, 121.0509), LatLng(14.5509, 121.0503))
+        waitFor { StandInMapFragment.of(fragment)?.markers()?.map { it.position }?.toSet() == sites }
+        val map = StandInMapFragment.of(fragment)!!
+        map.tap(map.markers().single { it.position == LatLng(14.6488, 121.0509) })
+        val jobs = shadowOf(activity).nextStartedActivity
+        assertEquals(JobListingActivity::class.java.name, jobs.component!!.className)
+        assertEquals(listOf("clustermap", "14.6488", "121.0509"), listOf("type", "clusterlat", "clusterlong").map { jobs.getStringExtra(it) })
     }
 }

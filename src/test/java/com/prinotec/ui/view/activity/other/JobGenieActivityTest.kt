@@ -65,6 +65,9 @@ class JobGenieActivityTest {
         // Her seventh answer (work experience) and her status, "Open to Offers", highlighted
         assertEquals("Medical/Healthcare Profession", genie.findViewById<TextView>(R.id.tvNative).text.toString())
         assertEquals(app.getColor(R.color.white), statuses.row(1)!!.findViewById<TextView>(R.id.tvItem).currentTextColor)
+        // and her other answers checked
+        assertEquals(listOf("Yes", "Yes", "No", "Yes", "Yes", "No", "Yes"), listOf(R.id.rgOne, R.id.rgTwo, R.id.rgThree,
+            R.id.rgFour, R.id.rgFive, R.id.rgSix, R.id.rgEight).map { genie.findViewById<RadioButton>(genie.findViewById<RadioGroup>(it).checkedRadioButtonId)?.text.toString() })
     }
 
     @Test
@@ -78,7 +81,7 @@ class JobGenieActivityTest {
 
     @Test
     fun answeredQuestionsAreSavedAndShownCheckedOnReopening() {
-        signIn("token-carla", userId = "3")
+        signIn("token-ben", userId = "2")
         val groups = listOf(R.id.rgOne, R.id.rgTwo, R.id.rgThree, R.id.rgFour, R.id.rgFive, R.id.rgSix, R.id.rgEight)
         val genie = open<JobGenieActivity>(Intent(app, JobGenieActivity::class.java))
         idleUntil { genie.findViewById<RecyclerView>(R.id.rv).adapter != null }
@@ -90,10 +93,10 @@ class JobGenieActivityTest {
         dialog.findViewById<View>(R.id.bt_doneSub).performClick()
         genie.findViewById<View>(R.id.tvUpdateProfile).performClick()
 
-        val carla = { Backend.state("genie_answers").asJsonArray.map { it.asJsonObject }.filter { it["user_id"].asString == "3" } }
-        idleUntil { carla().size == 8 }
-        assertEquals(listOf("Yes", "No", "Yes", "No", "Yes", "No", "Customer Support", "Yes"), carla().map { it["ans"].asString })
-        assertEquals("Are you open to working night shifts?", carla()[0]["ques"].asString)
+        val ben = { Backend.state("genie_answers").asJsonArray.map { it.asJsonObject }.filter { it["user_id"].asString == "2" } }
+        idleUntil { ben().size == 8 }
+        assertEquals(listOf("Yes", "No", "Yes", "No", "Yes", "No", "Customer Support", "Yes"), ben().map { it["ans"].asString })
+        assertEquals("Are you open to working night shifts?", ben()[0]["ques"].asString)
 
         val again = open<JobGenieActivity>(Intent(app, JobGenieActivity::class.java))
         idleUntil { again.findViewById<TextView>(R.id.tvNative).text.toString() == "Customer Support" }

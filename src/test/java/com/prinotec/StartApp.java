@@ -44,7 +44,8 @@ import java.io.FileOutputStream;
  * ACTION_VIEW; -Dstart.extras=key=value,key=value: string extras). It follows the screens the app opens by itself
  * (up to five), and for each prints what the screen shows (its view tree with texts, and an open dialog) and
  * writes target/screens/NN-Screen.png. -Dstart.token=token-asha starts signed in as that stand-in session's user:
- * the preferences hold what the login screen stores on success.
+ * the preferences hold what the login screen stores on success. On the first screen, -Dstart.type=id=text,... types
+ * into the views of those id names and -Dstart.tap=id then taps one, as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,12 +66,28 @@ public class StartApp {
             settle();
             show(activity);
             allowPermissions(activity, app);
+            if (hop == 0) drive(activity);
             intent = shadowOf(app).getNextStartedActivity();
             while (intent != null && intent.getComponent() == null) {
                 System.out.println("opens outside the app: " + intent);
                 intent = shadowOf(app).getNextStartedActivity();
             }
         }
+    }
+
+    /** What -Dstart.type and -Dstart.tap ask a user to type and tap on the screen. */
+    private static void drive(Activity activity) throws InterruptedException {
+        for (String pair : prop("start.type").split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) ((TextView) view(activity, pair.substring(0, eq))).setText(pair.substring(eq + 1).trim());
+        }
+        if (prop("start.tap").isEmpty()) return;
+        view(activity, prop("start.tap")).performClick();
+        settle();
+    }
+
+    private static View view(Activity activity, String idName) {
+        return activity.findViewById(activity.getResources().getIdentifier(idName.trim(), "id", activity.getPackageName()));
     }
 
     /** Answers each permission request of the screen as a user who allows it. */

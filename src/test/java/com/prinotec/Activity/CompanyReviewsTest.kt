@@ -84,8 +84,9 @@ class CompanyReviewsTest {
 
         val empty = reviews("3")
         val text = empty.findViewById<TextView>(R.id.tvNoDataSaved)!!
-        idleUntil { text.visibility == View.VISIBLE }
-        assertEquals("No data found in jobseekers review!", text.text.toString())
+        // the text shows from the start: its message comes with the answer
+        idleUntil { text.text.toString() == "No data found in jobseekers review!" }
+        assertEquals(View.VISIBLE, text.visibility)
         assertTrue(empty.findViewById<RecyclerView>(R.id.rc_appRev)!!.adapter!!.itemCount == 0)
     }
 

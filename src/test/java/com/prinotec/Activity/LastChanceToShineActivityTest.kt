@@ -26,7 +26,8 @@ class LastChanceToShineActivityTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
         activity.findViewById<EditText>(R.id.edtStrengths)!!.setText("Patient with callers")
         activity.findViewById<TextView>(R.id.tvSaveLastChanceToShine)!!.performClick()
-        waitFor { asha().has("strength") }
+        // the answer reaches the screen after the stand-in has stored it
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("Patient with callers", asha()["strength"].asString)
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         activity.findViewById<TextView>(R.id.tvAddSkills)!!.performClick()

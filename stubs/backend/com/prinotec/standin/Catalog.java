@@ -33,7 +33,8 @@ final class Catalog {
 
     /** Jobs of a home / "view all" section: by tag (urgent, live_job, jobs_for_you, ...) or else by keyword. */
     static List<JsonObject> sectionJobs(Rest.Call c, String tag) {
-        if (tag.equals("jobs_for_you") || tag.equals("recommended")) return Jobs.forYou(c);
+        // "RecommendedJobsTab": the Recommended tab's filter lists that tab's jobs under the request's filters
+        if (tag.equals("jobs_for_you") || tag.equals("recommended") || tag.equals("RecommendedJobsTab")) return Jobs.forYou(c);
         if (tag.equals("live_job")) return Jobs.find(c, j -> Views.live(j)
                 && (c.p("recruiter_id").isEmpty() || s(site(j), "recruiter_id").equals(c.p("recruiter_id"))));
         if (tag.equals("urgent-hiring")) return sectionJobs(c, "urgent"); // the home filter chip's name for the section

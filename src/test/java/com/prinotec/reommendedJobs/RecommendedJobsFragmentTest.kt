@@ -1,12 +1,15 @@
 package com.prinotec.reommendedJobs
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prinotec.Activity.row
+import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.auth.app
@@ -14,11 +17,15 @@ import com.prinotec.ui.view.activity.auth.idleUntil
 import com.prinotec.ui.view.activity.auth.open
 import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
+import com.prinotec.ui.view.activity.other.ViewAllJobsActivity
+import com.prinotec.ui.view.bottomsheet.FilterBottom
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RecommendedJobsFragmentTest {
@@ -49,5 +56,28 @@ class RecommendedJobsFragmentTest {
         tab!!.requireView().findViewById<EditText>(R.id.etSearch).setText("Cebu City")
         idleUntil { list.adapter!!.itemCount == 1 && list.row(0) != null }
         assertEquals("Technical Support Specialist", list.row(0)!!.findViewById<TextView>(R.id.textView74).text.toString())
+    }
+
+    @Test
+    fun theTabsFilterListsTheRecommendedJobsInThatSalaryRange() {
+        signIn("token-carla", userId = "3")
+        val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
+        dash.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.my_chat
+        var tab: RecommendedJobsFragment? = null
+        idleUntil { (dash.supportFragmentManager.findFragmentByTag("f2") as RecommendedJobsFragment?)?.also { tab = it }?.view != null }
+        tab!!.requireView().findViewById<View>(R.id.ivBackFilter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = dash.supportFragmentManager.findFragmentByTag(FilterBottom.TAG)!!.requireView()
+        sheet.findViewById<Spinner>(R.id.spJobSalary).setSelection(4) // 20k-30k
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        sheet.findViewById<View>(R.id.tvApply).performClick()
+
+        // Carla's recommendations in the home tab's industry (BPO) paying 20k-30k: not Team Leader (40k),
+        // nor Chat Support Associate (22k), which she has applied for
+        val list = open<ViewAllJobsActivity>(shadowOf(app).nextStartedActivity).findViewById<RecyclerView>(R.id.rv)
+        idleUntil { list.shownTexts().containsAll(listOf("Customer Service Representative", "Technical Support Specialist")) }
+        assertFalse(list.shownTexts().contains("Team Leader"))
+        assertFalse(list.shownTexts().contains("Chat Support Associate"))
     }
 }

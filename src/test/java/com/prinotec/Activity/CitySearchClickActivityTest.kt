@@ -28,7 +28,7 @@ class CitySearchClickActivityTest {
         idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Technical Support Specialist"), activity.cityjobslist.map { it.job_title })
 
-        list.row(0)!!.findViewById<CheckBox>(R.id.cb_heartM).performClick()
+        list.shownRow(0)!!.findViewById<CheckBox>(R.id.cb_heartM).performClick()
         idleUntil { asha()["favourites"].asJsonArray.size() == 2 }
         assertEquals("3", asha()["favourites"].asJsonArray[1].asString)
     }

@@ -80,7 +80,7 @@ class CompanyReviewsTest {
         val list = activity.findViewById<RecyclerView>(R.id.rc_appRev)!!
         idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
         assertEquals("Fair pay and good training.",
-            list.row(0)!!.findViewById<TextView>(R.id.tv_storyCd)!!.text.toString())
+            list.shownRow(0)!!.findViewById<TextView>(R.id.tv_storyCd)!!.text.toString())
 
         val empty = reviews("3")
         val text = empty.findViewById<TextView>(R.id.tvNoDataSaved)!!

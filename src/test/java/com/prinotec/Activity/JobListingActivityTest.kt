@@ -1,8 +1,11 @@
 package com.prinotec.Activity
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.prinotec.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,5 +23,6 @@ class JobListingActivityTest {
         val activity = Robolectric.buildActivity(JobListingActivity::class.java, intent).setup().get()
         idleUntil { activity.dataList != null }
         assertEquals(listOf("Registered Nurse", "Nursing Aide"), activity.dataList.map { it.job_title })
+        assertNotNull(activity.findViewById<RecyclerView>(R.id.rl_ratProf)!!.shownRow(0))
     }
 }

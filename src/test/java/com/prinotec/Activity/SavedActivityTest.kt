@@ -35,7 +35,7 @@ class SavedActivityTest {
         val activity = Robolectric.buildActivity(SavedActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_recycle_saved)!!
         idleUntil { (list.adapter?.itemCount ?: 0) == 1 }
-        val heart = list.row(0)!!.findViewById<CheckBox>(R.id.cb_heartM)
+        val heart = list.shownRow(0)!!.findViewById<CheckBox>(R.id.cb_heartM)
         assertTrue(heart.isChecked)
 
         heart.performClick()

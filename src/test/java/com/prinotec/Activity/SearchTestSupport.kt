@@ -37,6 +37,12 @@ fun RecyclerView.row(position: Int): View? {
     return findViewHolderForAdapterPosition(position)?.itemView
 }
 
+/** Row [position] as the screen lays the list out: the list has a height and the row is attached, else null. */
+fun RecyclerView.shownRow(position: Int): View? {
+    shadowOf(Looper.getMainLooper()).idle()
+    return findViewHolderForAdapterPosition(position)?.itemView?.takeIf { height > 0 && it.isAttachedToWindow }
+}
+
 /** The texts a view tree shows, laid out phone-wide and tall enough for every row of a short list. */
 fun View.shownTexts(): List<String> {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -8,6 +8,7 @@ import com.prinotec.Database.SharedPreference
 import com.prinotec.R
 import com.prinotec.testing.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,7 @@ class SignInBonusActivityTest {
         idleUntil { list.adapter != null }
         assertEquals("100", activity.findViewById<TextView>(R.id.tvBonus)!!.text.toString())
         assertEquals(1, list.adapter!!.itemCount)
+        assertNotNull(list.shownRow(0))
     }
 
     @Test

@@ -7,16 +7,20 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.idleUntil
+import com.prinotec.Activity.livejob.scrolledOnScreen
 import com.prinotec.Activity.shownTexts
 import com.prinotec.ui.view.activity.other.signInAsha
 import com.prinotec.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class LiveJobFilterBottomActivityTest {
 
     @Test
@@ -35,7 +39,10 @@ class LiveJobFilterBottomActivityTest {
         // 20k-30k: the live job pays more
         sheet.requireView().findViewById<Spinner>(R.id.spJobSalary).setSelection(4)
         shadowOf(Looper.getMainLooper()).idle()
-        sheet.requireView().findViewById<View>(R.id.tvApply).performClick()
+        // Apply lies below the lists: the sheet scrolls it onto the screen
+        val apply = sheet.requireView().findViewById<View>(R.id.tvApply)
+        assertTrue("Apply is on the screen", apply.scrolledOnScreen())
+        apply.performClick()
         idleUntil { !list.isShown || !list.shownTexts().contains("Android Developer") }
     }
 }

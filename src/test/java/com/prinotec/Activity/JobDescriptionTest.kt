@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
+import com.prinotec.testing.AuthFlow
 import com.prinotec.testing.Backend
 import com.prinotec.Database.SharedPreference
 import org.junit.Assert.assertEquals
@@ -31,10 +32,9 @@ class JobDescriptionTest {
         val title = activity.findViewById<TextView>(R.id.tv_jobTitleJob)
         idleUntil { title.text.toString() == "Registered Nurse" }
         activity.findViewById<CheckBox>(R.id.cb_heartD).performClick()
-        idleUntil {
-            Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
-                .getAsJsonArray("favourites").any { it.asString == "4" }
-        }
+        assertTrue(AuthFlow.shows(activity, "Job Saved Successfully !"))
+        assertTrue(Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
+            .getAsJsonArray("favourites").any { it.asString == "4" })
         assertTrue(activity.findViewById<CheckBox>(R.id.cb_heartD).isChecked)
         assertEquals("Registered Nurse", title.text.toString())
     }
@@ -65,10 +65,10 @@ class JobDescriptionTest {
         ).setup().get()
         idleUntil { activity.findViewById<TextView>(R.id.tv_jobTitleJob).text.toString() == "Customer Service Representative" }
         activity.findViewById<View>(R.id.txt_apply).performClick()
-        idleUntil {
-            Backend.state("applications").asJsonArray.map { it.asJsonObject }
-                .any { it["job_id"].asString == "1" && it["user_id"].asString == "1" }
-        }
+        // The app's answer: the walk-in success dialog with its share button
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.LLShare) != null }
+        assertTrue(Backend.state("applications").asJsonArray.map { it.asJsonObject }
+            .any { it["job_id"].asString == "1" && it["user_id"].asString == "1" })
     }
 
     @Test

@@ -41,7 +41,7 @@ class NotificationsActivityTest {
 
         // asha has one unread job-status and one unread jobs-for-you notification: the jobs count is of the latter
         val jobCount = root.findViewById<TextView>(R.id.tv_JobCount)
-        idleUntil { jobCount.visibility == View.VISIBLE }
+        idleUntil { jobCount.visibility == View.VISIBLE && jobCount.text.isNotEmpty() }
         assertEquals("1", jobCount.text.toString())
 
         root.findViewById<TextView>(R.id.tv_promo_jobs).performClick()
@@ -55,7 +55,7 @@ class NotificationsActivityTest {
         val root = open("token-carla")
         // Two unread application notices and one unread job for her: the jobs count and tab hold that one
         val jobCount = root.findViewById<TextView>(R.id.tv_JobCount)
-        idleUntil { jobCount.visibility == View.VISIBLE }
+        idleUntil { jobCount.visibility == View.VISIBLE && jobCount.text.isNotEmpty() }
         assertEquals("1", jobCount.text.toString())
         root.findViewById<TextView>(R.id.tv_promo_jobs).performClick()
         val list = root.findViewById<RecyclerView>(R.id.recyclerNotifications)

@@ -39,7 +39,9 @@ class SavedActivityTest {
         assertTrue(heart.isChecked)
 
         heart.performClick()
-        idleUntil { activity.findViewById<TextView>(R.id.tvNoDataSaved)!!.visibility == View.VISIBLE }
+        // The empty message stands visible from the start: the wait is for the reloaded list's text
+        val empty = activity.findViewById<TextView>(R.id.tvNoDataSaved)!!
+        idleUntil { empty.visibility == View.VISIBLE && empty.text.toString() == "No data found in save jobs!" }
         val asha = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
         assertEquals(0, asha["favourites"].asJsonArray.size())
     }

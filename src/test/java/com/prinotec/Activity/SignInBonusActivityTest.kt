@@ -41,7 +41,10 @@ class SignInBonusActivityTest {
         SharedPreference.getInstance(context).saveData("usertokeLogin", "token-ben")
         val activity = launch()
         val blank = activity.findViewById<TextView>(R.id.tv_BlnkNotiFData)!!
-        idleUntil { blank.visibility == View.VISIBLE }
-        assertEquals("0", activity.findViewById<TextView>(R.id.tvBonus)!!.text.toString())
+        val bonus = activity.findViewById<TextView>(R.id.tvBonus)!!
+        // The blank message stands visible from the start: the wait is for the answer, which sets the total
+        idleUntil { bonus.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, blank.visibility)
+        assertEquals("0", bonus.text.toString())
     }
 }

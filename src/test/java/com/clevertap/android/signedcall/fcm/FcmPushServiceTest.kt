@@ -34,8 +34,8 @@ class FcmPushServiceTest {
 
         // The caller hung up: the SDK's push starts this service with the call to cancel
         Robolectric.buildService(FcmPushService::class.java, FcmPushService.getIntent(app, "cancel", call)).create().startCommand(0, 1)
-        idleUntil { ringing.isFinishing }
-        assertTrue(FcmUtil.getInstance().isFcmCallExpired(call))
+        // The service's worker closes the screen first, then keeps the call as expired
+        idleUntil { ringing.isFinishing && FcmUtil.getInstance().isFcmCallExpired(call) }
         val texts = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .map { it.extras.getString(Notification.EXTRA_TEXT) }
         assertEquals(listOf("Missed voice call"), texts)

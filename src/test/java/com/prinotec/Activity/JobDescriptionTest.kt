@@ -31,6 +31,7 @@ class JobDescriptionTest {
         val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
         val title = activity.findViewById<TextView>(R.id.tv_jobTitleJob)
         idleUntil { title.text.toString() == "Registered Nurse" }
+        resumeAsked()
         activity.findViewById<CheckBox>(R.id.cb_heartD).performClick()
         assertTrue(AuthFlow.shows(activity, "Job Saved Successfully !"))
         assertTrue(Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
@@ -48,6 +49,7 @@ class JobDescriptionTest {
         SharedPreference.getInstance(context).saveData("usertokeLogin", "token-carla")
         val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
         idleUntil { activity.findViewById<TextView>(R.id.tv_jobTitleJob).text.toString() == "Registered Nurse" }
+        resumeAsked()
         val apply = activity.findViewById<TextView>(R.id.txt_apply)
         assertFalse(apply.text.toString(), apply.text.startsWith("Got Hired?"))
         apply.performClick()
@@ -91,6 +93,7 @@ class JobDescriptionTest {
             .putExtra("jobpost_id", "1").putExtra("job_title", "Customer Service Representative")
             .putExtra("expdateList", "2027-02-28").putExtra("listDes", "verticalListing")).setup().get()
         idleUntil { activity.findViewById<TextView>(R.id.tv_jobTitleJob).text.toString() == "Customer Service Representative" }
+        resumeAsked()
         activity.findViewById<View>(R.id.rl_apply_bt).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvScheduleAndApply) != null }
         scheduleAndApply(activity, "1")

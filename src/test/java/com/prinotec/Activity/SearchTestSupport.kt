@@ -3,10 +3,13 @@ package com.prinotec.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Database.SharedPreference
+import com.prinotec.R
 import com.prinotec.testing.Backend
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Test helpers of the search part (P04): answers from the backend stand-in arrive on other
@@ -27,6 +30,14 @@ fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
 fun signInOld(context: Context, token: String = "token-asha") {
     Backend.start()
     SharedPreference.getInstance(context).saveData("usertokeLogin", token)
+}
+
+/**
+ * Waits for the old job screen's last answer to its loading: no seed user has a resume on file, so it asks for one
+ * (an answer left in flight would reach the next test's setup).
+ */
+fun resumeAsked() = idleUntil {
+    ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.org_msg)?.text?.toString() == "Please upload your resume first"
 }
 
 /** Row [position] of a recycler view, laid out, or null when it has no such row. */

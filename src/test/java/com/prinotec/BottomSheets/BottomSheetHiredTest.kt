@@ -35,6 +35,7 @@ class BottomSheetHiredTest {
         Backend.reset()
         // The job detail screen of a job asha applied to shows the sheet when she says she got hired
         val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
+        resumeAsked()
         activity.getBottomSheet()
         idleUntil { activity.supportFragmentManager.findFragmentByTag("bottom sheet")?.view != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()
@@ -46,10 +47,14 @@ class BottomSheetHiredTest {
         assertEquals(today, sheet.findViewById<TextView>(R.id.tv_selectDate)!!.text.toString())
 
         sheet.findViewById<TextView>(R.id.btDone)!!.performClick()
-        idleUntil { Backend.state("applications").toString().contains("hired_date") }
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         val application = Backend.state("applications").asJsonArray.map { it.asJsonObject }.single { it["job_id"].asString == "4" }
         assertEquals(today, application["hired_date"].asString)
-        idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
+    }
+
+    /** The job screen's last answer to its loading: asha has no resume on file (none of it may reach the next test). */
+    private fun resumeAsked() = idleUntil {
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.org_msg)?.text?.toString() == "Please upload your resume first"
     }
 
     private fun application() =
@@ -61,6 +66,7 @@ class BottomSheetHiredTest {
         signInOld(context)
         Backend.reset()
         val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
+        resumeAsked()
         val alert = BottomSheetHiredAlertHome().apply {
             arguments = bundleOf("jbpostid" to "4", "jbpostitle" to "Registered Nurse", "cpmName" to "Bright Health",
                 "cpmId" to "21", "msgAlert" to "", "userNAmeAlert" to "Asha", "typeWaiting" to "")
@@ -76,7 +82,8 @@ class BottomSheetHiredTest {
         assertEquals("How was your application for Registered Nurse at Bright Health?Tell Us!",
             alert.findViewById<TextView>(R.id.tv_TitleComPanyName)!!.text.toString())
         alert.findViewById<View>(R.id.btGotHired)!!.performClick()
-        idleUntil { application()["outcome"]?.asString == "1" }
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.org_msg)?.text?.toString() == "Thank you for letting us know" }
+        assertEquals("1", application()["outcome"].asString)
     }
 
     @Test
@@ -91,9 +98,9 @@ class BottomSheetHiredTest {
 
         reason.findViewById<EditText>(R.id.edt_write_msg)!!.setText("I was sick")
         reason.findViewById<View>(R.id.bt_yes)!!.performClick()
-        idleUntil { application()["outcome_reason"]?.asString == "I was sick" }
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("reschedule") == "reschedule" }
+        assertEquals("I was sick", application()["outcome_reason"].asString)
         assertEquals("3", application()["outcome"].asString)
         assertEquals("yes", application()["outcome_schedule"].asString)
-        idleUntil { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("reschedule") == "reschedule" }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -38,6 +39,8 @@ class BottomSheetWalkInJobDescriptionTest {
         val activity = Robolectric.buildActivity(JobDescription::class.java, Intent(context, JobDescription::class.java)
             .putExtra("jobpost_id", "6").putExtra("walkIndate", "2026-12-21")
             .putExtra("walkInfrom", h(hours["timeFrom"].asString)).putExtra("walkInto", h(hours["timeTo"].asString))).setup().get()
+        // The screen's last answer to its loading: asha has no resume on file (none of it may reach the next test)
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.org_msg)?.text?.toString() == "Please upload your resume first" }
         JobDescription::class.java.getDeclaredMethod("walkInBottomSheet").apply { isAccessible = true }.invoke(activity)
         idleUntil { activity.supportFragmentManager.findFragmentByTag("bottom sheet")?.view != null }
         return activity to activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()
@@ -59,7 +62,9 @@ class BottomSheetWalkInJobDescriptionTest {
         pickTime(activity, sheet, Timepoint(10, 30))
         assertEquals("10:30", sheet.findViewById<TextView>(R.id.tv_selectTime).text.toString())
         sheet.findViewById<View>(R.id.btDone).performClick()
-        idleUntil { Backend.state("applications").asJsonArray.map { it.asJsonObject }.any { it["job_id"].asString == "6" } }
+        // The app's answer shows nothing on success: it hides its progress dialog
+        val loading = ShadowDialog.getLatestDialog()
+        idleUntil { !loading.isShowing }
         val application = Backend.state("applications").asJsonArray.map { it.asJsonObject }.single { it["job_id"].asString == "6" }
         assertEquals("1", application["user_id"].asString)
         assertEquals("2026-12-21", application["interview_date"].asString)

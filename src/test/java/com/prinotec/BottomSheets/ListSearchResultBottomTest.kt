@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ListSearchResultBottomTest {
@@ -38,7 +39,8 @@ class ListSearchResultBottomTest {
         assertEquals(2, list.adapter!!.itemCount)
 
         list.row(1)!!.findViewById<CheckBox>(R.id.cb_heartM).performClick()
-        idleUntil { asha()["favourites"].asJsonArray.size() == 2 }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Job Saved Successfully !" }
+        assertEquals(2, asha()["favourites"].asJsonArray.size())
         assertEquals("7", asha()["favourites"].asJsonArray[1].asString)
     }
 }

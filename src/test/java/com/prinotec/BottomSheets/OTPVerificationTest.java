@@ -70,7 +70,7 @@ public class OTPVerificationTest {
         OTPVerification sheet = show(host);
         ((Pinview) sheet.getView().findViewById(R.id.pv_pinView)).setValue("000000");
         sheet.getView().findViewById(R.id.tvVerifyOTP).performClick();
-        AuthFlow.until(ShadowToast::getTextOfLatestToast);
+        AuthFlow.until(() -> "Incorrect OTP".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertNull(shadowOf(host).getNextStartedActivity());
         assertFalse(Backend.state("users").toString().contains("dana@example.com"));
     }

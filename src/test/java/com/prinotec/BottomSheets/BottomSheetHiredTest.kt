@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.HomeActivity
 import com.prinotec.Activity.JobDescription
 import com.prinotec.Activity.idleUntil
+import com.prinotec.Activity.resumeAsked
 import com.prinotec.Activity.signInOld
 import com.prinotec.R
 import com.prinotec.testing.Backend
@@ -50,11 +51,6 @@ class BottomSheetHiredTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         val application = Backend.state("applications").asJsonArray.map { it.asJsonObject }.single { it["job_id"].asString == "4" }
         assertEquals(today, application["hired_date"].asString)
-    }
-
-    /** The job screen's last answer to its loading: asha has no resume on file (none of it may reach the next test). */
-    private fun resumeAsked() = idleUntil {
-        ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.org_msg)?.text?.toString() == "Please upload your resume first"
     }
 
     private fun application() =

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.JobDescription
 import com.prinotec.Activity.idleUntil
+import com.prinotec.Activity.resumeAsked
 import com.prinotec.Activity.signInOld
 import com.prinotec.R
 import com.prinotec.testing.Backend
@@ -39,8 +40,7 @@ class BottomSheetWalkInJobDescriptionTest {
         val activity = Robolectric.buildActivity(JobDescription::class.java, Intent(context, JobDescription::class.java)
             .putExtra("jobpost_id", "6").putExtra("walkIndate", "2026-12-21")
             .putExtra("walkInfrom", h(hours["timeFrom"].asString)).putExtra("walkInto", h(hours["timeTo"].asString))).setup().get()
-        // The screen's last answer to its loading: asha has no resume on file (none of it may reach the next test)
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.org_msg)?.text?.toString() == "Please upload your resume first" }
+        resumeAsked()
         JobDescription::class.java.getDeclaredMethod("walkInBottomSheet").apply { isAccessible = true }.invoke(activity)
         idleUntil { activity.supportFragmentManager.findFragmentByTag("bottom sheet")?.view != null }
         return activity to activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()

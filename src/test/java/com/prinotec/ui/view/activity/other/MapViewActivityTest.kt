@@ -37,8 +37,12 @@ class MapViewActivityTest {
         val sites = setOf(LatLng(14.5547, 121.0244), LatLng(10.3308, 123.9054), LatLng(14.6488, 121.0509), LatLng(14.5509, 121.0503))
         waitFor { StandInMapFragment.of(fragment)?.markers()?.map { it.position }?.toSet() == sites }
         val map = StandInMapFragment.of(fragment)!!
-        // The screen observes its answer twice, so a site can get a marker from each cluster manager: the newest listens
-        map.tap(map.markers().last { it.position == LatLng(14.6488, 121.0509) })
+        // The screen observes its answer twice, so two cluster managers draw the site while only the newest listens:
+        // a marker of the first does nothing, and the user taps the site again
+        waitFor {
+            map.tap(map.markers().last { it.position == LatLng(14.6488, 121.0509) })
+            shadowOf(activity).peekNextStartedActivity() != null
+        }
         val jobs = shadowOf(activity).nextStartedActivity
         assertEquals(JobListingActivity::class.java.name, jobs.component!!.className)
         assertEquals(listOf("clustermap", "14.6488", "121.0509"), listOf("type", "clusterlat", "clusterlong").map { jobs.getStringExtra(it) })

@@ -9,6 +9,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.airbnb.lottie.LottieAnimationView
 import com.prinotec.Database.SharedPreference
 import com.prinotec.R
 import com.prinotec.testing.Backend
@@ -87,6 +88,8 @@ class CompanyReviewsTest {
         // the text shows from the start: its message comes with the answer
         idleUntil { text.text.toString() == "No data found in jobseekers review!" }
         assertEquals(View.VISIBLE, text.visibility)
+        // with its empty-box animation, which loads off the main thread and reaches the screen after
+        idleUntil { empty.findViewById<LottieAnimationView>(R.id.lottieAnimationView)!!.composition != null }
         assertTrue(empty.findViewById<RecyclerView>(R.id.rc_appRev)!!.adapter!!.itemCount == 0)
     }
 

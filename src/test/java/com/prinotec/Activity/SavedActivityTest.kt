@@ -81,6 +81,10 @@ class SavedActivityTest {
             .let { it.onTimeSetListener.onTimeSet(it, 10, 30, 0) }
         schedule!!.findViewById<View>(R.id.tvScheduleAndApply).performClick()
 
-        idleUntil { Backend.state("applications").asJsonArray.any { it.asJsonObject["job_id"].asString == "1" } }
+        // The app's answer: the success dialog with the server's message
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_messageText) != null }
+        assertEquals("You have applied for Customer Service Representative",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_messageText).text.toString())
+        assertTrue(Backend.state("applications").asJsonArray.any { it.asJsonObject["job_id"].asString == "1" })
     }
 }

@@ -11,6 +11,7 @@ import com.prinotec.R
 import com.prinotec.Retrofit.ApiClientConnection
 import com.prinotec.testing.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,8 +56,10 @@ class FragmentHotJobTest {
         schedule.findViewById<TextView>(R.id.tvDateScheduleTime).text = "22-12-2026"
         schedule.findViewById<TextView>(R.id.tvTimeScheduleTime).text = "10:0"
         schedule.findViewById<View>(R.id.tvScheduleAndApply).performClick()
-        idleUntil { Backend.state("applications").asJsonArray.any {
-            it.asJsonObject["job_id"].asString == "1" && it.asJsonObject["user_id"].asString == "1" } }
+        // The app's answer: the applied-successfully dialog
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_messageText) != null }
+        assertTrue(Backend.state("applications").asJsonArray.any {
+            it.asJsonObject["job_id"].asString == "1" && it.asJsonObject["user_id"].asString == "1" })
         val applied = Backend.state("applications").asJsonArray.map { it.asJsonObject }.first { it["job_id"].asString == "1" }
         assertEquals("22-12-2026", applied["interview_date"].asString)
     }

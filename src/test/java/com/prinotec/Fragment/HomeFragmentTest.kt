@@ -63,9 +63,13 @@ class HomeFragmentTest {
         val tab = home.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
         val fragment = tab.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         val cebu = LatLng(10.3308, 123.9054)
-        idleUntil { StandInMapFragment.of(fragment)?.markers()?.any { it.position == cebu } == true }
-        val map = StandInMapFragment.of(fragment)!!
-        map.tap(map.markers().single { it.position == cebu })
+        // Each resume rebuilds the map with a new cluster manager, which listens before its markers come: a marker of
+        // the one before does nothing, and the user taps the site again
+        idleUntil {
+            val map = StandInMapFragment.of(fragment)
+            map?.markers()?.lastOrNull { it.position == cebu }?.let { map.tap(it) }
+            shadowOf(home).peekNextStartedActivity() != null
+        }
         val jobs = shadowOf(home).nextStartedActivity
         assertEquals(JobListingActivity::class.java.name, jobs.component!!.className)
         assertEquals(listOf("", "10.3308", "123.9054"), listOf("idjobPostMark", "lat", "lon").map { jobs.getStringExtra(it) })

@@ -40,7 +40,7 @@ class MapViewActivityTest {
         // The screen observes its answer twice, so two cluster managers draw the site while only the newest listens:
         // a marker of the first does nothing, and the user taps the site again
         waitFor {
-            map.tap(map.markers().last { it.position == LatLng(14.6488, 121.0509) })
+            map.markers().lastOrNull { it.position == LatLng(14.6488, 121.0509) }?.let { map.tap(it) }
             shadowOf(activity).peekNextStartedActivity() != null
         }
         val jobs = shadowOf(activity).nextStartedActivity

@@ -1,6 +1,7 @@
 package com.prinotec.ui.view.activity.auth
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.goodiebag.pinview.Pinview
 import com.prinotec.R
@@ -31,8 +32,8 @@ class OTPEmailActivityTest {
             .putExtra("lastName", "Cruz").putExtra("email", "dana@example.com").putExtra("password", "Secret123")
             .putExtra("Location", "Quezon City").putExtra("state", "Metro Manila").putExtra("city", "Quezon City")
         val a = Robolectric.buildActivity(OTPEmailActivity::class.java, intent).setup().get()
-        AuthFlow.until { Backend.otp("dana@example.com") }
-        AuthFlow.settle()
+        // The app's answer to the code request: the screen shows the address it went to
+        idleUntil { a.findViewById<TextView>(R.id.tvEmail).text.toString() == "dana@example.com" }
         return a
     }
 

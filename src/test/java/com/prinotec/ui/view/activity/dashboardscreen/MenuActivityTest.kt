@@ -56,6 +56,8 @@ class MenuActivityTest {
             terms.performClick()
             shadowOf(app).nextStartedActivity?.takeIf { !it.getStringExtra("data").isNullOrEmpty() }?.also { opened = it } != null
         }
+        // The saved-resume answer too (asha has none): its entry hides
+        idleUntil { menu.findViewById<View>(R.id.tvDownloadResume).visibility == View.GONE }
         assertEquals(WebviewActivity::class.java.name, opened!!.component!!.className)
         assertEquals("terms", opened!!.getStringExtra("webview"))
     }

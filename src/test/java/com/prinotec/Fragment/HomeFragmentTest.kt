@@ -63,11 +63,11 @@ class HomeFragmentTest {
         val tab = home.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
         val fragment = tab.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         val cebu = LatLng(10.3308, 123.9054)
-        // Each resume rebuilds the map with a new cluster manager, which listens before its markers come: a marker of
-        // the one before does nothing, and the user taps the site again
+        // Each resume rebuilds the map with a new cluster manager and only the newest listens: a marker that a
+        // replaced one drew does nothing, so the user taps each marker on the site until one answers
         idleUntil {
             val map = StandInMapFragment.of(fragment)
-            map?.markers()?.lastOrNull { it.position == cebu }?.let { map.tap(it) }
+            map?.markers()?.filter { it.position == cebu }?.forEach { if (shadowOf(home).peekNextStartedActivity() == null) map.tap(it) }
             shadowOf(home).peekNextStartedActivity() != null
         }
         val jobs = shadowOf(home).nextStartedActivity

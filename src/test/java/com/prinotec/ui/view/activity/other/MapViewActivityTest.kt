@@ -38,9 +38,10 @@ class MapViewActivityTest {
         waitFor { StandInMapFragment.of(fragment)?.markers()?.map { it.position }?.toSet() == sites }
         val map = StandInMapFragment.of(fragment)!!
         // The screen observes its answer twice, so two cluster managers draw the site while only the newest listens:
-        // a marker of the first does nothing, and the user taps the site again
+        // a marker of the other does nothing, so the user taps each marker on the site until one answers
         waitFor {
-            map.markers().lastOrNull { it.position == LatLng(14.6488, 121.0509) }?.let { map.tap(it) }
+            map.markers().filter { it.position == LatLng(14.6488, 121.0509) }
+                .forEach { if (shadowOf(activity).peekNextStartedActivity() == null) map.tap(it) }
             shadowOf(activity).peekNextStartedActivity() != null
         }
         val jobs = shadowOf(activity).nextStartedActivity

@@ -39,6 +39,7 @@ class ReferrerWorker(context: Context, params: WorkerParameters) : Worker(contex
             // most once.
             if (!preferences.firstTimeInstalled) {
                 Log.d("ReferrerWorker", "already installed")
+                referrerClient.endConnection()
                 return
             }
             preferences.firstTimeInstalled = false

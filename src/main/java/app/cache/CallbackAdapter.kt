@@ -369,6 +369,7 @@ class CallbackAdapter : InstallReferrerStateListener, EmojiClickListener, Loader
             // most once.
             if (!ref.preferences.firstTimeInstalled) {
                 Log.d("ReferrerWorker", "already installed")
+                ref.referrerClient.endConnection()
                 return
             }
             ref.preferences.firstTimeInstalled = false
@@ -404,7 +405,7 @@ class CallbackAdapter : InstallReferrerStateListener, EmojiClickListener, Loader
         } else {
             Log.d("ReferrerWorker", "Connection couldn't be established")
         }
-        // Reached on every path except the early "already installed" return.
+        // Reached on every path except the early "already installed" return, which ends the connection itself.
         ref.referrerClient.endConnection()
         return
     }

@@ -107,6 +107,7 @@ class ChatAdapter2(activity: ChatDetailActivity?, messageList: ArrayList<ChatHis
                             imageView.visibility = View.VISIBLE
                             holder.container.setOnClickListener(FileDownloadClickListener(this, fileUrl, 0))
                         }else{
+                            holder.container.setOnClickListener(null)
                             imageView.visibility = View.GONE
                             messageText.text = messages[position].message
                             timeText.text = parseTimeFormat(messages[position].date)
@@ -161,6 +162,7 @@ class ChatAdapter2(activity: ChatDetailActivity?, messageList: ArrayList<ChatHis
                             imageView.visibility = View.VISIBLE
                             holder.container.setOnClickListener(FileDownloadClickListener(this, fileUrl, 1))
                         }else{
+                            holder.container.setOnClickListener(null)
                             imageView.visibility = View.GONE
                             messageText.text = messages[position].message
                             timeText.text = parseTimeFormat(messages[position].date)

@@ -65,7 +65,7 @@ public final class PatternRowDecoder {
                     if (reader.bitsLeft() < 4) {
                         short_len = -1;
                         rl = 0;
-                        break;
+                        return;
                     }
                     token = (token << 4) | reader.readBits(4);
                     long_len <<= 2;

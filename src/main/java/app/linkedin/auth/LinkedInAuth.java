@@ -19,6 +19,8 @@ public abstract class LinkedInAuth {
 
     public static SignInActivity activity;
 
+    private static RequestQueue queue;
+
     public static void postRequest(String tokenUrl) {
         progressBar.setVisibility(View.VISIBLE);
 
@@ -26,7 +28,9 @@ public abstract class LinkedInAuth {
                 , new AuthSuccessListener()
                 , new AuthErrorListener());
 
-        RequestQueue queue = Volley.newRequestQueue(LinkedInAuth.activity);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(LinkedInAuth.activity.getApplicationContext());
+        }
         queue.add(request);
     }
 

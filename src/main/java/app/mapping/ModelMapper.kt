@@ -3,7 +3,7 @@ package app.mapping
 import android.content.ContentResolver
 import android.content.res.Resources
 import android.net.Uri
-import app.image.ImageUtils
+import app.image.isAndroidAssetUri
 import app.request.MappingOptions
 import java.io.File
 import java.nio.ByteBuffer
@@ -24,7 +24,7 @@ class ModelMapper(val kind: Int) {
             1 -> {
                 data as Uri
                 // Asset Uris are rejected before the file check, because they also pass it.
-                if (ImageUtils.isAndroidAssetUri(data)) {
+                if (data.isAndroidAssetUri()) {
                     null
                 }  else {
                     val scheme = data.scheme

@@ -189,7 +189,10 @@ public class SCVoIPCallLifecycleHandler extends ISCVoIPCallLifeCycle {
         SignedCallAPI.getLogger().verbose("[SignedCall]", "onCallPushReceived phase");
         if (context != null) {
             // The receiver is kept so onPostCallCleanup can unregister it. A second push before
-            // cleanup replaces the reference, and only the newest receiver gets unregistered.
+            // cleanup unregisters the earlier receiver before the reference is replaced.
+            if (screenOffBroadcastReceiver != null) {
+                screenOffBroadcastReceiver.unregister(context);
+            }
             screenOffBroadcastReceiver = new ScreenOffBroadcastReceiver();
             screenOffBroadcastReceiver.register(context);
             taskInvoker.setTask(

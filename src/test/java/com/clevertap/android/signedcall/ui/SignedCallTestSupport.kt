@@ -41,6 +41,11 @@ fun signedCallInitialised() {
 
 /** A call from cuid_7 to cuid_1, handed by CleverTap to the SDK's push handler while the app has that importance. */
 fun callPushArrives(callId: String, importance: Int) {
+    // A call that an earlier test left unended keeps its screen-off receiver, registered on that test's Application,
+    // which Robolectric has replaced: this Application can't unregister it
+    SignedCallAPI.getInstance().coreState?.coreHandlers?.voIPCallLifecycleHandler?.let { handler ->
+        handler.javaClass.getDeclaredField("screenOffBroadcastReceiver").apply { isAccessible = true }.set(handler, null)
+    }
     shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(RunningAppProcessInfo().also {
         it.pid = Process.myPid(); it.processName = app.packageName; it.importance = importance
     }))

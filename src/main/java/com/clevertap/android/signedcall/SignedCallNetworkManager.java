@@ -66,7 +66,7 @@ public class SignedCallNetworkManager implements BaseNetworkManager {
 
         CleverTapAPI clevertapAPI = SignedCallAPI.getInstance().getCleverTapApi();
 
-        // With no stored "domain", no request is made and requestListener is never called.
+        // With no stored "domain", no request is made and requestListener gets SdkNotInitializedException.
         String authDomain = SCStorageHelper.getString(context, "domain", null);
 
         // Backoff delay comes from storage and defaults to 15 seconds.
@@ -77,7 +77,7 @@ public class SignedCallNetworkManager implements BaseNetworkManager {
                 "Authenticating the user profile.."
         );
 
-        // A missing CleverTapAPI also skips the request silently.
+        // A missing CleverTapAPI also skips the request and reports SdkNotInitializedException.
         if (clevertapAPI != null && authDomain != null) {
             new Http.Request(clevertapAPI, "POST")
                     .url(authDomain + "/auth")
@@ -106,8 +106,8 @@ public class SignedCallNetworkManager implements BaseNetworkManager {
                                             "User Profile is authenticated successfully!"
                                     );
 
-                                    // A 2xx whose body is null or has status false reaches neither
-                                    // callback.
+                                    // A 2xx whose body is null or has status false is reported as
+                                    // SdkNotInitializedException.
                                     if (authProfileResponseBody != null && authProfileResponseBody.status()) {
                                         AuthProfileResponseBody.Payload payload = authProfileResponseBody.payload();
                                         if (payload == null) {
@@ -115,12 +115,15 @@ public class SignedCallNetworkManager implements BaseNetworkManager {
                                                     "[SignedCall]",
                                                     "Empty payload received in Auth response, can't complete the SDK initialization!"
                                             );
+                                            requestListener.onFailure(InitException.SdkNotInitializedException);
                                             return;
                                         }
 
                                         // An exception thrown by onSuccess lands in the catch
                                         // below, so the listener also gets onFailure.
                                         requestListener.onSuccess(payload);
+                                    } else {
+                                        requestListener.onFailure(InitException.SdkNotInitializedException);
                                     }
                                 } else if (response.code() == 400) {
                                     // The error text is only logged; the listener sees
@@ -166,6 +169,8 @@ public class SignedCallNetworkManager implements BaseNetworkManager {
                             }
                         }
                     });
+        } else {
+            requestListener.onFailure(InitException.SdkNotInitializedException);
         }
     }
 

@@ -169,7 +169,7 @@ public class CallSockEventsObserver implements CallingEventsObserver {
         }
         if ("transport error".equals(reason)) {
             SCCoreState coreState = SignedCallAPI.getInstance().getCoreState();
-            if (coreState.getCoreHandlers().getSipHandler() != null) {
+            if (coreState != null && coreState.getCoreHandlers().getSipHandler() != null) {
                 coreState.getCoreHandlers().getSipHandler().disconnect();
             }
         }

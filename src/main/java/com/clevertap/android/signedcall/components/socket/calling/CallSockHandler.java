@@ -98,7 +98,12 @@ public class CallSockHandler extends CallingSocketHandler {
         try {
             // Consumers get the new socket before it connects. If creation throws, the field is
             // unchanged and the previous socket, or null, is returned.
-            socket = IO.socket(url, getIOOptions(config));
+            Socket newSocket = IO.socket(url, getIOOptions(config));
+            if (socket != null) {
+                socket.off();
+                socket.disconnect();
+            }
+            socket = newSocket;
             injectSocketToConsumers(socket);
             connect();
         } catch (Exception e) {

@@ -581,7 +581,9 @@ public class SignedCallAPI {
                             context, "cancel", callConfig);
                     break;
             }
-            context.startService(intent);
+            if (intent != null) {
+                context.startService(intent);
+            }
         } catch (Exception e) {
             logger.debug("[SignedCall]", "Failed to parse the incoming call payload: "
                     + e.getLocalizedMessage());

@@ -70,7 +70,8 @@ public class CallConfig implements Parcelable {
         this.callJwt = in.readString();
         // The channel travels as its string form and comes back through valueOf. That string form
         // must match a constant name.
-        this.signallingChannel = SignallingChannel.valueOf(in.readString());
+        String channel = in.readString();
+        this.signallingChannel = channel != null ? SignallingChannel.valueOf(channel) : null;
     }
 
     public static final Creator<CallConfig> CREATOR = new Creator<CallConfig>() {
@@ -104,7 +105,7 @@ public class CallConfig implements Parcelable {
         dest.writeString(accountId);
         dest.writeString(secret);
         dest.writeString(callJwt);
-        dest.writeString(String.valueOf(signallingChannel));
+        dest.writeString(signallingChannel != null ? String.valueOf(signallingChannel) : null);
     }
 
     /**

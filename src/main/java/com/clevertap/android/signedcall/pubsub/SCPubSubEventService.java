@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class SCPubSubEventService implements SCEventObservable {
 
-    private static SCPubSubEventService INSTANCE;
+    private static volatile SCPubSubEventService INSTANCE;
     private Map<SCPubSubEvent, CopyOnWriteArrayList<SCPubSubEventListener>> eventObserverMap;
 
     private SCPubSubEventService() {

@@ -289,6 +289,8 @@ public class SignedOngoingCallFragment extends SignedCallBaseFragment implements
 
         registerReceivers();
 
+        mSensorManager.registerListener(mSensorListener, mSensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY), SensorManager.SENSOR_DELAY_NORMAL);
+
         // Runs on the Timer's own thread, first at once and then every 5000 ms, so UI work must go
         // through runOnMainThread. A cancelled java.util.Timer takes no new tasks, and pingTimer
         // is created once per fragment, so this schedule throws IllegalStateException if reached
@@ -526,6 +528,7 @@ public class SignedOngoingCallFragment extends SignedCallBaseFragment implements
             if (isHoldDueToPSTN) {
                 isHoldDueToPSTN = false;
                 sipCommandHandler.unMute();
+                restoreMuteState();
                 tvHoldState.setVisibility(View.GONE);
                 tvHoldState.clearAnimation();
                 getInstance().emitHoldOnSigSock(false);

@@ -6,7 +6,10 @@ import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
+import android.os.PowerManager
 import android.view.View
 import android.widget.TextView
 import com.clevertap.android.signedcall.R
@@ -25,6 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowPowerManager
+import org.robolectric.shadows.ShadowSensor
 
 /** The call screen once a ringing call is answered on the ringing screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +40,7 @@ class SignedOngoingCallFragmentTest {
     private fun SignedCallActivity.screen() = supportFragmentManager.findFragmentById(R.id.fragment_container)!!
 
     /** A call rings in the foreground; its notification's full-screen intent opens the ringing screen; the user answers. */
-    private fun answer(): View {
+    private fun answer(onTheRingingScreen: (SignedCallActivity) -> Unit = {}): View {
         signedCallInitialised()
         callPushArrives("call-31", RunningAppProcessInfo.IMPORTANCE_FOREGROUND)
         Robolectric.buildService(FcmPushService::class.java, nextStarted(FcmPushService::class.java)).create().startCommand(0, 1)
@@ -44,6 +50,7 @@ class SignedOngoingCallFragmentTest {
         val ringing = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         call = Robolectric.buildActivity(SignedCallActivity::class.java, shadowOf(ringing.fullScreenIntent).savedIntent).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        onTheRingingScreen(call!!.get())
 
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE)
         call!!.get().screen().requireView().findViewById<View>(R.id.iv_accept).performClick()
@@ -97,5 +104,23 @@ class SignedOngoingCallFragmentTest {
         broadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
         assertEquals(View.VISIBLE, bluetooth.visibility)
         assertFalse(bluetooth.isEnabled)
+    }
+
+    @Test
+    fun holdingThePhoneToTheEarTurnsTheScreenOff() {
+        var sensors: SensorManager? = null
+        var proximity: Sensor? = null
+        answer { screen ->
+            // A phone with a proximity sensor and its screen-off wake lock
+            sensors = screen.getSystemService(SensorManager::class.java)
+            proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY).also { shadowOf(sensors).addSensor(it) }
+            shadowOf(screen.getSystemService(PowerManager::class.java))
+                .setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true)
+        }
+        // As Android reports the phone held to the ear (0 cm away)
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, floatArrayOf(0f)).build())
+        val screenOff = ShadowPowerManager.getLatestWakeLock()
+        assertEquals("SignedCall:proximity", shadowOf(screenOff).tag)
+        assertTrue(screenOff.isHeld)
     }
 }

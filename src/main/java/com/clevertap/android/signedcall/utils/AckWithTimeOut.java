@@ -44,7 +44,7 @@ public class AckWithTimeOut implements Ack {
     }
 
     // Delivers the acknowledgement at most once, whether from the server or the timeout
-    void callback(Object... args) {
+    synchronized void callback(Object... args) {
         if (called) {
             return;
         }

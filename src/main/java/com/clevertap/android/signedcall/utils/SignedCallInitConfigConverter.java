@@ -18,8 +18,8 @@ import org.json.JSONObject;
 public class SignedCallInitConfigConverter {
 
     /**
-     * Returns null when "initJson" is absent. Otherwise both boolean flags, "missedCallHost" and
-     * "missedCallActions" are required, and a missing key throws. Only branding is optional.
+     * Returns null when "initJson" is absent. Otherwise both boolean flags are required, and a
+     * missing key throws. Branding, "missedCallHost" and "missedCallActions" are optional.
      */
     public static SignedCallInitConfiguration createInitConfigInstance(String config) throws Throwable {
         SignedCallInitConfiguration initConfiguration = null;
@@ -33,8 +33,10 @@ public class SignedCallInitConfigConverter {
                 SignedCallScreenBranding signedCallScreenBranding = SignedCallParserUtil.parseBranding("localBranding",
                         jsonObject);
 
-                List<MissedCallAction> missedCallActionsList = SignedCallParserUtil.getMissedCallActionsList(jsonObject);
-                String missedCallHost = jsonObject.getString("missedCallHost");
+                List<MissedCallAction> missedCallActionsList = jsonObject.has("missedCallActions")
+                        ? SignedCallParserUtil.getMissedCallActionsList(jsonObject) : null;
+                String missedCallHost = jsonObject.has("missedCallHost")
+                        ? jsonObject.getString("missedCallHost") : null;
 
                 initConfiguration = new SignedCallInitConfiguration.Builder(initJson, canPersistSocketConnection)
                         .promptReceiverReadPhoneStatePermission(canPromptReceiverReadPhoneStatePermission)

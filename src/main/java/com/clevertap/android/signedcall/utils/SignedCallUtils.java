@@ -380,8 +380,12 @@ public class SignedCallUtils {
                 urlc.setRequestProperty("Connection", "close");
                 urlc.setConnectTimeout(15000);
                 urlc.setReadTimeout(15000);
-                urlc.connect();
-                return (urlc.getResponseCode() == 204);
+                try {
+                    urlc.connect();
+                    return (urlc.getResponseCode() == 204);
+                } finally {
+                    urlc.disconnect();
+                }
             } catch (Exception e) {
                 SignedCallAPI.getLogger().debug("[SignedCall]", "Issue with internet connectivity: " + e.getLocalizedMessage());
                 return false;
@@ -422,10 +426,14 @@ public class SignedCallUtils {
             // host: icmp_seq=1 ttl=57 time=23.4 ms", which yields "23". A reply like "time=23 ms"
             // is cut at the space, also giving "23". Returns an empty string when there is no
             // reply line, no "time=" or an exception.
-            while ((read = reader.read(buffer)) > 0) {
-                output.append(buffer, 0, read);
+            try {
+                while ((read = reader.read(buffer)) > 0) {
+                    output.append(buffer, 0, read);
+                }
+            } finally {
+                process.destroy();
+                reader.close();
             }
-            reader.close();
             String[] splitList = new String[8];
             String[] resultsPingOutput = output.toString().split("\n");
             if (resultsPingOutput.length > 1) {

@@ -57,6 +57,9 @@ public final class SoundPlayerUtils {
             if(focusState == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 // Replaces the player from getSoundPlayer() with one created already prepared for
                 // the ringtone URI, so start() can follow without prepare().
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
                 mediaPlayer.setAudioAttributes(
                     new AudioAttributes.Builder()
@@ -122,7 +125,7 @@ public final class SoundPlayerUtils {
         try {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             if (audioManager != null) {
-                audioManager.abandonAudioFocus(null);
+                audioManager.abandonAudioFocus(SignedIncomingCallFragment.afChangeListener);
             }
         } catch (Exception e) {
             SignedCallAPI.getLogger().debug("[SignedCall]","Error while abandoning the audio focus: "+e.getLocalizedMessage());
@@ -178,6 +181,7 @@ public final class SoundPlayerUtils {
      */
     public void release() {
         if(mediaPlayer != null) {
+            mediaPlayer.release();
             mediaPlayer = null;
             mInstance = null;
         }

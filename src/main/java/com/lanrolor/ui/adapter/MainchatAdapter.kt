@@ -113,6 +113,7 @@ class MainchatAdapter(
                             }
                         } else {
                             holder?.imageView3?.visibility = View.GONE
+                            holder?.constraintLayout7?.setOnClickListener(null)
                             holder?.tv_sent_message?.text = this.list[position].message
                             holder?.tv_time?.text = parseTimeFormat(this.list[position].date)
                         }
@@ -152,6 +153,7 @@ class MainchatAdapter(
                             }
                         } else {
                             holder?.imageView3?.visibility = View.GONE
+                            holder?.constraintLayout7?.setOnClickListener(null)
                             holder?.tv_received_message?.text = this.list[position].message
                             holder?.tv_time?.text =
                                 parseTimeFormat(this.list[position].date)

@@ -376,6 +376,8 @@ public class AddExperienceActivity extends AppCompatActivity implements DatePick
                 if (isCheckTextChannel) {
                     categoryId = dataCategory.get(position).getId();
                     tvJobCategory.setText(str_curr_condition);
+                    jobSubCategoryId = "";
+                    JobSubCategory = "";
                     serviceSubcategorylist();
 
                 } else {
@@ -483,12 +485,12 @@ public class AddExperienceActivity extends AppCompatActivity implements DatePick
             }
             if (spinCategory.getSelectedItem() != null) {
                 JobCategory = spinCategory.getSelectedItem().toString();
-                JobSubCategory = spinCategory.getSelectedItem().toString();
+                JobSubCategory = tvJobSubCategory.getText().toString();
             }
         } else {
             JobCategory = tvJobCategory.getText().toString();
             JobLevel = tvJobLevel.getText().toString();
-            JobSubCategory = tvJobLevel.getText().toString();
+            JobSubCategory = tvJobSubCategory.getText().toString();
         }
 
         if (TextUtils.isEmpty(CompanyName)) {

@@ -177,11 +177,11 @@ public class CallTimeSlotActivity extends AppCompatActivity {
                 callHistoryApiTimeSLot();
         });
         tvDateScheduleTime.setOnClickListener(v -> showDatePicker());
-        if (!mSelectedStateDate.equals(""))
+        if (mSelectedStateDate != null && !mSelectedStateDate.equals(""))
             tvDateScheduleTime.setText(mSelectedStateDate);
         // The pre-filled time must hold "hour:minute". The part before the first colon is the hour
         // and the next part is the minute.
-        if (!mSelectTime.equals("")) {
+        if (mSelectTime != null && !mSelectTime.equals("")) {
             String from = mSelectTime;
             String[] splitString = from.split(":");
             String hr = splitString[0];
@@ -193,7 +193,7 @@ public class CallTimeSlotActivity extends AppCompatActivity {
             mmHr = hr;
         }
         // Setting mmMM here lets a pre-filled to-hour pass validate() without a spinner pick.
-        if (!mSelectTimeTo.equals("")) {
+        if (mSelectTimeTo != null && !mSelectTimeTo.equals("")) {
             String toHr = mSelectTimeTo;
             String[] toHrS = toHr.split(":");
             String hrs = toHrS[0];
@@ -285,7 +285,8 @@ public class CallTimeSlotActivity extends AppCompatActivity {
         } else if (mCallToMin.isEmpty()) {
             CommonUtility.snackBar(this, "Please select to minutes");
             return false;
-        } else if (Integer.parseInt(mmHr) < Integer.parseInt(mmMM)) {
+        } else if (Integer.parseInt(mmHr) * 60 + Integer.parseInt(mCallFromMin)
+                < Integer.parseInt(mmMM) * 60 + Integer.parseInt(mCallToMin)) {
             return true;
         } else {
             CommonUtility.snackBar(this, "To time should be greater than from time");

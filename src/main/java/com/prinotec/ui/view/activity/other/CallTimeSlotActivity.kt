@@ -356,7 +356,7 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
         } else if (mCallToMin.length == 0) {
             showSnackBarwhite(this,"Please select to minutes")
             return false
-        }else if ((mmHr.toInt()) >= (mmMM.toInt())) {
+        }else if (mmHr.toInt() * 60 + mCallFromMin.toInt() >= mmMM.toInt() * 60 + mCallToMin.toInt()) {
             showSnackBarwhite(this,"To time should be greater than from time")
             return false
         }

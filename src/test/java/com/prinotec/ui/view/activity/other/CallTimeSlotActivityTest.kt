@@ -80,4 +80,19 @@ class CallTimeSlotActivityTest {
         assertEquals("To time should be greater than from time", screen.schedule())
         assertNull(callBack())
     }
+
+    @Test
+    fun aSlotWithinOneHourIsSaved() {
+        val screen = open()
+        screen.findViewById<TextView>(R.id.tvDatescheduleTimme).text = "20-12-2026"
+        screen.pick(R.id.spHrsFrom, 10) // 9
+        screen.pick(R.id.spHrsTo, 10) // 9
+        screen.pick(R.id.spMinFrom, 2) // 15
+        screen.pick(R.id.spMinTo, 4) // 45
+
+        assertNull(screen.schedule())
+        idleUntil { shadowOf(app).nextStartedActivity?.component?.className == CallHistoryActivity::class.java.name }
+        val slot = callBack().asJsonObject
+        assertEquals(listOf("9:15", "9:45"), listOf("time_from", "time_to").map { slot[it].asString })
+    }
 }

@@ -92,7 +92,7 @@ class ChatHistoryActivity : AppCompatActivity(),Callback<ChatHistoryResponse> {
 
     override fun onFailure(call: Call<ChatHistoryResponse>, t: Throwable) {
         MyDialog.getInstance(this@ChatHistoryActivity).hideDialog()
-        Log.e("message",t.message!!)
+        Log.e("message",t.message ?: t.toString())
 
     }
 }

@@ -425,6 +425,10 @@ public class CitySearchClickActivity extends AppCompatActivity implements HotJob
             // The file is encoded before its type is known; serviceAddResume, started from
             // getFileName, sends whatever base64Pdf and fileType hold at that moment.
             base64Pdf = getStringFile(new File(path));
+            if (base64Pdf.isEmpty()) {
+                Toast.makeText(CitySearchClickActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             getFileName(uri);
         }
     }
@@ -434,8 +438,7 @@ public class CitySearchClickActivity extends AppCompatActivity implements HotJob
      */
     private String getStringFile(File f) {
         String opFile = "";
-        try {
-            InputStream inputStream = new FileInputStream(f.getAbsolutePath());
+        try (InputStream inputStream = new FileInputStream(f.getAbsolutePath())) {
             // The buffer size only sets the read chunk; the whole file is encoded whatever its
             // length, growing by about a third (3 bytes become 4 characters).
             byte[] buffer = new byte[10240];//specify the size to allow
@@ -586,6 +589,11 @@ public class CitySearchClickActivity extends AppCompatActivity implements HotJob
                     public void onDateSet(DatePicker view, int year,
                                           int monthOfYear, int dayOfMonth) {
                         date = dayOfMonth + "-" + (monthOfYear + 1) + "-" + year;
+                        if (sheduleday == null) {
+                            selectDate.setText("");
+                            CommonUtility.showDialogSheduleText(CitySearchClickActivity.this,"Schedule not available, please try again");
+                            return;
+                        }
 
                         SimpleDateFormat sdf = new SimpleDateFormat("EEEE");
                         Date d = new Date(year, monthOfYear, dayOfMonth - 1);
@@ -608,7 +616,7 @@ public class CitySearchClickActivity extends AppCompatActivity implements HotJob
                                 }
                             } else {
                                 selectDate.setText("");
-                                if (sheduleday.get(0) != null) {
+                                if (!sheduleday.isEmpty() && sheduleday.get(0) != null) {
                                     // The range text takes the first and last entries of
                                     // sheduleday in the order the schedule service sent them.
                                     String days = "Please Select date between " + sheduleday.get(0) +" to "+ sheduleday.get(sheduleday.size() - 1);

@@ -131,10 +131,10 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
     @BindView(R.id.rc_glassdoor)
     RecyclerView rc_glassdoor;
     /**
-     * Static, so it is shared by every instance of this activity; the same applies to currentPage
-     * and NUM_PAGES.
+     * Held per instance; currentPage and NUM_PAGES are static, so every instance of this activity
+     * shares them.
      */
-    private static AutoScrollViewPager mPager;
+    private AutoScrollViewPager mPager;
     @BindView(R.id.glassdoorView)
     View glassdoorView;
     @BindView(R.id.tv_glassdoorDate)
@@ -308,9 +308,16 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
                 onBackPressed();
                 break;
             case R.id.LLShare:
-                // The share count text must be a whole number, or parseLong throws before the
-                // share sheet opens. It is filled from getSharecount.
-                shareCountApi(Long.parseLong(tvShareCount.getText().toString()), tvShareCount);
+                // Nothing is shared until the job has loaded. A share count text that is not a
+                // whole number skips the count update. It is filled from getSharecount.
+                if (dataJobList == null) {
+                    break;
+                }
+                try {
+                    shareCountApi(Long.parseLong(tvShareCount.getText().toString()), tvShareCount);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 shareApp("0", "");
                 CleverTapEvents.share(CompanyDetailsDeep.this, dataJobList.getJob_title(), dataJobList.getCname());
                 break;
@@ -325,6 +332,7 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
             call.enqueue(new Callback<StepResponse>() {
                 @Override
                 public void onResponse(Call<StepResponse> call, retrofit2.Response<StepResponse> response) {
+                    MyDialog.getInstance(CompanyDetailsDeep.this).hideDialog();
                     if (response.isSuccessful()) {
                         // Runs the same mode check as the apply button, and then opens the
                         // schedule dialog.
@@ -342,7 +350,10 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
                                 showShceduleDialog();
                             }
                         } else if ((response.body().getStatus()).equalsIgnoreCase("FAILURE")) {
+                            Toast.makeText(CompanyDetailsDeep.this, "Failed", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        Toast.makeText(CompanyDetailsDeep.this, "Failed", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -372,6 +383,9 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
             call.enqueue(new Callback<CommonResponseCrPoint>() {
                 @Override
                 public void onResponse(Call<CommonResponseCrPoint> call, retrofit2.Response<CommonResponseCrPoint> response) {
+                    if (response.body() == null) {
+                        return;
+                    }
                     // The count shown is the value before the tap plus one: 7 becomes 8. It is not
                     // re-read from the server.
                     if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
@@ -416,6 +430,7 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
      */
     private void init() {
         // ImagesArray holds picture URLs in the order the server lists them.
+        ImagesArray.clear();
         for (int i = 0; i < companyPiclist.size(); i++) {
             ImagesArray.add(companyPiclist.get(i).getPic());
         }
@@ -594,8 +609,10 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
                         if (data.getStatus().equals("SUCCESS")) {
                             dataCom = response.body().getCompanydetail();
                             dataJobList = response.body().getCompanydetail().getJobList();
-                            tvShareCount.setText(dataJobList.getSharecount());
-                            ApplyJobUtil.setMode(CompanyDetailsDeep.this, dataJobList.getMode(), rl_comApply);
+                            if (dataJobList != null) {
+                                tvShareCount.setText(dataJobList.getSharecount());
+                                ApplyJobUtil.setMode(CompanyDetailsDeep.this, dataJobList.getMode(), rl_comApply);
+                            }
                             Log.d("TAG", "onResponse: ..............." + dataJobList);
                             if (dataCom != null) {
                                 tv_CompNameDeep.setText(dataCom.getCompanyDetail().getCompanyName());
@@ -1120,7 +1137,9 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
                         if ((data.getStatus()).equalsIgnoreCase("SUCCESS")) {
                             // Dismissing an already dismissed dialog has no effect, so this is
                             // harmless after the schedule button closed it.
-                            dialogSchedule.dismiss();
+                            if (dialogSchedule != null) {
+                                dialogSchedule.dismiss();
+                            }
                             ApplyJobsResponse.JobdetailBean dataApply = data.getJobdetail();
                             // The apply event mixes fields from the loaded job with the interview
                             // date and time returned by the server.
@@ -1185,6 +1204,10 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
             // The file is encoded before getFileName runs, because getFileName may call
             // serviceAddResume at once, and that call sends base64Pdf.
             base64Pdf = getStringFile(new File(pdf));
+            if (base64Pdf.isEmpty()) {
+                Toast.makeText(CompanyDetailsDeep.this, "Failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             getFileName(uri);
         }
     }
@@ -1253,6 +1276,14 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
             encodedFile = output.toString();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         lastVal = encodedFile;
         return lastVal;
@@ -1276,9 +1307,9 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
 
                     fileName = result;
                     if (fileName.contains(".")) {
-                        // Takes the text after the first dot, so "cv.pdf" gives "pdf". The
+                        // Takes the text after the last dot, so "cv.pdf" gives "pdf". The
                         // comparison below ignores case, so "cv.PDF" is accepted too.
-                        fileType = fileName.split("\\.")[1];
+                        fileType = fileName.substring(fileName.lastIndexOf('.') + 1);
                         if (fileType.equalsIgnoreCase("pdf") || fileType.equalsIgnoreCase("docx"))
                             serviceAddResume();
                         else
@@ -1440,7 +1471,7 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         pbProfilePic.setVisibility(View.GONE);
-                        setProfilePic(url);
+                        iv_imgComDL.setImageResource(R.drawable.user_man);
                         pbProfilePic.setVisibility(View.GONE);
                     }
 
@@ -1578,10 +1609,10 @@ public class CompanyDetailsDeep extends AppCompatActivity implements IApplyJob {
                             // showHourPicker check against.
                             sheduleday = response.body().getCompanySchedule().getDays();
                             dataTime = response.body().getCompanySchedule();
-                            // A non-null first day means a schedule exists: the profile is checked
-                            // and the schedule dialog follows. Otherwise the job is applied for at
-                            // once, without date or time.
-                            if (sheduleday.get(0) != null) {
+                            // A non-empty list with a non-null first day means a schedule exists:
+                            // the profile is checked and the schedule dialog follows. Otherwise the
+                            // job is applied for at once, without date or time.
+                            if (!sheduleday.isEmpty() && sheduleday.get(0) != null) {
                                 checkProfile();
                             } else {
                                 serviceJobApply();

@@ -323,6 +323,7 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
             ApiClientConnection.getInstance().createApiInterface().checkProfile(UserToken).enqueue(new Callback<StepResponse>() {
                 @Override
                 public void onResponse(Call<StepResponse> call, Response<StepResponse> response) {
+                    MyDialog.getInstance(CompanyDetailsRatingActivity.this).hideDialog();
                     if (response.isSuccessful()) {
                         if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
                             String companyId = dataList.get(position).getCompanyId();
@@ -668,6 +669,10 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
                     Uri uri = data.getParcelableExtra("uri");
 
                     base64Pdf = getStringFile(new File(filePath));
+                    if (base64Pdf.isEmpty()) {
+                        Toast.makeText(this, "Unable to read file", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
                     getFileName(uri);
                 }
                 break;
@@ -682,7 +687,7 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
      * also adds line breaks.
      */
     private String getStringFile(File f) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         String encodedFile = "";
         try {
             inputStream = new FileInputStream(f.getAbsolutePath());
@@ -701,6 +706,14 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
             encodedFile = output.toString();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
 
         // Returns "" if the file cannot be read.
@@ -800,11 +813,11 @@ public class CompanyDetailsRatingActivity extends AppCompatActivity implements J
 
                             sheduleday = response.body().getCompanySchedule().getDays();
                             dataTime = response.body().getCompanySchedule();
-                            // A non-null first day means the company has a schedule, so the
-                            // profile check and schedule dialog follow. Otherwise the job is
-                            // applied for right away with whatever Date and Time are already
-                            // stored.
-                            if (sheduleday.get(0) != null)
+                            // A non-empty list with a non-null first day means the company has a
+                            // schedule, so the profile check and schedule dialog follow. Otherwise
+                            // the job is applied for right away with whatever Date and Time are
+                            // already stored.
+                            if (!sheduleday.isEmpty() && sheduleday.get(0) != null)
                                 checkProfile(position);
                             else
                                 serviceJobApply();

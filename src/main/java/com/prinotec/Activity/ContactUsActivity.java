@@ -62,6 +62,7 @@ public class ContactUsActivity extends AppCompatActivity {
                     public void onFailure(@NonNull Call<UserContactUsResponse> call, @NonNull Throwable t) {
                         t.printStackTrace();
                         MyDialog.getInstance(ContactUsActivity.this).hideDialog();
+                        CommonUtilities.snackBar(ContactUsActivity.this, "Your message could not be sent, please try again");
                     }
                 });
     }

@@ -395,6 +395,9 @@ public class FilterActivity extends AppCompatActivity {
         setCheckBox();
 
         serviceLanguageSpoken();
+        serviceIndustryType();
+        serviceJobLevel();
+        serviceJobCategory();
 
         // The caller may prefill the location and its coordinates. If the bundle exists but lacks
         // one of these keys, getString returns null, and that replaces the "" default.
@@ -455,8 +458,10 @@ public class FilterActivity extends AppCompatActivity {
         // setCheckBox keeps at most one of the three boxes checked.
         if (rb_salaryFil.isChecked()){
             salarySort = "1";
+            locationSort = "";
         }else if (rb_nearbyLocFil.isChecked()){
             locationSort = "1";
+            salarySort = "";
         }else {
             locationSort = "";
             salarySort ="";
@@ -931,6 +936,15 @@ public class FilterActivity extends AppCompatActivity {
         cbNotifyMe.setChecked(false);
         notifySave ="";
         languageId="";
+        industryId = "";
+        jobLevelId = "";
+        categoryId = "";
+        jobSubCategoryId = "";
+        year_exp = "";
+        month_exp = "";
+        latitude = "";
+        longitude = "";
+        selectedLocCity = "";
         // After a reset the salary field stays disabled; its checkbox has already been cleared
         // above.
         disableCheckBoxfields();

@@ -112,6 +112,7 @@ public class ForgotPassword extends AppCompatActivity {
 
                     t.printStackTrace();
                     MyDialog.getInstance(ForgotPassword.this).hideDialog();
+                    Toast.makeText(ForgotPassword.this, "Unable to send reset request. Please check your connection and try again.", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

@@ -160,6 +160,7 @@ public class IndustryTypeActivity extends AppCompatActivity implements IndustryT
 
                     t.printStackTrace();
                     MyDialog.getInstance(IndustryTypeActivity.this).hideDialog();
+                    Toast.makeText(IndustryTypeActivity.this, "Could not load industries. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {

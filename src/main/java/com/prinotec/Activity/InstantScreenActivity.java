@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -75,8 +76,13 @@ public class InstantScreenActivity extends AppCompatActivity {
         titles.setAllowContentAccess(true);
         titles.setDomStorageEnabled(true);
         MyDialog.getInstance(InstantScreenActivity.this).showDialog();
+        webUrl.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String pageUrl) {
+                MyDialog.getInstance(InstantScreenActivity.this).hideDialog();
+            }
+        });
         webUrl.loadUrl(url);
-        MyDialog.getInstance(InstantScreenActivity.this).hideDialog();
 
         if(!instantApplied.equals("1")){
             serviceinstanseScreen();

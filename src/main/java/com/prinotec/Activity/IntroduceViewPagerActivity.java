@@ -34,7 +34,7 @@ public class IntroduceViewPagerActivity extends AppCompatActivity {
     private ArrayList ImagesArray = new ArrayList<Integer>();
     @BindView(R.id.btnContinue) Button btnContinue;
     @BindView(R.id.btnSkip) TextView btnSkip;
-    private static ViewPager mPager;
+    private ViewPager mPager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -145,10 +145,9 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
     @BindView(R.id.jobPitchTv)
     TextView jobPitchTv;
     /**
-     * Static, so every instance of this activity shares it; init assigns it on each load with
-     * images.
+     * init assigns it on each load with images.
      */
-    private static AutoScrollViewPager mPager;
+    private AutoScrollViewPager mPager;
     String mode = "";
     String modeurl = "";
     String JobPId = "";
@@ -549,6 +548,9 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
             call.enqueue(new Callback<CommonResponseCrPoint>() {
                 @Override
                 public void onResponse(Call<CommonResponseCrPoint> call, final Response<CommonResponseCrPoint> response) {
+                    if (response.body() == null) {
+                        return;
+                    }
                     if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
                         final Handler handler = new Handler();
                         handler.post(new Runnable() {
@@ -578,7 +580,7 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
     public void checkProfile() {
         // On SUCCESS, the "Instant screening" mode (exact, case-sensitive) hides the progress
         // dialog and opens the screening dialog. Any other mode opens the schedule dialog while
-        // the progress dialog is still up. A FAILURE status does nothing further.
+        // the progress dialog is still up. A FAILURE status only hides the progress dialog.
         try {
             MyDialog.getInstance(this).showDialog();
             ApiInterface jobDescriptionInterface = ApiClientConnection.getInstance().createApiInterface();
@@ -595,8 +597,10 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
                                 showDialogShedule();
                             }
                         } else if (response.body().getStatus().equalsIgnoreCase("FAILURE")) {
-
+                            MyDialog.getInstance(JobDescription.this).hideDialog();
                         }
+                    } else {
+                        MyDialog.getInstance(JobDescription.this).hideDialog();
                     }
                 }
 
@@ -751,7 +755,11 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
                     String fillPath = data.getStringExtra("path");
                     Uri fileUri = (Uri) data.getParcelableExtra("uri");
                     base64Pdf = getStringFile(new File(fillPath));
-                    getFileName(fileUri);
+                    if (!base64Pdf.isEmpty()) {
+                        getFileName(fileUri);
+                    } else {
+                        Toast.makeText(JobDescription.this, "Failed", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 break;
             case (PROFILE_COMPLETED):
@@ -1518,6 +1526,14 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
             encodedFile = output.toString();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
 
 
@@ -1586,10 +1602,10 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
                             // schedule dialog, so it must succeed first.
                             sheduleday = response.body().getCompanySchedule().getDays();
                             dataTime = response.body().getCompanySchedule();
-                            // A null first day means there is no schedule to pick from. The apply
+                            // An empty list or a null first day means there is no schedule to pick from. The apply
                             // request then goes out directly with whatever Date and Time already
                             // hold, which is null before any schedule dialog has been used.
-                            if (sheduleday.get(0) != null) {
+                            if (!sheduleday.isEmpty() && sheduleday.get(0) != null) {
                                 checkProfile();
                             } else {
                                 serviceJobApply();
@@ -1620,6 +1636,7 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
 
         // Collects each image's pic value into ImagesArray, then starts the pager scrolling every
         // 3000 ms, cycling, and pausing while touched.
+        ImagesArray.clear();
         for (int i = 0; i < images.size(); i++) {
             ImagesArray.add(images.get(i).getPic());
         }

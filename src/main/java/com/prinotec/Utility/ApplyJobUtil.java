@@ -406,6 +406,9 @@ public class ApplyJobUtil {
             call.enqueue(new Callback<CommonResponseCrPoint>() {
                 @Override
                 public void onResponse(Call<CommonResponseCrPoint> call, Response<CommonResponseCrPoint> response) {
+                    if (response.body() == null) {
+                        return;
+                    }
                     if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
                     } else if (response.body().getStatus().equalsIgnoreCase("FAILURE")) {
                     }

@@ -94,7 +94,9 @@ public class CommonUtility {
             ApiClientConnection.getInstance().createApiInterface().shareCount(id).enqueue(new Callback<CommonResponseCrPoint>() {
                 @Override
                 public void onResponse(Call<CommonResponseCrPoint> call, Response<CommonResponseCrPoint> response) {
-
+                    if (response.body() == null) {
+                        return;
+                    }
 
                     // The status is read but no branch acts on it, so the share count result has
                     // no visible effect.

@@ -446,6 +446,8 @@ class CurrentJobProfileActivity :
             encodedFile = output.toString()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            inputStream?.close()
         }
 
         lastVal = encodedFile

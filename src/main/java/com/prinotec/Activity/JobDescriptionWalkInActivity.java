@@ -279,6 +279,7 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
     @Override
     protected void onResume() {
         super.onResume();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
         LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver,
                 new IntentFilter("pushNotification"));
         // Drops the "noti_id" extra from the intent each time the screen resumes.
@@ -639,6 +640,10 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
                     Uri uri = data.getParcelableExtra("uri");
                     File file = new File(path);
                     base64Pdf = getStringFile(file);
+                    if (base64Pdf.isEmpty()) {
+                        Toast.makeText(JobDescriptionWalkInActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+                        break;
+                    }
                     getFileName(uri);
                 }
                 break;
@@ -931,26 +936,16 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
 
 
                                 List<JobDescriptionDetailsResponse.JobdetailBeanX.JobdetailBean.TopPicksBean> topPicks = body.getJobdetail().getJobdetail().getTopPicks();
-                                // Null or empty lists skip the setter entirely. Those sections
-                                // keep the visibility the layout gives them; the setters' own else
-                                // branches are not reached from here.
-                                if (topPicks != null && !topPicks.isEmpty()) {
-                                    setUpActions(topPicks);
-                                }
+                                // Each setter hides its section when the list is null or empty.
+                                setUpActions(topPicks);
 
                                 List<JobDescriptionDetailsResponse.JobdetailBeanX.JobdetailBean.AllowancesBean> allowances = body.getJobdetail().getJobdetail().getAllowances();
-                                if (allowances != null && !allowances.isEmpty()) {
-                                    setAllowanceAdapter(allowances);
-                                }
+                                setAllowanceAdapter(allowances);
 
                                 List<JobDescriptionDetailsResponse.JobdetailBeanX.JobdetailBean.MedicalBean> medical = body.getJobdetail().getJobdetail().getMedical();
-                                if (medical != null && !medical.isEmpty()) {
-                                    setMedicalAdapter(medical);
-                                }
+                                setMedicalAdapter(medical);
                                 List<JobDescriptionDetailsResponse.JobdetailBeanX.JobdetailBean.WorkshiftBean> workshift = body.getJobdetail().getJobdetail().getWorkshift();
-                                if (workshift != null && !workshift.isEmpty()) {
-                                    setWorkShiftAdapter(workshift);
-                                }
+                                setWorkShiftAdapter(workshift);
                                 // Status is the server's integer code as a string. 0 is not
                                 // applied, 1 is hired (notice text), 2 no show, 3 fall out, 4
                                 // refer, 5 ongoing, 6 accepted offer, 7 hired. Any other value
@@ -1356,6 +1351,14 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
         } catch (IOException e1) {
             // On a read error encodedFile stays "", and that empty string becomes base64Pdf.
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         lastVal = encodedFile;
         return lastVal;
@@ -1376,10 +1379,10 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
                     result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                     if (result.contains(".")) {
                         String[] split = result.split("\\.");
-                        // The extension is the second dot-separated piece, not the last one.
-                        // "resume.pdf" gives "pdf", but "cv.final.pdf" gives "final" and is
-                        // refused. The comparison ignores case, so "CV.PDF" passes.
-                        fileType = split[1];
+                        // The extension is the last dot-separated piece. "resume.pdf" and
+                        // "cv.final.pdf" both give "pdf". The comparison ignores case, so
+                        // "CV.PDF" passes.
+                        fileType = split[split.length - 1];
                         if (fileType.equalsIgnoreCase("pdf") || fileType.equalsIgnoreCase("docx")) {
                             serviceAddResume();
                         } else {
@@ -1474,7 +1477,7 @@ public class JobDescriptionWalkInActivity extends AppCompatActivity implements I
     private static int NUM_PAGES = 0;
     private static final Integer[] IMAGES = {R.drawable.user_man, R.drawable.user_man, R.drawable.user_man};
     private ArrayList ImagesArray = new ArrayList();
-    private static AutoScrollViewPager mPager;
+    private AutoScrollViewPager mPager;
 
     public void getBottomSheet() {
         BottomSheetHired bottomSheet = new BottomSheetHired();
@@ -1650,6 +1653,7 @@ public void serviceJobSavedDelete() {
      * the last image to the first, and pauses while touched.
      */
     private void init() {
+        ImagesArray.clear();
         for (int i = 0; i < images.size(); i++)
             ImagesArray.add(images.get(i).getPic());
         mPager = (AutoScrollViewPager) findViewById(R.id.pager);

@@ -360,7 +360,11 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
             String path = data.getStringExtra("path");
             Uri uri = data.getParcelableExtra("uri");
             base64Pdf = getStringFile(new File(path));
-            getFileName(uri);
+            if (!base64Pdf.isEmpty()) {
+                getFileName(uri);
+            } else {
+                Toast.makeText(JobListingActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -542,6 +546,7 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
         // The instant-screening check is repeated in checkProfile and in onActivityResult. The
         // mode string must match "Instant screening" exactly, case included.
         jobPosition = pos;
+        position = pos;
         ExpDate = dataList.get(pos).getJobexpire();
         CompanyId = dataList.get(pos).getCompanyId();
         JobPostId=dataList.get(pos).getJobpost_id();
@@ -593,8 +598,12 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
                         }
                         else if(response.body().getStatus().equalsIgnoreCase("FAILURE"))
                         {
+                            MyDialog.getInstance(JobListingActivity.this).hideDialog();
                             CommonUtility.snackBar(JobListingActivity.this,response.body().getMessage());
                         }
+                    }
+                    else {
+                        MyDialog.getInstance(JobListingActivity.this).hideDialog();
                     }
                 }
                 @Override
@@ -820,8 +829,11 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
                         ApplyJobsResponse jobsResponse = response.body();
                         if (jobsResponse.getStatus().equalsIgnoreCase("SUCCESS"))
                         {
-                            // Dismisses the schedule dialog opened by showDialogShedule.
-                            dialogSchedule.dismiss();
+                            // Dismisses the schedule dialog opened by showDialogShedule, if any:
+                            // a company without schedule days applies without it.
+                            if (dialogSchedule != null) {
+                                dialogSchedule.dismiss();
+                            }
                             ApplyJobsResponse.JobdetailBean dataApply = jobsResponse.getJobdetail();
                             // The analytics event reads the job row at the static position field,
                             // together with the interview date and time returned by the server.
@@ -887,6 +899,14 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
 
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // If an IOException occurs, the result is "", because encodedFile is assigned only after a
         // complete read.
@@ -954,12 +974,12 @@ public class JobListingActivity extends AppCompatActivity implements MarkerJobCl
                         SheduleResponse loginResponse = response.body();
                         String status = loginResponse.getStatus();
                         if (status.equals("SUCCESS")) {
-                            // sheduleday must contain at least one entry, because get(0) is read
-                            // just below.
+                            // An empty list or a null first day means there is no schedule to
+                            // pick from.
                             sheduleday = response.body().getCompanySchedule().getDays();
 
                             dataTime=response.body().getCompanySchedule();
-                            if (sheduleday.get(0) != null)
+                            if (!sheduleday.isEmpty() && sheduleday.get(0) != null)
                             {
                                 checkProfile(position);
                             }

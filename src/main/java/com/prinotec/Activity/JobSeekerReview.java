@@ -89,8 +89,9 @@ public class JobSeekerReview extends AppCompatActivity {
             }
         });
     }
-    //////stop the refresh indicator after a short delay
+    //////reload the list and stop the refresh indicator after a short delay
     private void refreshContent() {
+        serviceReviewList();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -114,6 +114,7 @@ public class JobTitleActivity extends AppCompatActivity implements JobTitleAdapt
                     t.printStackTrace();
                     pbLoader.setVisibility(View.GONE);
                     MyDialog.getInstance(JobTitleActivity.this).hideDialog();
+                    Toast.makeText(JobTitleActivity.this, "Could not load the list, please try again", Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -232,6 +233,7 @@ public class JobTitleActivity extends AppCompatActivity implements JobTitleAdapt
                 public void onFailure(Call<JobtitleResponse> call, Throwable t) {
                     t.printStackTrace();
                     MyDialog.getInstance(JobTitleActivity.this).hideDialog();
+                    Toast.makeText(JobTitleActivity.this, "Job title not saved, please try again", Toast.LENGTH_SHORT).show();
                 }
             });
         }catch (Exception e){

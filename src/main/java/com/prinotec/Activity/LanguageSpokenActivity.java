@@ -190,12 +190,12 @@ public class LanguageSpokenActivity extends AppCompatActivity implements Languag
                                                 arrayListt.add(languageAddBeanArrayList.get(k).getLang_id());
                                                 arrayList1.add(languageAddBeanArrayList.get(k).getLang_name());
                                                 for (int item = 0; item < dataLanguage.size(); item++) {
-                                                    // This matches by substring, not equality. A list
-                                                    // entry is marked when its name occurs anywhere
-                                                    // inside a saved name. Each outer pass resets every
+                                                    // This matches by equality, not substring. A list
+                                                    // entry is marked when its name equals a saved
+                                                    // name. Each outer pass resets every
                                                     // other entry to false, so only the last saved
                                                     // language's marks survive this loop.
-                                                    if (languageAddBeanArrayList.get(k).getLang_name().contains(dataLanguage.get(item).getName())) {
+                                                    if (languageAddBeanArrayList.get(k).getLang_name().equals(dataLanguage.get(item).getName())) {
                                                         postion.add(item);
                                                         dataLanguage.get(item).setSelected(true);
                                                     } else {
@@ -226,7 +226,7 @@ public class LanguageSpokenActivity extends AppCompatActivity implements Languag
                                                     arrayList1.add(languageList.get(k).getLang_name());
 
                                                     for (int item = 0; item < dataLanguage.size(); item++) {
-                                                        if (languageList.get(k).getLang_name().contains(dataLanguage.get(item).getName())) {
+                                                        if (languageList.get(k).getLang_name().equals(dataLanguage.get(item).getName())) {
                                                             postion.add(item);
                                                             dataLanguage.get(item).setSelected(true);
                                                         } else {

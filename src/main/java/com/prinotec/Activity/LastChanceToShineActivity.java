@@ -76,9 +76,16 @@ public class LastChanceToShineActivity extends AppCompatActivity implements AddS
         ButterKnife.bind(this);
         tvTitle.setVisibility(View.INVISIBLE);
         CommonUtilities.setToolbar(this, toolbar, tvTitle, getString(R.string.title));
-        // The fetch runs only here, so coming back from AddSkillsActivity does not reload the
-        // skills list.
-        serviceViewProfileMore();
+        // The fetch runs here and again in onRestart, so coming back from AddSkillsActivity
+        // reloads the skills list.
+        serviceViewProfileMore(true);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Only the skills list is reloaded here, so text typed into the three fields stays.
+        serviceViewProfileMore(false);
     }
 
     /**
@@ -109,10 +116,10 @@ public class LastChanceToShineActivity extends AppCompatActivity implements AddS
     }
 
     /**
-     * Prefills the three text fields and the skills list from the server. The token is read again
-     * from "usertokeLogin" on every call.
+     * Prefills the skills list, and the three text fields when fillFields is set, from the server.
+     * The token is read again from "usertokeLogin" on every call.
      */
-    private void serviceViewProfileMore() {
+    private void serviceViewProfileMore(final boolean fillFields) {
         UserToken = SharedPreference.getInstance(this).getData("usertokeLogin");
         try {
             // The dialog is shown before enqueue and hidden in onResponse, onFailure and the
@@ -129,9 +136,11 @@ public class LastChanceToShineActivity extends AppCompatActivity implements AddS
                         ViewProfileMoreResponse viewProfileMoreResponse = response.body();
                         // Status is compared ignoring case, so "success" also counts.
                         if (viewProfileMoreResponse.getStatus().equalsIgnoreCase("SUCCESS")) {
-                            edtStrengths.setText(viewProfileMoreResponse.getProfileMoreView().getMore().getStrength());
-                            edtWeakness.setText(viewProfileMoreResponse.getProfileMoreView().getMore().getWeakness());
-                            edtAchievements.setText(viewProfileMoreResponse.getProfileMoreView().getMore().getAchievements());
+                            if (fillFields) {
+                                edtStrengths.setText(viewProfileMoreResponse.getProfileMoreView().getMore().getStrength());
+                                edtWeakness.setText(viewProfileMoreResponse.getProfileMoreView().getMore().getWeakness());
+                                edtAchievements.setText(viewProfileMoreResponse.getProfileMoreView().getMore().getAchievements());
+                            }
                             List<ViewProfileMoreResponse.ProfileMoreViewBean.SkillsBean> skillsBeans = viewProfileMoreResponse.getProfileMoreView().getSkills();
                             // The list is shown only when the first skill entry has a non-empty
                             // id.

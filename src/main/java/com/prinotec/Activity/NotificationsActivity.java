@@ -92,6 +92,9 @@ public class NotificationsActivity extends Fragment implements NotificationsAdap
         this.tvBadge = tvBadge;
     }
 
+    public NotificationsActivity() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -140,7 +143,9 @@ public class NotificationsActivity extends Fragment implements NotificationsAdap
         if (getActivity().getIntent().getStringExtra("countnoti") != null && !getActivity().getIntent().getStringExtra("countnoti").equals("")) {
             badgeCount = getActivity().getIntent().getStringExtra("countnoti");
         }
-        tvBadge.setVisibility(View.GONE);
+        if (tvBadge != null) {
+            tvBadge.setVisibility(View.GONE);
+        }
         // getting inbox unread message count...
         int unReadMsgCount = cleverTapAPI.getUnreadInboxMessages().size();
         // The unread inbox count is shown as a number. Zero hides the count view.
@@ -252,6 +257,7 @@ public class NotificationsActivity extends Fragment implements NotificationsAdap
                     lottieAnimationView.setVisibility(View.VISIBLE);
                     tvNoDataSaved.setVisibility(View.VISIBLE);
                 } else {
+                    recyclerNotifications.setVisibility(View.VISIBLE);
                     lottieAnimationView.setVisibility(View.GONE);
                     tvNoDataSaved.setVisibility(View.GONE);
                 }

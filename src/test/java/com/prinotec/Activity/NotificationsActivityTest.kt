@@ -51,6 +51,22 @@ class NotificationsActivityTest {
     }
 
     @Test
+    fun theTabComesBackWhenItsScreenIsRecreated() {
+        signInOld(ApplicationProvider.getApplicationContext())
+        Backend.reset()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.MyAppTheme)
+        val host = controller.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, NotificationsActivity(TextView(host))).commitNow()
+        // A rotation: Android makes the fragment again through its no-argument constructor
+        controller.recreate()
+        val root = (controller.get().supportFragmentManager.fragments.single() as NotificationsActivity).requireView()
+        val jobCount = root.findViewById<TextView>(R.id.tv_JobCount)
+        idleUntil { jobCount.visibility == View.VISIBLE && jobCount.text.isNotEmpty() }
+        assertEquals("1", jobCount.text.toString())
+    }
+
+    @Test
     fun carlasApplicationsAreNotJobsNoticesAndATappedNewNoticeIsRead() {
         val root = open("token-carla")
         // Two unread application notices and one unread job for her: the jobs count and tab hold that one

@@ -57,7 +57,7 @@ public class OTPEmailVerificationActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         deviceToken = SharedPreference.getInstance(this).getData("firebasetoken");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss a, dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss a, dd/MM/yyyy", Locale.getDefault());
             currentDateAndTime = sdf.format(new Date());
             Log.e("Tag", "datedee" + currentDateAndTime);
 
@@ -218,6 +218,7 @@ public class OTPEmailVerificationActivity extends AppCompatActivity {
                 public void onFailure(Call<SignUpResponse> call, Throwable t) {
                     t.printStackTrace();
                     MyDialog.getInstance(OTPEmailVerificationActivity.this).hideDialog();
+                    Toast.makeText(OTPEmailVerificationActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -277,6 +278,7 @@ public class OTPEmailVerificationActivity extends AppCompatActivity {
                 public void onFailure(Call<SignUpSecondSocialResponse> call, Throwable t) {
                     t.printStackTrace();
                     MyDialog.getInstance(OTPEmailVerificationActivity.this).hideDialog();
+                    Toast.makeText(OTPEmailVerificationActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                 }
             });
 

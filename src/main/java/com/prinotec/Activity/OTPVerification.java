@@ -189,9 +189,9 @@ public class OTPVerification extends AppCompatActivity {
         // android.icu.text.SimpleDateFormat only exists from API 24. On older devices
         // currentDateAndTime stays "" when it is passed to profileEvent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // HH is the 0–23 hour and a appends the am/pm marker. The text follows the device
+            // hh is the 1–12 hour and a appends the am/pm marker. The text follows the device
             // locale.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss a, dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm:ss a, dd/MM/yyyy", Locale.getDefault());
             Date date = new Date();
             currentDateAndTime = dateFormat.format(date);
             Log.e("Tag", "datedee" + currentDateAndTime);
@@ -263,8 +263,8 @@ public class OTPVerification extends AppCompatActivity {
 
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
-                // Instant verification gives a credential with no SMS code. That branch only logs,
-                // so the user is not signed in automatically in that case.
+                // Instant verification gives a credential with no SMS code. That branch logs and
+                // signs in with the credential directly.
                 if (phoneAuthCredential.getSmsCode() != null) {
                     otp = phoneAuthCredential.getSmsCode();
                     Log.d("", "OTP received");
@@ -274,6 +274,7 @@ public class OTPVerification extends AppCompatActivity {
                     signinWithPhone(phoneAuthCredential);
                 } else {
                     Log.e("otp", "" + phoneAuthCredential.getSmsCode());
+                    signinWithPhone(phoneAuthCredential);
                 }
             }
 

@@ -397,9 +397,11 @@ public class OtherDetails extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<CommonResponseCrPoint> call, Throwable t) {
-                    // On a network failure the dialog closes and no message is shown.
+                    // On a network failure the dialog closes and a message is shown.
                     t.printStackTrace();
                     MyDialog.getInstance(OtherDetails.this).hideDialog();
+                    CommonUtility.snackBar
+                            (OtherDetails.this, "Unable to connect. Please check your connection and try again");
                 }
             });
 

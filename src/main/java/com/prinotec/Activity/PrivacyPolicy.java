@@ -1,6 +1,7 @@
 package com.prinotec.Activity;
 
 import android.os.Bundle;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -41,7 +42,15 @@ public class PrivacyPolicy extends AppCompatActivity {
         // JavaScript is enabled before loadUrl so the page's scripts run on its first load.
         webUrl.getSettings().setJavaScriptEnabled(true);
         MyDialog.getInstance(this).showDialog();
+        webUrl.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                if (newProgress == 100) {
+                    MyDialog.getInstance(PrivacyPolicy.this).hideDialog();
+                }
+            }
+        });
         webUrl.loadUrl("https://app.example/privacypolicy.html");
-        MyDialog.getInstance(this).hideDialog();
     }
 }

@@ -68,6 +68,7 @@ import java.io.InputStream;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -282,6 +283,9 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
                         if (dataListsSaved.getStatus().equals("SUCCESS")) {
 
                             dataJobList = dataListsSaved.getSaveJobListing().getJobList();
+                            if (dataJobList == null) {
+                                dataJobList = new ArrayList<>();
+                            }
                             // The adapter is rebuilt even for an empty list, so previously shown
                             // items are cleared.
                             setUpActions(dataJobList);
@@ -364,8 +368,11 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
                                 showDialogShedule();
                             }
                         } else if (response.body().getStatus().equalsIgnoreCase("FAILURE")) {
+                            MyDialog.getInstance(SavedActivity.this).hideDialog();
                             CommonUtility.snackBar(SavedActivity.this, response.body().getMessage());
                         }
+                    } else {
+                        MyDialog.getInstance(SavedActivity.this).hideDialog();
                     }
                 }
 
@@ -554,7 +561,11 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
                 // The file is encoded before its type is checked, so a rejected file is still read
                 // in full.
                 base64Pdf = getStringFile(file);
-                getFileName(fileUri);
+                if (!base64Pdf.isEmpty()) {
+                    getFileName(fileUri);
+                } else {
+                    Toast.makeText(SavedActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+                }
             }
         }
     }
@@ -581,6 +592,14 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
             encodedFile = output.toString();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         return encodedFile;
 
@@ -594,10 +613,10 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
             try {
                 if (cursor != null && cursor.moveToFirst()) {
                     result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
-                    // The type is the text after the first dot, so "resume.pdf" gives "pdf". Only
+                    // The type is the text after the last dot, so "cv.v2.pdf" gives "pdf". Only
                     // pdf and docx, in any case, start the upload.
                     if (result.contains(".")) {
-                        fileType = result.split("\\.")[1];
+                        fileType = result.substring(result.lastIndexOf('.') + 1);
                         if (fileType.equalsIgnoreCase("pdf") || fileType.equalsIgnoreCase("docx")) {
                             // Uploading sends base64Pdf and fileType, so both must be set before
                             // this call.
@@ -720,8 +739,15 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
                 // Display Selected date in textbox
                 date = day + "-" + ((month + 1)) + "-" + year;
                 SimpleDateFormat simpledateformat = new SimpleDateFormat("EEEE");
-                Date selectedDay = new Date(year, month, day - 1);
-                String dayOfWeek = simpledateformat.format(selectedDay);
+                Calendar selectedCal = Calendar.getInstance();
+                selectedCal.set(year, month, day);
+                String dayOfWeek = simpledateformat.format(selectedCal.getTime());
+                if (sheduleday == null) {
+                    selectDate.setText("");
+                    serviceShedule();
+                    CommonUtility.showDialogSheduleText(SavedActivity.this, "Please try again");
+                    return;
+                }
                 try {
                     // The weekday name from the EEEE pattern must match an entry in the server's
                     // schedule days exactly.
@@ -742,11 +768,11 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
                         selectDate.setText("");
                         // The message quotes the first and last schedule entries as the allowed
                         // range.
-                        if (sheduleday.get(0) != null) {
+                        if (!sheduleday.isEmpty() && sheduleday.get(0) != null) {
                             String s = "Please Select date between " + sheduleday.get(0) + " to " + sheduleday.get(sheduleday.size() - 1);
                             CommonUtility.showDialogSheduleText(SavedActivity.this, s);
                         } else {
-                            // When the first schedule entry is null, the job is applied for
+                            // When the schedule is empty or its first entry is null, the job is applied for
                             // straight away without a date.
                             serviceJobApply();
                         }
@@ -1017,6 +1043,7 @@ public class SavedActivity extends AppCompatActivity implements SavedAdapter.OnS
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             Log.e("Network Testing", "***Not Available***");
+            return false;
         }
         Log.e("Network Testing", "***Available***");
         return true;

@@ -372,6 +372,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Information Technology");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     itJobID = "22";
                 }else {
                     itJobID = "";
@@ -384,6 +385,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Leadership Roles");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     leadershipId = "24";
                 }else {
                     leadershipId = "";
@@ -395,6 +397,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Banking");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     bankingId = "23";
                 }else {
                     bankingId = "";
@@ -407,6 +410,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Finance");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     financeId = "25";
                 }else {
                     financeId = "";
@@ -418,6 +422,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Quality");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     qualityId = "26";
                 }else {
                     qualityId = "";
@@ -430,6 +435,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Training");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     traininId = "27";
                 }else {
                     traininId = "";
@@ -440,12 +446,13 @@ public class SearchHomeActivity extends AppCompatActivity implements
             case R.id.cb_workforce:
                 if (cb_workforce.isChecked()) {
                     subArrayList.remove("All Categories");
-                    subArrayList.add("Training");
+                    subArrayList.add("Workforce");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     workforceId = "28";
                 }else {
                     workforceId = "";
-                    subArrayList.remove("Training");
+                    subArrayList.remove("Workforce");
                 }
                 break;
 
@@ -454,6 +461,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.remove("All Categories");
                     subArrayList.add("Human Resources");
                     cbAllCategories.setChecked(false);
+                    allCategoryId = "";
                     humanResourcesId = "29";
                 }else {
                     humanResourcesId = "";
@@ -467,12 +475,14 @@ public class SearchHomeActivity extends AppCompatActivity implements
                 getData();
                 validSubCheck();
                 tv_subcategory.setText("");
+                subcategory = "";
                 break;
 
             case R.id.cbFronline:
                 // Checking any single level unchecks "All Levels".
                 if(cbFronline.isChecked()){
                     cbAllLavels.setChecked(false);
+                    alllevel="";
                     frontLine="4";
                 }else {
                     frontLine="";
@@ -482,6 +492,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
             case R.id.cbSuperVisony:
                 if(cbSuperVisony.isChecked()){
                     cbAllLavels.setChecked(false);
+                    alllevel="";
                     supervisory="6";
                 }else {
                     supervisory="";
@@ -490,6 +501,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
             case R.id.cbManagerial:
                 if(cbManagerial.isChecked()){
                     cbAllLavels.setChecked(false);
+                    alllevel="";
                     managerial="7";
                 }else {
                     managerial="";
@@ -498,6 +510,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
             case R.id.cbSnManager:
                 if(cbSnManager.isChecked()){
                     cbAllLavels.setChecked(false);
+                    alllevel="";
                     srmanager="8";
                 }else {
                     srmanager="";
@@ -511,6 +524,11 @@ public class SearchHomeActivity extends AppCompatActivity implements
                 cbManagerial.setChecked(false);
                 cbSnManager.setChecked(false);
                 chFreshFradutate.setChecked(false);
+                frontLine="";
+                supervisory="";
+                managerial="";
+                srmanager="";
+                freshGraduate="";
 
                 if(cbAllLavels.isChecked()){
                     alllevel="9";
@@ -522,6 +540,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
             case R.id.chFreshFradutate:
                 if(chFreshFradutate.isChecked()){
                     cbAllLavels.setChecked(false);
+                    alllevel="";
                     freshGraduate="12";
                 }else {
                     freshGraduate="";
@@ -532,6 +551,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     cbAllCategories.setChecked(false);
                     subArrayList.remove("All Categories");
                     subArrayList.add("Customer Care");
+                    allCategoryId="";
                     customerId="3";
                 }else{
                     customerId="";
@@ -544,6 +564,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.add("Technical Support");
 
                     cbAllCategories.setChecked(false);
+                    allCategoryId="";
                     technicalId="4";
                 }else{
                     technicalId="";
@@ -556,6 +577,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.add("Sales");
 
                     cbAllCategories.setChecked(false);
+                    allCategoryId="";
                     salesId="5";
                 }else{
                     salesId="";
@@ -568,6 +590,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.add("Healthcare");
 
                     cbAllCategories.setChecked(false);
+                    allCategoryId="";
                     healthCareId="6";
                 }else{
                     healthCareId="";
@@ -580,6 +603,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.add("Shared Services Support");
 
                     cbAllCategories.setChecked(false);
+                    allCategoryId="";
                     sharedServiceId="7";
                 }else{
                     sharedServiceId="";
@@ -592,6 +616,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     subArrayList.add("Specialized Jobs");
 
                     cbAllCategories.setChecked(false);
+                    allCategoryId="";
                     specializedJobId="8";
                 }else{
                     specializedJobId="";
@@ -619,6 +644,21 @@ public class SearchHomeActivity extends AppCompatActivity implements
                     cb_workforce.setChecked(false);
                     cb_humanResources.setChecked(false);
 
+                    customerId="";
+                    technicalId="";
+                    salesId="";
+                    healthCareId="";
+                    sharedServiceId="";
+                    specializedJobId="";
+                    itJobID = "";
+                    bankingId = "";
+                    leadershipId = "";
+                    financeId = "";
+                    qualityId = "";
+                    traininId = "";
+                    workforceId = "";
+                    humanResourcesId = "";
+
                     subArrayList.clear();
                     subArrayList.add("All Categories");
 
@@ -642,8 +682,9 @@ public class SearchHomeActivity extends AppCompatActivity implements
 
             case R.id.tvClear:
                 // Removes every stored recent search from SqliteHelper and hides the panel. The
-                // in-memory recentSearch list is left as it is.
+                // in-memory recentSearch list is emptied as well.
                 helper.clearAllData();
+                recentSearch = new ArrayList<>();
                 rLRecentSearch.setVisibility(View.GONE);
                 break;
 
@@ -860,6 +901,7 @@ public class SearchHomeActivity extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
                 dialog1.dismiss();
+                subcategory = "";
             }
         });
 

@@ -963,7 +963,7 @@ public class SearchResultActivity extends AppCompatActivity implements OnMapRead
                     mMap.clear();
                     // The marker is redrawn only for the card now first visible. The other markers
                     // cleared by mMap.clear are not redrawn.
-                    final int position = getCurrentItem();
+                    final int position = Math.min(getCurrentItem(), jobListBeanArrayList.size() - 1);
 
 
                     if (jobcountBeanArrayList != null && !jobcountBeanArrayList.isEmpty()) {
@@ -1003,7 +1003,7 @@ public class SearchResultActivity extends AppCompatActivity implements OnMapRead
                     // re adjust the markers
                     mMap.clear();
 
-                    final int position = getCurrentItem();
+                    final int position = Math.min(getCurrentItem(), datalistSerach.size() - 1);
 
 
                     if (dataJobCount != null && !dataJobCount.isEmpty()) {

@@ -388,7 +388,13 @@ public class SettingsActivity extends AppCompatActivity {
                         // already updated in onClick.
                         if (callStatusMainResponse.getStatus().equals("SUCCESS")) {
 
+                        } else {
+                            revertCallToggle();
+                            Toast.makeText(SettingsActivity.this, callStatusMainResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        revertCallToggle();
+                        Toast.makeText(SettingsActivity.this, "Unsuccess", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -396,6 +402,8 @@ public class SettingsActivity extends AppCompatActivity {
                 public void onFailure(Call<CallStatusMainResponse> call, Throwable t) {
                     t.printStackTrace();
                     MyDialog.getInstance(SettingsActivity.this).hideDialog();
+                    revertCallToggle();
+                    Toast.makeText(SettingsActivity.this, "Unsuccess", Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -405,6 +413,14 @@ public class SettingsActivity extends AppCompatActivity {
         }
     }
 
+
+    // Restores the call toggle and label to the state before the last change.
+    private void revertCallToggle() {
+        boolean enabled = !"1".equals(callStatus);
+        callStatus = enabled ? "1" : "0";
+        ivNotificationTojnjnjggle.setChecked(enabled);
+        tvNotificatiojjjn.setText(enabled ? "Call Enable" : "Call Disable");
+    }
 
     // Notification status get
     public void serviceNotificationStatusGet() {

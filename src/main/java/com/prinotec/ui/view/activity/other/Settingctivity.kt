@@ -146,6 +146,9 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
                             // confirms it. The value is the one set in onClick just before the
                             // request was sent.
                             appPreferences.callStatus = callStatus
+                        } else {
+                            revertCallSwitch()
+                            showSnackBarwhite(this, response.message)
                         }
                     }
                 }
@@ -153,10 +156,17 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
 
             is EmpResource.Failure -> {
                 empCustomLoader.hideLoader()
+                revertCallSwitch()
                 ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
             is EmpResource.Empty, null -> {}
         }
+    }
+
+    /** Puts the call switch back to the stored status, which only a confirmed change updates. */
+    private fun revertCallSwitch() {
+        callStatus = appPreferences.callStatus
+        binding.calloffOnLine.isChecked = callStatus == "1"
     }
 
     private fun onLogoutResult(it: EmpResource<CommonResponse>?) {
@@ -303,8 +313,8 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
             binding.calloffOnLine -> {
                 if (binding.calloffOnLine.isChecked) {
                     // The field is set before the request so onCallStatusUpdateResult can store it
-                    // on success. If the request fails, the switch stays toggled but the stored
-                    // preference keeps its old value.
+                    // on success. If the request fails, the switch goes back to the stored
+                    // preference, which keeps its old value.
                     callStatus = "1"
                     serviceCallStatusInsert("1")
                    CleverTapEvents.InAppCallReceiveStatus(this,userid,username, useremail,callStatus)

@@ -75,7 +75,7 @@ public class ShareSuccessActivity extends AppCompatActivity {
         UserToken = sp.getData("usertokeLogin");
         // UserToken must be read before this, since every service call sends it. The list loads
         // asynchronously. Once the adapter is set, the spinner's initial selection of position 0
-        // sets recruiterId to "0", replacing any value taken from the extras below.
+        // sets recruiterId to "0" only when no value was taken from the extras below.
         serviceRecruiterList();
         if (getIntent().getExtras() != null && !getIntent().getExtras().isEmpty()) {
             Bundle bundle = getIntent().getExtras();
@@ -149,7 +149,7 @@ public class ShareSuccessActivity extends AppCompatActivity {
         try {
 
             // Shown before the request and hidden in both callbacks. A non-2xx response hides it
-            // without showing any message.
+            // and shows a message.
             MyDialog.getInstance(ShareSuccessActivity.this).showDialog();
 
             ApiClientConnection.getInstance().createApiInterface().addStoryDetails(UserToken, SuccessStory, recruiterId).enqueue(new Callback<AddStoryResponse>() {
@@ -172,6 +172,8 @@ public class ShareSuccessActivity extends AppCompatActivity {
                                 showText(ShareSuccessActivity.this, addStoryResponse.getMessage());
 
                         }
+                    } else {
+                        Toast.makeText(ShareSuccessActivity.this, "Your story could not be submitted", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -199,7 +201,6 @@ public class ShareSuccessActivity extends AppCompatActivity {
             ApiClientConnection.getInstance().createApiInterface().notificationReadDetails(UserToken, notificationId,"").enqueue(new Callback<NotificationReadResponse>() {
                 @Override
                 public void onResponse(Call<NotificationReadResponse> call, Response<NotificationReadResponse> response) {
-                    MyDialog.getInstance(ShareSuccessActivity.this).hideDialog();
                     if (response.isSuccessful()) {
                         NotificationReadResponse searchJobResponse = response.body();
                         if (searchJobResponse.getStatus().equals("SUCCESS")) {
@@ -225,7 +226,6 @@ public class ShareSuccessActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<NotificationReadResponse> call, Throwable t) {
                     t.printStackTrace();
-                    MyDialog.getInstance(ShareSuccessActivity.this).hideDialog();
 
                     Toast.makeText(ShareSuccessActivity.this, "No Data Found", Toast.LENGTH_SHORT).show();
                 }
@@ -361,8 +361,11 @@ public class ShareSuccessActivity extends AppCompatActivity {
                 String sCondition = adapterView.getItemAtPosition(position).toString();
 
 
-                // position indexes list directly, so position 0 gives recruiterId "0".
-                recruiterId = list.get(position).getParent_id();
+                // position indexes list directly. Position 0 gives recruiterId "0" unless an id was
+                // already passed in the extras.
+                if (position != 0 || TextUtils.isEmpty(recruiterId)) {
+                    recruiterId = list.get(position).getParent_id();
+                }
                 tvCompanyName.setText(sCondition);
                 // Child 0 is the spinner's closed-state view. It can be null before the first
                 // layout.

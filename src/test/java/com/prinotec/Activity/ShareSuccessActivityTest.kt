@@ -1,5 +1,6 @@
 package com.prinotec.Activity
 
+import android.content.Intent
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -43,6 +44,19 @@ class ShareSuccessActivityTest {
         assertEquals("Hired as a team lead in a month", story["story"].asString)
         assertEquals("1", story["recruiter_id"].asString)
         assertEquals("1", story["user_id"].asString)
+    }
+
+    @Test
+    fun aStoryFromAHiredNoticeGoesToThatNoticesCompany() {
+        // NotificationsAdapter starts it with the hired notice's recruiter
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ShareSuccessActivity::class.java).putExtra("recruiterId", "2")
+        val activity = Robolectric.buildActivity(ShareSuccessActivity::class.java, intent).setup().get()
+        // The list's first row stands selected once it has loaded
+        idleUntil { activity.findViewById<TextView>(R.id.tvCompanyName)!!.text == "Select Your Success Company" }
+        activity.findViewById<TextView>(R.id.edtShareSuccessStories)!!.text = "Hired as a ward nurse"
+        activity.findViewById<TextView>(R.id.tvShareSuccess)!!.performClick()
+        idleUntil { stories().size == 4 }
+        assertEquals("2", stories().last()["recruiter_id"].asString)
     }
 
     @Test

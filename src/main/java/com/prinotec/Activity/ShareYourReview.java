@@ -206,7 +206,7 @@ public class ShareYourReview extends AppCompatActivity {
                                 int bCount = Integer.parseInt(badgeCount)-1;
                                 badgeCount = String.valueOf(bCount);
                             }
-                            getIntent().getExtras().remove("noti_id");
+                            getIntent().removeExtra("noti_id");
                         } else if (response.body().getStatus().equalsIgnoreCase("FAILURE") && response.body().getMessage().equalsIgnoreCase("Bad Request")) {
                             CommonUtility.showDialog1(ShareYourReview.this);
                         } else {

@@ -112,7 +112,7 @@ public class SignInBonusActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<BonusResponse> call, Response<BonusResponse> response) {
                     MyDialog.getInstance(SignInBonusActivity.this).hideDialog();
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body() != null) {
                         BonusResponse responseData = response.body();
                         if (responseData.getStatus().equals("SUCCESS")) {
 
@@ -122,9 +122,10 @@ public class SignInBonusActivity extends AppCompatActivity {
                             }
 
                             dataBonus = responseData.getSigninbonus().getBonus_history();
-                            // A null or empty history shows the blank-data message. Nothing here
-                            // hides that message again once it is shown.
+                            // A null or empty history shows the blank-data message. A non-empty
+                            // history hides it again.
                             if (dataBonus != null && !dataBonus.isEmpty()) {
+                                tv_BlnkNotiFData.setVisibility(View.GONE);
                                 setUpRecyclerView(dataBonus);
                             }else {
                                 tv_BlnkNotiFData.setVisibility(View.VISIBLE);

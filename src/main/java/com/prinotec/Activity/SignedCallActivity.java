@@ -185,6 +185,7 @@ public class SignedCallActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(@NonNull Call<ExampleResponse> call, @NonNull Throwable t) {
                     t.printStackTrace();
+                    rv_recycle_applied.setVisibility(View.GONE);
                     lottieAnimationView.setVisibility(View.VISIBLE);
                     lottieAnimationView.setAnimation("empty_box.json");
                     lottieAnimationView.playAnimation();

@@ -90,7 +90,8 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
     private final int LOCATION_REQ = 5;
     private final int PERMISSION_DIALOG_REQ = 6;
     private final int GPS_REQ = 8;
-    private String token;
+    private volatile String token;
+    private boolean isRouted;
     private CleverTapAPI clevertapDefaultInstance;
 
     @Override
@@ -169,7 +170,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
                 // This runs on a worker thread, and the token is written by a listener that runs
                 // later, so token may still be null when it is checked below.
-                SharedPreference sharedPref = SharedPreference.getInstance(getApplicationContext());
+                final SharedPreference sharedPref = SharedPreference.getInstance(getApplicationContext());
                 try {
                     FirebaseMessaging.getInstance().getToken()
                             .addOnCompleteListener(new OnCompleteListener<String>() {
@@ -182,15 +183,14 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
                                     // Get new FCM registration token
                                     token = task.getResult();
+                                    sharedPref.saveData("firebasetoken", token);
                                 }
                             });
 
 
                     Log.e("Generated Device Token","-->"+(token != null));
-                    // The token arrives asynchronously; retry until it has been set
-                    if (token == null) {
-                        getDeviceToken();
-                    } else {
+                    // The token arrives asynchronously; the listener above saves it once it is set
+                    if (token != null) {
                         sharedPref.saveData("firebasetoken", token);
                     }
                 } catch (Exception e) {
@@ -389,6 +389,10 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
 
 
     private void loadIntent() {
+        if (isRouted) {
+            return;
+        }
+        isRouted = true;
         if (getIntent() != null) {
             Uri intentParam = getIntent().getData();
             if (intentParam != null) {
@@ -409,8 +413,12 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     String status1 = url.substring(id + 1);
                     // The last segment must hold at least two key=value pairs joined by '&',
                     // category first and industry second: "cat=3&ind=7" gives cat_id "3" and
-                    // indus_cat_id "7". Fewer pairs throws here.
+                    // indus_cat_id "7". Anything shorter takes the normal start flow.
                     String[] parts = status1.split("&");
+                    if (parts.length < 2 || parts[0].split("=").length < 2 || parts[1].split("=").length < 2) {
+                        startIntent();
+                        return;
+                    }
                     String stringByCatId = parts[0];
                     String industryCat = parts[1];
                     String cat_id = stringByCatId.split("=")[1];
@@ -424,6 +432,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     finish();
                 } else if (url.contains("profile")) {
                     startActivity(new Intent(SplashActivity.this, UpdateProfileActivity.class));
+                    finish();
                 }else if (url.contains("popular-search")) {
                     Pair<String , String> pair = getSlugCategoryPopularSearch(url);
                     startActivity(DeeplinkscriptKt.prepareJobsAllListingIntent(this , pair.first , pair.second));
@@ -502,6 +511,7 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("kFirst", false);
                     editor.commit();
+                    finish();
                 } else {
                     SharedPreference sharedPreference= SharedPreference.getInstance(SplashActivity.this);
                     UserToken= sharedPreference.getData("usertokeLogin");
@@ -610,10 +620,8 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
                 break;
             case GPS_REQ:
                 if (checkGPSEnable()) {
-                    if (!isGPSEnable) {
-                        // Reports a null location, because no fix has been taken at this point.
-                        locationCallBack(null);
-                    }
+                    // Location is on now: take a fix and route onward.
+                    loadCurrentLoc();
                 } else {
                     // Still off: after 1 s the prompt is shown and the settings check runs again.
                     new Handler().postDelayed(new Runnable() {
@@ -644,9 +652,9 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // One denied entry makes status false. Both branches call checkPermssion again, which
-        // requests permission again only if neither location permission is held, so a coarse-only
-        // grant still goes ahead.
+        // One denied entry makes status false. A denial still goes ahead with location if either
+        // location permission is held, and otherwise routes the deep link or takes the normal start
+        // flow without asking again, so a coarse-only grant still goes ahead.
         if (grantResults.length > 0 && requestCode == LOCATION_REQ) {
             boolean status = true;
             for (int i = 0; i < grantResults.length; i++) {
@@ -657,8 +665,11 @@ public class SplashActivity extends AppCompatActivity implements GoogleApiClient
             }
             if (!status) {
                 Toast.makeText(this, "Please allow permission for the security purpose", Toast.LENGTH_LONG).show();
-                if (checkPermssion()) {
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                        || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     startLocationFunctioning();
+                } else {
+                    loadIntent();
                 }
             } else {
                 if (checkPermssion()) {

@@ -2,11 +2,12 @@ package com.prinotec.Activity
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,14 +21,6 @@ class SplashActivityTest {
 
     private lateinit var splash: SplashActivity
 
-    /**
-     * The old splash asks FCM for its token again and again until one arrives, and none arrives on
-     * this machine (no Play services): the token it waits for is handed over, so its retries end.
-     */
-    @After
-    fun endTheTokenRetries() =
-        SplashActivity::class.java.getDeclaredField("token").run { isAccessible = true; set(splash, "fcm-token") }
-
     @Test
     fun offlineOnAFirstRunItSaysSoAndShowsTheIntro() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -36,6 +29,18 @@ class SplashActivityTest {
         splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(app.getString(com.prinotec.R.string.internet_not_available), ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(IntroduceViewPagerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRefusedLocationStillShowsTheIntroWithoutAskingAgain() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val asked = shadowOf(splash).lastRequestedPermission
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertSame(asked, shadowOf(splash).lastRequestedPermission)
         assertEquals(IntroduceViewPagerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

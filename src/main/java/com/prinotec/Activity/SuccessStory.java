@@ -84,8 +84,9 @@ public class SuccessStory extends AppCompatActivity implements SuccessStoriesAda
         swipRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Pull-to-refresh does not request the list again. refreshContent only clears the
+                // Pull-to-refresh requests the list again. refreshContent only clears the
                 // spinner after 2000 ms.
+                serviceSuccessStoryList();
                 refreshContent();
                 swipRefreshLayout.setColorSchemeResources(R.color.green,
                         R.color.yellow_new,

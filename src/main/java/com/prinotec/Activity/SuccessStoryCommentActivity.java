@@ -90,6 +90,7 @@ public class SuccessStoryCommentActivity extends AppCompatActivity {
     SwipeRefreshLayout swipRefreshLayout;
 
     private SuccessStotyCommentAdapter successStotyCommentAdapter;
+    private boolean profilePicRetried;
     /**
      * Request parameters live in fields because each service method reads them when it runs, so
      * callers must set them first. badgeCount stays null until an extra supplies it.
@@ -282,6 +283,7 @@ public class SuccessStoryCommentActivity extends AppCompatActivity {
 
                         ic_profile.setImageBitmap(resource);
                         pbProfilePic.setVisibility(View.GONE);
+                        profilePicRetried = false;
                     }
 
                     // Nothing is released here because the bitmap goes straight into the
@@ -290,12 +292,15 @@ public class SuccessStoryCommentActivity extends AppCompatActivity {
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
-                    // Retries the same picture after a failed load.
+                    // Retries the same picture once after a failed load.
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         pbProfilePic.setVisibility(View.GONE);
-                        setProfilePic(profilePic);
+                        if (!profilePicRetried) {
+                            profilePicRetried = true;
+                            setProfilePic(profilePic);
+                        }
                     }
 
                 });

@@ -1,6 +1,7 @@
 package com.prinotec.Activity;
 
 import android.os.Bundle;
+import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -42,9 +43,17 @@ public class TermAndConditions extends AppCompatActivity {
     private void showUrl(){
         webUrl.getSettings().setJavaScriptEnabled(true);
         MyDialog.getInstance(this).showDialog();
+        webUrl.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                if (newProgress == 100) {
+                    MyDialog.getInstance(TermAndConditions.this).hideDialog();
+                }
+            }
+        });
         webUrl.loadUrl("https://jobsportal.example/temsofuse.html");
         webUrl.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        MyDialog.getInstance(this).hideDialog();
     }
     private void checkMethod(){
         WebSettings webSettings=webUrl.getSettings();

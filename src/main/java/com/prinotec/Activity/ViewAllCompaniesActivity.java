@@ -71,7 +71,7 @@ public class ViewAllCompaniesActivity extends AppCompatActivity {
         rv_companies.setLayoutManager(manager);
         // Any "type" other than "company" (compared case-insensitively) gets the top-employer
         // adapter and the "Top Employer" labels.
-        if(getIntent().getStringExtra("type").equalsIgnoreCase("company"))
+        if("company".equalsIgnoreCase(getIntent().getStringExtra("type")))
         {
             easyViewAllCompaniesAdapter=new EasyViewAllCompaniesAdapter(ViewAllCompaniesActivity.this,listCompanies);
             rv_companies.setAdapter(easyViewAllCompaniesAdapter);
@@ -107,7 +107,7 @@ public class ViewAllCompaniesActivity extends AppCompatActivity {
                     }
                     // Same test as in onCreate, so the update goes to whichever adapter was set
                     // there.
-                    if(getIntent().getStringExtra("type").equalsIgnoreCase("company")) {
+                    if("company".equalsIgnoreCase(getIntent().getStringExtra("type"))) {
                         easyViewAllCompaniesAdapter.updateListCompanies(newListCompanies);
                     }
                     else

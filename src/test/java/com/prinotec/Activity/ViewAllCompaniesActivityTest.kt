@@ -39,4 +39,11 @@ class ViewAllCompaniesActivityTest {
         assertEquals(CompanyDetailsDeep::class.java.name, next.component!!.className)
         assertEquals("21", next.getStringExtra("CompIdList"))
     }
+
+    @Test
+    fun openedWithoutExtrasItShowsTheTopEmployers() {
+        // Started from its manifest entry, with no extras
+        val activity = Robolectric.buildActivity(ViewAllCompaniesActivity::class.java).setup().get()
+        assertEquals("Top Employer", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+    }
 }

@@ -252,7 +252,7 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
                     String linkData = getIntent().getStringExtra("linkData");
                     String[] linkArray = linkData.split(":", 2);
                     viewAllType = linkArray[0];
-                    if (linkArray[1] != null) {
+                    if (linkArray.length > 1 && linkArray[1] != null) {
                         topPicksCateId = linkArray[1];
                     } else {
                         topPicksCateId = "";
@@ -431,10 +431,11 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
         }
 
 
-        // Pull-to-refresh does not fetch again. It only hides the indicator after 2000 ms.
+        // Pull-to-refresh reloads the first page and hides the indicator after 2000 ms.
         swipRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                onRefreshData(ViewAllJobActivity.this);
                 refreshContent();
                 swipRefreshLayout.setColorSchemeResources(R.color.green, R.color.yellow_new, R.color.blue_light);
             }
@@ -707,6 +708,15 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
                                     // Once the scroll listener has cleared isCompany, an empty
                                     // page means there is nothing more to load. loading stays
                                     // false, so no further page is requested.
+                                    // A filter or refresh with no rows drops the old rows first.
+                                    if (isFromSearch) {
+                                        isCompany = true;
+                                        isCompanySizeOne = false;
+                                        mixedDataSize = 0;
+                                        isFromSearch = false;
+                                        dataHotList.clear();
+                                        recyclerWalkView.getAdapter().notifyDataSetChanged();
+                                    }
                                     if (!isCompany) {
                                         loading = false;
                                         progressBar2.setVisibility(View.GONE);
@@ -864,6 +874,7 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
             weatherInfo.enqueue(new Callback<StepResponse>() {
                 @Override
                 public void onResponse(Call<StepResponse> call, Response<StepResponse> response) {
+                    MyDialog.getInstance(ViewAllJobActivity.this).hideDialog();
 
                     if (response.isSuccessful()) {
                         StepResponse result = response.body();
@@ -1068,8 +1079,8 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
     }
 
     /**
-     * Only content: URIs are queried. fileType is the text between the first and second dot, so
-     * "resume.pdf" gives "pdf", while "my.resume.pdf" gives "resume" and is rejected.
+     * Only content: URIs are queried. fileType is the text after the last dot, so both
+     * "resume.pdf" and "my.resume.pdf" give "pdf".
      */
     public void getFileName(Uri uri) {
         String result = null;
@@ -1082,7 +1093,7 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
 
                         String[] ext1 = result.split("\\.");
 
-                        fileType = ext1[1];
+                        fileType = ext1[ext1.length - 1];
 
                         if (fileType.equalsIgnoreCase("pdf") || fileType.equalsIgnoreCase("docx")) {
                             serviceAddResume();
@@ -1212,7 +1223,7 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
                             // A date is accepted only when its day name is in sheduleday and it is
                             // not before today. Both values go through the same pattern, so
                             // compareTo works on whole days.
-                            if (sheduleday.contains(name_day)) {
+                            if (sheduleday == null || sheduleday.contains(name_day)) {
                                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
 
                                 dateSelect = sdf.parse(date);
@@ -1229,7 +1240,7 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
 
                                 // The message presents the first and last entries of sheduleday as
                                 // the allowed range.
-                                if (sheduleday.get(0) != null) {
+                                if (!sheduleday.isEmpty() && sheduleday.get(0) != null) {
                                     String dayTime = "Please Select date between " + sheduleday.get(0)
                                             + " to " + sheduleday.get(sheduleday.size() - 1);
 

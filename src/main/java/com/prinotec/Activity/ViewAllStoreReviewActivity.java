@@ -107,9 +107,10 @@ public class ViewAllStoreReviewActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<HotJobResponse> call, Throwable t) {
                     t.printStackTrace();
-                    // On failure the MyDialog dialog is hidden, not progressBar, and then the
+                    // On failure the MyDialog dialog and progressBar are hidden, and then the
                     // server-error dialog is shown.
                     MyDialog.getInstance(ViewAllStoreReviewActivity.this).hideDialog();
+                    progressBar.setVisibility(View.GONE);
                     CommonUtility.showDialogServer(ViewAllStoreReviewActivity.this);
                 }
             });
@@ -128,7 +129,7 @@ public class ViewAllStoreReviewActivity extends AppCompatActivity {
         ArrayList<CommonResponseCrPoint> models = new ArrayList<>();
         for (int i = 0; i < hotjobss.size(); i++) {
             CommonResponseCrPoint crpoint = new CommonResponseCrPoint();
-            Log.e("pic",hotjobss.get(i).getCompanyPic());
+            Log.e("pic",String.valueOf(hotjobss.get(i).getCompanyPic()));
             crpoint.setCompany_pic(hotjobss.get(i).getCompanyPic());
             crpoint.setName(hotjobss.get(i).getName());
             crpoint.setDate(hotjobss.get(i).getDate());

@@ -45,6 +45,8 @@ class JobDetailsSuccessStoryAdapter(
         // story shows it and a 50-character one does not.
         if (responseDatum.story.length > 50) {
             holder.binding.tvReviewRead.visibility = View.VISIBLE
+        } else {
+            holder.binding.tvReviewRead.visibility = View.GONE
         }
         holder.binding.textView59.setText(responseDatum.story)
         holder.binding.textView61.setText(responseDatum.likeCount)

@@ -51,6 +51,8 @@ class SuccessStoryAdapter(private val listener: onClick) :
         // story shows it and a 50-character one does not.
         if (xtiesData.story.length > 50) {
             successHolder.binding.tvReviewRead.visibility = View.VISIBLE
+        } else {
+            successHolder.binding.tvReviewRead.visibility = View.GONE
         }
         successHolder.binding.textView59.text = xtiesData.story
 

@@ -45,6 +45,8 @@ class HomeSuccessStoryAdapter(
          */
         if (list[i].story!!.length > 50) {
             holder.binding.tvReviewRead.visibility = View.VISIBLE
+        } else {
+            holder.binding.tvReviewRead.visibility = View.GONE
         }
         holder.binding.textView59.text = list[i].story
         holder.binding.textView58.text = list[i].createdon!!.parseDateFormatMMDDYYYY()

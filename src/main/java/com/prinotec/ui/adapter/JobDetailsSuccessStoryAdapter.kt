@@ -51,6 +51,8 @@ class JobDetailsSuccessStoryAdapter(
         if (list[position].story.length > 50) {
             holder.binding.tvReviewRead.visibility = View.VISIBLE
 
+        } else {
+            holder.binding.tvReviewRead.visibility = View.GONE
         }
         holder.binding.textView59.setText(list[position].story)
         holder.binding.textView61.setText(list[position].likeCount)

@@ -40,6 +40,8 @@ class ReviewAdapter (private val context: Context, val list : List<Review>, priv
         if( story!!.length >50){
             holder.binding.tvReviewRead.visibility = View.VISIBLE
 
+        } else {
+            holder.binding.tvReviewRead.visibility = View.GONE
         }
         holder.binding.textView58.text = com.prinotec.utils.parseDateFormatMMDDYYYY(list[position].createdon)
         if (list[position].profilePic!=null){

@@ -39,7 +39,7 @@ class LiveJobFilterBottomActivity(
     private var msalaryAdapter: ArrayAdapter<String>? = null
     var countworkshift = 0
     private var mFilterAdapter: LiveJobsFilterByAdapter? = null
-    private var list: ArrayList<String>? = null
+    private var list: ArrayList<String>? = ArrayList()
     var latitute = 0.0
     var longitude = 0.0
     var medicalBenefits = ""
@@ -180,6 +180,11 @@ class LiveJobFilterBottomActivity(
             medicalstr = ""
             workshiftstr = ""
             location = ""
+            topPicksname = ""
+            allowanceAndBenefitsName = ""
+            medicalBenefitsname = ""
+            workShiftAndLeavesname = ""
+            msalaryclever = ""
             counttoppicks  = 0
             countallowance = 0
             countmedical = 0
@@ -190,7 +195,7 @@ class LiveJobFilterBottomActivity(
             binding.tvJobsalary.hint = "Select Salary Range"
             binding.tvJobInterested.hint = "Select Sort By"
             binding.tvcity.hint = "City"
-            // The only assignment of list; setAdapter and OnUnselect dereference it with !!.
+            // Empties list; setAdapter and OnUnselect dereference it with !!.
             list = ArrayList()
             setTopPicksAdapter()
             setTopPicksAlllowance()
@@ -505,10 +510,11 @@ class LiveJobFilterBottomActivity(
         // follow the order of the checks here, not numeric order. For example, ticking "Day 1 HMO
         // for Dependent" and "Day 1 HMO" gives "4,3".
         if (type == "toppicks") {
-            // When nothing in this group is ticked, the id string and count go back to empty and
-            // zero. The name string keeps its last value.
+            // When nothing in this group is ticked, the id string, name string and count go back
+            // to empty and zero.
             if (joiningBonus.isEmpty() && freeFood.isEmpty() && dayOneHMODevelopment.isEmpty() && day1HMO.isEmpty() && dayShift.isEmpty() && forthteenMonthpay.isEmpty() && wfh.isEmpty() && hybrid.isEmpty()) {
                 topPicks = ""
+                topPicksname = ""
                 counttoppicks = 0
 
             } else {
@@ -580,9 +586,9 @@ class LiveJobFilterBottomActivity(
                     list1.add("Free Parking")
                 }
                 if (freeShuttle.isNotEmpty()) {
-                    // Adds an id without a display name, so the id list and name list can differ
-                    // in length.
+                    // Adds the id together with its display name.
                     list.add("3")
+                    list1.add("Free Shuttle")
                 }
                 if (annualPerformancebonus.isNotEmpty()) {
                     list.add("4")
@@ -786,10 +792,9 @@ class LiveJobFilterBottomActivity(
                 this.longitude = longitude!!.toDouble()
                 this.location = location!!
                 // The label shows the full address, while location and city keep only the
-                // extracted city. If no city part matches, the !! throws after location already
-                // holds the full address, and the label is not updated.
+                // extracted city. If no city part matches, the full address is used as the city.
                 if (location.isNotEmpty()) {
-                    city = extractCityFromAddress(this.location)!!
+                    city = extractCityFromAddress(this.location) ?: this.location
                     binding.tvcity.setText(this.location)
                     this.location = city
                 }

@@ -244,6 +244,7 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
        if (s.equals("toppicks")){
            if (joining_bonus.isEmpty() && free_food.isEmpty()  && day1HMODdev.isEmpty() && day1HMO.isEmpty() && day_shift.isEmpty()&&  forthteenMonthPay.isEmpty() &&  wfh.isEmpty() && hybrid.isEmpty()){
                topPicks = ""
+               topPicksname = ""
                counttoppicks = 0
            }else{
                val mylist = ArrayList<String>()
@@ -313,6 +314,7 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
                }
                if (free_shuttle.isNotEmpty()){
                    mylist.add("3")
+                   mylist2.add("Free Shuttle")
                }
                if (performance_bonus.isNotEmpty()){
                    mylist.add("4")
@@ -449,14 +451,14 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
         // 1011 must match the request code used by the city click listener below.
         if (requestCode == 1011) {
             try {
-                // Every extra is read as a String and forced non-null. A missing extra, a
-                // non-numeric coordinate or an address with no city match throws into the catch
-                // below. Fields assigned before the failure keep their new values.
+                // Every extra is read as a String and forced non-null. A missing extra or a
+                // non-numeric coordinate throws into the catch below. Fields assigned before the
+                // failure keep their new values. An address with no city match is used whole.
                 latitute = data!!.getStringExtra("LATITUDE")!!.toDouble()
                 longitude = data!!.getStringExtra("LONGITUDE")!!.toDouble()
                 location = data!!.getStringExtra("LOCATION")!!
                 if (location.isNotEmpty()){
-                    val cityName = extractCityFromAddress(location)!!
+                    val cityName = extractCityFromAddress(location) ?: location
                     city = cityName
                     // The view shows the full address, but location is then cut down to the city,
                     // and that city is what Apply sends.
@@ -559,6 +561,11 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
             allowancestr = ""
             medicalstr=""
             workshiftstr=""
+            topPicksname = ""
+            allowanceAndBenefitsName = ""
+            medicalBenefitsname = ""
+            workShiftAndLeavesname = ""
+            msalaryclever = ""
 
             counttoppicks = 0
             countallowance= 0

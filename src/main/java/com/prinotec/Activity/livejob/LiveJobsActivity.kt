@@ -99,6 +99,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
                             layoutManager.findFirstVisibleItemPosition()
                         if (isLoading) {
                             if (visibleItemCount + pastVisibleItems >= totalItemCount) {
+                                isLoading = false
                                 pageno = pageno + 1
                                 view_all_jobs()
                             }
@@ -140,6 +141,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
                                 // Pages are appended, so mjobList holds every page loaded since
                                 // the last reset in onResume or handleNestedItemClick.
                                 mjobList.addAll(data[0].list)
+                                isLoading = true
                                 // Each page builds a fresh adapter and layoutManager over the
                                 // whole accumulated list, so the scroll listener always reads the
                                 // current layoutManager.
@@ -152,6 +154,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
 
                                 } else {
                                     if (pageno == 0) {
+                                        isLoading = false
                                         pageno = pageno + 1
                                         view_all_jobs()
                                     }
@@ -195,6 +198,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
                 is EmpResource.Failure -> {
                     ErrorUtil.handlerGeneralError(this, event.throwable!!)
                     MyDialog.getInstance(this).hideDialog()
+                    isLoading = true
                 }
                 is EmpResource.Empty -> {}
             }
@@ -219,6 +223,8 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
                             if (response.recruiter_live != 0) {
                                 if (response.recruiter_live == 1) {
                                     binding.include.tvreq.text = "Recruiter"
+                                } else {
+                                    binding.include.tvreq.text = "Recruiters"
                                 }
                                 binding.include.tvno.text = response.recruiter_live.toString()
                             }
@@ -320,6 +326,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
         // A filter change restarts paging from page 0 with empty lists, so results under the old
         // filters are never mixed in.
         pageno = 0
+        isLoading = true
         // Marks that a filter is active. This keeps the filter bar visible on an empty first page.
         filterdata = "1"
         view_all_jobs()
@@ -355,6 +362,7 @@ class LiveJobsActivity : AppCompatActivity(),View.OnClickListener {
         // Every return to the foreground discards loaded pages and reloads from page 0, along with
         // the recruiter count.
         pageno = 0
+        isLoading = true
         mjobList.clear()
         mjobList = ArrayList()
         viewalljoblist.clear()

@@ -116,6 +116,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                             if (!res.data.isNullOrEmpty()) {
                                 if (res.data[0].list != null && res.data[0].list.size > 0) {
                                     mjobList!!.addAll(res.data[0].list)
+                                    isLoading = true
                                     // Every page builds a new adapter and layout manager around
                                     // mjobList, which holds all pages loaded so far.
                                     setAdapter(mjobList!!)
@@ -125,6 +126,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                                     // page is fetched right away instead. The pageno check limits
                                     // this to one extra request.
                                     if (res.data[0].list.size <= 3 && pageno == 0) {
+                                        isLoading = false
                                         pageno++
                                         view_all_jobs()
                                     }
@@ -195,6 +197,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                         this, resource.throwable!!
                     )
                     empCustomLoader.hideLoader()
+                    isLoading = true
                 }
                 is EmpResource.Empty -> {}
             }
@@ -213,6 +216,8 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                                 // form. Zero still shows its count.
                                 if (res.recruiter_live == 1) {
                                     binding.include.tvreq.text = "Recruiter"
+                                } else {
+                                    binding.include.tvreq.text = "Recruiters"
                                 }
                                 binding.include.tvno.text = res.recruiter_live.toString()
                             } else {
@@ -252,6 +257,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                     // example, 5 visible rows starting at position 15 out of 20 gives 20 >= 20, so
                     // the next page is requested.
                     if (isLoading && (visibleItemCount + pastVisibleItems) >= totalItemCount) {
+                        isLoading = false
                         pageno++
                         view_all_jobs()
                     }
@@ -341,6 +347,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
     override fun onResume() {
         super.onResume()
         pageno = 0
+        isLoading = true
         mjobList!!.clear()
         // A fresh list replaces the cleared one. The next setAdapter hands this new list to a new
         // adapter.
@@ -408,6 +415,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
         this.medicalstrname = medicalstrrname
         this.workshiftstrname = workshiftstrrname
         this.pageno = 0
+        isLoading = true
         filterdata="1"
 
         viewModel.recruiterlivecount(

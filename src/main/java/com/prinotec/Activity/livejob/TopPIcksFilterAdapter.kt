@@ -74,15 +74,21 @@ class TopPIcksFilterAdapter(
 
     /**
      * Applies the preselection from the category's id string, then installs a click handler that
-     * toggles the row. For every preselected row the bind path calls the listener. Rows are bound
-     * again after scrolling or a notify call, so the listener can receive the same snapshot
-     * several times and must tolerate repeats. For rows that are not preselected, the bind path
-     * only resets the flag and icon; it does not touch the background or the text color.
+     * toggles the row. For every preselected or already selected row the bind path calls the
+     * listener. Rows are bound again after scrolling or a notify call, so the listener can receive
+     * the same snapshot several times and must tolerate repeats. Every row first gets the
+     * unselected background and text color; for rows that are neither preselected nor selected,
+     * the bind path then resets the flag and icon.
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val s = list[position]
         // Every branch below reads the title back from the view, and that value equals s.
         holder.binding.title.text = s
+        // Rows start from the unselected look; the branches below apply the selected look.
+        holder.binding.cl.background = ContextCompat.getDrawable(
+            context, R.drawable.bg_gray
+        )
+        holder.binding.title.setTextColor(context.getColor(R.color.lightgray))
         // Top-picks ids: 1 Joining Bonus, 2 Free Food, 3 Day 1 HMO, 4 Day 1 HMO for Dependent, 5
         // Day Shift, 6 14th Month Pay, 7 Work From Home, and 8 for both Hybrid Setup and Work
         // Hybrid.
@@ -93,7 +99,7 @@ class TopPIcksFilterAdapter(
             // A duplicated id only matches the same row again.
             val ss = toppicksstr.split(",").toTypedArray()
             if (holder.binding.title.text.toString() == "Day 1 HMO") {
-                if (ss.contains("3")) {
+                if (ss.contains("3") || day1HMO == "1") {
                     // Selected look: red-bordered background, white text and the white icon
                     // variant.
                     holder.binding.cl.background = ContextCompat.getDrawable(
@@ -139,7 +145,7 @@ class TopPIcksFilterAdapter(
                     )
 
                 } else {
-                    // When not preselected, the flag is cleared and the pink icon is shown. No
+                    // When neither preselected nor selected, the flag is cleared and the pink icon is shown. No
                     // listener call is made, so the receiver hears nothing about unselected rows
                     // at bind time.
                     day1HMO = ""
@@ -148,7 +154,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Free Food") {
-                if (ss.contains("2")) {
+                if (ss.contains("2") || freeFood == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -198,7 +204,7 @@ class TopPIcksFilterAdapter(
             } else if (holder.binding.title.text.toString() == "Day 1 HMO for Dependent") {
                 // Id 4 maps to the dependent HMO row, and the dayOneHMODevelopment field tracks
                 // it.
-                if (ss.contains("4")) {
+                if (ss.contains("4") || dayOneHMODevelopment == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -246,7 +252,7 @@ class TopPIcksFilterAdapter(
                 }
             } else if (holder.binding.title.text.toString() == "14th Month Pay") {
                 // Id 6 is 14th Month Pay.
-                if (ss.contains("6")) {
+                if (ss.contains("6") || forthteenMonthpay == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -293,7 +299,7 @@ class TopPIcksFilterAdapter(
                 }
             } else if (holder.binding.title.text.toString() == "Work From Home") {
                 // Id 7 is Work From Home.
-                if (ss.contains("7")) {
+                if (ss.contains("7") || wfh == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -341,7 +347,7 @@ class TopPIcksFilterAdapter(
             } else if (holder.binding.title.text.toString() == "Hybrid Setup") {
                 // Hybrid Setup and Work Hybrid both check id 8 and share the hybrid flag.
                 // Whichever row is bound last decides the flag's value.
-                if (ss.contains("8")) {
+                if (ss.contains("8") || hybrid == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -380,16 +386,16 @@ class TopPIcksFilterAdapter(
                         holidayOff
                     )
                 } else {
-                    // If "8" is absent, both hybrid titles clear the same flag.
+                    // If "8" is absent and the flag is not set, both hybrid titles clear the same flag.
                     hybrid = ""
                     holder.binding.iv.background = ContextCompat.getDrawable(
                         context, R.mipmap.hybrid
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Work Hybrid") {
-                // Same id and flag as Hybrid Setup above. Only this title is matched again in the
-                // click handler.
-                if (ss.contains("8")) {
+                // Same id and flag as Hybrid Setup above. Both hybrid titles are matched again in
+                // the click handler.
+                if (ss.contains("8") || hybrid == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -434,7 +440,7 @@ class TopPIcksFilterAdapter(
                 }
             } else if (holder.binding.title.text.toString() == "Day Shift") {
                 // Id 5 is Day Shift.
-                if (ss.contains("5")) {
+                if (ss.contains("5") || dayShift == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -480,7 +486,7 @@ class TopPIcksFilterAdapter(
                 }
             } else if (holder.binding.title.text.toString() == "Joining Bonus") {
                 // Id 1 is Joining Bonus, reported in the first flag slot right after the category.
-                if (ss.contains("1")) {
+                if (ss.contains("1") || joiningBonus == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -533,7 +539,7 @@ class TopPIcksFilterAdapter(
             // "Retirements Benefits".
             val ss = allowancestr.split(",").toTypedArray()
             if (holder.binding.title.text.toString() == "Cellphone Allowance") {
-                if (ss.contains("1")) {
+                if (ss.contains("1") || cellAllowances == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -580,7 +586,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Free Parking") {
-                if (ss.contains("2")) {
+                if (ss.contains("2") || freeParking == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -627,7 +633,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Free Shuttle") {
-                if (ss.contains("3")) {
+                if (ss.contains("3") || freeShuttle == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -672,7 +678,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Annual Performance Bonus") {
-                if (ss.contains("4")) {
+                if (ss.contains("4") || annualPerformancebonus == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -717,7 +723,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Retirements Benefits") {
-                if (ss.contains("5")) {
+                if (ss.contains("5") || retirementBenefits == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -763,7 +769,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Transport Allowance") {
-                if (ss.contains("6")) {
+                if (ss.contains("6") || transporterAllowance == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -808,7 +814,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Monthly Performance Incentives") {
-                if (ss.contains("7")) {
+                if (ss.contains("7") || monthlyPerformanceIncentives == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -866,7 +872,7 @@ class TopPIcksFilterAdapter(
             // Benefits, 4 Life Insurance, 5 Maternity Assistance.
             val ss = medicalstr.split(",").toTypedArray()
             if (holder.binding.title.text.toString() == "Free HMO for Dependents") {
-                if (ss.contains("2")) {
+                if (ss.contains("2") || freeHMOForDependent == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -911,7 +917,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Critical illness Benefits") {
-                if (ss.contains("3")) {
+                if (ss.contains("3") || criticalillnessBenefits == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -957,7 +963,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Life Insurance") {
-                if (ss.contains("4")) {
+                if (ss.contains("4") || lifeInsurance == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1002,7 +1008,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Maternity Assistance") {
-                if (ss.contains("5")) {
+                if (ss.contains("5") || meternityAssistence == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1047,7 +1053,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Medicine Reimbursement") {
-                if (ss.contains("1")) {
+                if (ss.contains("1") || medicineReibursrment == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1101,7 +1107,7 @@ class TopPIcksFilterAdapter(
             // Workshift ids: 1 Mid Shift, 2 Night Shift, 3 24/7, 4 Weekends Off, 5 Holidays Off.
             val ss = workshiftstr.split(",").toTypedArray()
             if (holder.binding.title.text.toString() == "Weekends Off") {
-                if (ss.contains("4")) {
+                if (ss.contains("4") || weekendOff == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1146,7 +1152,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Holidays Off") {
-                if (ss.contains("5")) {
+                if (ss.contains("5") || holidayOff == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1191,7 +1197,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Mid Shift") {
-                if (ss.contains("1")) {
+                if (ss.contains("1") || midShift == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1236,7 +1242,7 @@ class TopPIcksFilterAdapter(
                     )
                 }
             } else if (holder.binding.title.text.toString() == "Night Shift") {
-                if (ss.contains("2")) {
+                if (ss.contains("2") || nightShift == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1282,7 +1288,7 @@ class TopPIcksFilterAdapter(
                 }
             } else if (holder.binding.title.text.toString() == "24/7") {
                 // The title is the literal "24/7", and id 3 maps to the TwentyFour7 flag.
-                if (ss.contains("3")) {
+                if (ss.contains("3") || TwentyFour7 == "1") {
                     holder.binding.cl.background = ContextCompat.getDrawable(
                         context, R.drawable.bg_red_border
                     )
@@ -1525,7 +1531,7 @@ class TopPIcksFilterAdapter(
                         holder.binding.iv.background = ContextCompat.getDrawable(
                             context, R.drawable.ic_wfh_white
                         )
-                    } else if (holder.binding.title.text.toString() == "Work Hybrid") {
+                    } else if (holder.binding.title.text.toString() == "Work Hybrid" || holder.binding.title.text.toString() == "Hybrid Setup") {
                         // The click path sets the same hybrid flag that the bind path uses for
                         // both hybrid titles.
                         hybrid = "1"
@@ -1801,7 +1807,7 @@ class TopPIcksFilterAdapter(
                         holder.binding.iv.background = ContextCompat.getDrawable(
                             context, R.drawable.ic_wfh_pink
                         )
-                    } else if (holder.binding.title.text.toString() == "Work Hybrid") {
+                    } else if (holder.binding.title.text.toString() == "Work Hybrid" || holder.binding.title.text.toString() == "Hybrid Setup") {
                         // Clearing here also clears the flag that a Hybrid Setup row may have set
                         // during bind.
                         hybrid = ""
@@ -3174,7 +3180,7 @@ class TopPIcksFilterAdapter(
     interface OnClick {
         /**
          * Receives the category and all 25 flags, each "1" or "". It fires after every selection
-         * change and for every preselected row at bind time. Arguments are positional, so each
+         * change and for every preselected or selected row at bind time. Arguments are positional, so each
          * call site must list the values in this parameter order.
          */
         fun OnSelect(

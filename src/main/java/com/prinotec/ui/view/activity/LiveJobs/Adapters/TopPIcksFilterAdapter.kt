@@ -158,10 +158,10 @@ class TopPIcksFilterAdapter(
 
     /**
      * Draws the row for list[position] and reapplies preselection from the category string. The
-     * flags belong to the adapter, not the row. Binding a preselected card sets its flag to "1"
-     * and calls OnSelect. Binding any other known card clears its flag to "". So a selection made
-     * by tapping is overwritten with "" whenever that row is bound again and its code is absent
-     * from the category string.
+     * flags belong to the adapter, not the row. Every card first gets the unselected look. Binding
+     * a preselected or already selected card sets its flag to "1" and calls OnSelect. Binding any
+     * other known card clears its flag to "", so a selection made by tapping survives the row
+     * being bound again.
      */
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
         // position comes from RecyclerView and must stay below list.size. The list is the caller's
@@ -173,6 +173,9 @@ class TopPIcksFilterAdapter(
         // "Weekends Off" and "24/7". Unmatched text gets the otherbenefits icon in the allowance,
         // medical and workshift categories. In top picks it gets no icon at all.
         holder.binding.title.text = data
+        // Rows start from the unselected look; the branches below apply the selected look.
+        holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_gray_border)
+        holder.binding.title.setTextColor(context.getColor(R.color.lightgray))
          if (typee=="toppicks") {
         // Codes are whole tokens from a plain split on ",". For example, "1,3,13" gives
         // ["1","3","13"]: this preselects Joining Bonus (1) and Day 1 HMO (3), while "13" matches
@@ -182,7 +185,7 @@ class TopPIcksFilterAdapter(
         // for both "Hybrid Setup" and "Work Hybrid".
         val topk=toppicksstr.split(",")
       if(holder.binding.title.text.toString() == "Day 1 HMO") {
-        if (topk.contains("3")) {
+        if (topk.contains("3") || day1HMO == "1") {
                 // Painting the card red at bind is what the tap handler later reads. The first tap
                 // on a preselected card therefore deselects it, and the listener receives its flag
                 // as "".
@@ -207,7 +210,7 @@ class TopPIcksFilterAdapter(
             }
         } else if (holder.binding.title.text.toString() == "Free Food") {
 
-                 if(topk.contains("2")){
+                 if(topk.contains("2") || freeFood == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             freeFood = "1"
@@ -222,7 +225,7 @@ class TopPIcksFilterAdapter(
 
         }
         } else if (holder.binding.title.text.toString() == "Day 1 HMO for Dependent") {
-            if(topk.contains("4")){
+            if(topk.contains("4") || dayOneHMODevelopment == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             dayOneHMODevelopment = "1"
@@ -237,7 +240,7 @@ class TopPIcksFilterAdapter(
                 dayOneHMODevelopment=""
         }
         } else if (holder.binding.title.text.toString() == "14th Month Pay") {
-            if(topk.contains("6")){
+            if(topk.contains("6") || forthteenMonthpay == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             forthteenMonthpay = "1"
@@ -252,7 +255,7 @@ class TopPIcksFilterAdapter(
                 forthteenMonthpay=""
         }
         } else if (holder.binding.title.text.toString() == "Work From Home") {
-            if(topk.contains("7")){
+            if(topk.contains("7") || wfh == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             wfh = "1"
@@ -269,7 +272,7 @@ class TopPIcksFilterAdapter(
         } else if (holder.binding.title.text.toString() == "Hybrid Setup") {
             // "Hybrid Setup" and "Work Hybrid" both read code 8 and write the single hybrid flag.
             // Whichever of the two titles is bound last decides the value that OnSelect reports.
-            if(topk.contains("8")){
+            if(topk.contains("8") || hybrid == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             hybrid = "1"
@@ -284,7 +287,7 @@ class TopPIcksFilterAdapter(
 
             }
         } else if (holder.binding.title.text.toString() == "Work Hybrid") {
-            if(topk.contains("8")){
+            if(topk.contains("8") || hybrid == "1"){
                 holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                 holder.binding.title.setTextColor(context.getColor(R.color.white))
                 hybrid = "1"
@@ -299,7 +302,7 @@ class TopPIcksFilterAdapter(
 
             }
         } else if (holder.binding.title.text.toString() == "Day Shift") {
-            if(topk.contains("5")){
+            if(topk.contains("5") || dayShift == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             dayShift = "1"
@@ -314,7 +317,7 @@ class TopPIcksFilterAdapter(
 
             }
         } else if (holder.binding.title.text.toString() == "Joining Bonus") {
-            if(topk.contains("1")){
+            if(topk.contains("1") || joiningBonus == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             joiningBonus = "1"
@@ -336,7 +339,7 @@ class TopPIcksFilterAdapter(
          // preselects Free Parking and Monthly Performance Incentives.
          val  topk=allowancestr.split(",")
             if(holder.binding.title.text.toString() == "Cellphone Allowance") {
-                if(topk.contains("1")){
+                if(topk.contains("1") || cellAllowances == "1"){
                 holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                 holder.binding.title.setTextColor(context.getColor(R.color.white))
                 cellAllowances = "1"
@@ -351,7 +354,7 @@ class TopPIcksFilterAdapter(
 
                 }
             } else if (holder.binding.title.text.toString() == "Free Parking") {
-                if(topk.contains("2")){
+                if(topk.contains("2") || freeParking == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             freeParking = "1"
@@ -369,7 +372,7 @@ class TopPIcksFilterAdapter(
 
         }
             } else if (holder.binding.title.text.toString() == "Free Shuttle") {
-                if(topk.contains("3")){
+                if(topk.contains("3") || freeShuttle == "1"){
                 holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                 holder.binding.title.setTextColor(context.getColor(R.color.white))
                 freeShuttle = "1"
@@ -384,7 +387,7 @@ class TopPIcksFilterAdapter(
 
             }
             } else if (holder.binding.title.text.toString() == "Annual Performance Bonus") {
-                if(topk.contains("4")){
+                if(topk.contains("4") || annualPerformancebonus == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             annualPerformancebonus = "1"
@@ -399,7 +402,7 @@ class TopPIcksFilterAdapter(
 
         }
             } else if (holder.binding.title.text.toString() == "Retirements Benefits") {
-                if(topk.contains("5")){
+                if(topk.contains("5") || retirementBenefits == "1"){
                 holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                 holder.binding.title.setTextColor(context.getColor(R.color.white))
                 retirementBenefits = "1"
@@ -414,7 +417,7 @@ class TopPIcksFilterAdapter(
 
                 }
             } else if (holder.binding.title.text.toString() == "Transport Allowance") {
-                if(topk.contains("6")){
+                if(topk.contains("6") || transporterAllowance == "1"){
                 holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                 holder.binding.title.setTextColor(context.getColor(R.color.white))
                 transporterAllowance = "1"
@@ -429,7 +432,7 @@ class TopPIcksFilterAdapter(
 
             }
             } else if (holder.binding.title.text.toString() == "Monthly Performance Incentives") {
-                if(topk.contains("7")){
+                if(topk.contains("7") || monthlyPerformanceIncentives == "1"){
                 holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                 holder.binding.title.setTextColor(context.getColor(R.color.white))
                 monthlyPerformanceIncentives = "1"
@@ -458,7 +461,7 @@ class TopPIcksFilterAdapter(
          // Allowance.
          val topk=medicalstr.split(",")
         if(holder.binding.title.text.toString() == "Free HMO for Dependents"){
-            if(topk.contains("2")){
+            if(topk.contains("2") || freeHMOForDependent == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             freeHMOForDependent = "1"
@@ -474,7 +477,7 @@ class TopPIcksFilterAdapter(
         }
         }
         else if (holder.binding.title.text.toString() == "Critical illness Benefits") {
-            if(topk.contains("3")){
+            if(topk.contains("3") || criticalillnessBenefits == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             criticalillnessBenefits = "1"
@@ -489,7 +492,7 @@ class TopPIcksFilterAdapter(
 
         }
         } else if (holder.binding.title.text.toString() == "Life Insurance") {
-            if(topk.contains("4")){
+            if(topk.contains("4") || lifeInsurance == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             lifeInsurance = "1"
@@ -504,7 +507,7 @@ class TopPIcksFilterAdapter(
 
         }
         } else if (holder.binding.title.text.toString() == "Maternity Assistance") {
-            if(topk.contains("5")){
+            if(topk.contains("5") || meternityAssistence == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             meternityAssistence = "1"
@@ -519,7 +522,7 @@ class TopPIcksFilterAdapter(
 
         }
         } else if (holder.binding.title.text.toString() == "Medicine Reimbursement") {
-            if(topk.contains("1")){
+            if(topk.contains("1") || medicineReibursrment == "1"){
             holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.title.setTextColor(context.getColor(R.color.white))
             medicineReibursrment = "1"
@@ -546,7 +549,7 @@ class TopPIcksFilterAdapter(
          // Day Shift is not in this category; it is code 5 in the top-picks string.
          val topk=workshiftstr.split(",")
         if(holder.binding.title.text.toString() == "Weekends Off") {
-            if(topk.contains("4")){
+            if(topk.contains("4") || weekendOff == "1"){
                     holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     weekendOff = "1"
@@ -561,7 +564,7 @@ class TopPIcksFilterAdapter(
 
             }
         } else if (holder.binding.title.text.toString() == "Holidays Off") {
-            if(topk.contains("5")){
+            if(topk.contains("5") || holidayOff == "1"){
                     holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     holidayOff = "1"
@@ -577,7 +580,7 @@ class TopPIcksFilterAdapter(
 
             }
         } else if (holder.binding.title.text.toString() == "Mid Shift") {
-            if(topk.contains("1")){
+            if(topk.contains("1") || midShift == "1"){
                     holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     midShift = "1"
@@ -592,7 +595,7 @@ class TopPIcksFilterAdapter(
 
             }
         } else if (holder.binding.title.text.toString() == "Night Shift") {
-            if(topk.contains("2")){
+            if(topk.contains("2") || nightShift == "1"){
                     holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     nightShift = "1"
@@ -606,7 +609,7 @@ class TopPIcksFilterAdapter(
                     ContextCompat.getDrawable(context, R.mipmap.nightshift)
             }
         } else if (holder.binding.title.text.toString() == "24/7") {
-            if(topk.contains("3")){
+            if(topk.contains("3") || TwentyFour7 == "1"){
                     holder.binding.cl.background = ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     TwentyFour7 = "1"

@@ -54,12 +54,14 @@ public class AdvertiseAdapter extends RecyclerView.Adapter<AdvertiseAdapter.MyVi
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         String bannerUrl = advertiseList.get(position).getBanner();
-        // A null, empty or single-space banner skips the Glide load, and the view keeps whatever
-        // it already shows.
+        // A null, empty or single-space banner skips the Glide load, and the view is cleared so a
+        // recycled row shows no earlier picture.
         if (bannerUrl != null && !bannerUrl.isEmpty() && !bannerUrl.equalsIgnoreCase(" ")) {
 
             Glide.with(context).load(bannerUrl).error(R.drawable.user_man)
                     .into(holder.iv_mainLargeImg);
+        } else {
+            Glide.with(context).clear(holder.iv_mainLargeImg);
         }
 
         String profileUrl = advertiseList.get(position).getProfilePic();
@@ -67,6 +69,8 @@ public class AdvertiseAdapter extends RecyclerView.Adapter<AdvertiseAdapter.MyVi
 
             Glide.with(context).load(profileUrl).error(R.drawable.user_man)
                     .into(holder.circleImageView);
+        } else {
+            Glide.with(context).clear(holder.circleImageView);
         }
         holder.tv_comName.setText(advertiseList.get(position).getCompanyName());
         holder.tv_des.setText(advertiseList.get(position).getDescription());
@@ -113,8 +117,12 @@ public class AdvertiseAdapter extends RecyclerView.Adapter<AdvertiseAdapter.MyVi
 
                     // Opens the detail screen from the context given to the adapter. The recruiter
                     // id goes under the "CompIdList" extra key.
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        break;
+                    }
                     Intent intent = new Intent(context, CompanyDetailsDeep.class);
-                    intent.putExtra("CompIdList", advertiseList.get(getAdapterPosition()).getRecruiter_id());
+                    intent.putExtra("CompIdList", advertiseList.get(pos).getRecruiter_id());
                     context.startActivity(intent);
                     break;
 

@@ -56,6 +56,11 @@ public class AppReviewAdapter extends RecyclerView.Adapter<AppReviewAdapter.MyVi
         // non-numeric text, so each entry must carry a number such as "4.5".
         holder.ratingHeaderDc.setRating(Float.parseFloat(dataList.get(position).getRating()));
 
+        Glide.with(context.getApplicationContext()).clear(holder.profileTarget);
+        Glide.with(context.getApplicationContext()).clear(holder.ic_profileCd);
+        holder.ic_profileCd.setImageDrawable(null);
+        holder.pbProfilePic.setVisibility(View.GONE);
+
         String imageNameReg = dataList.get(position).getProfilePic();
         // A null, empty or single-space picture URL skips loading entirely, so the default-image
         // branch in setProfilePic is never reached from here.
@@ -86,6 +91,7 @@ public class AppReviewAdapter extends RecyclerView.Adapter<AppReviewAdapter.MyVi
         TextView tv_dayDc;
         @BindView(R.id.tv_storyCd)
         TextView tv_storyCd;
+        CustomTarget<Bitmap> profileTarget;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -103,7 +109,7 @@ public class AppReviewAdapter extends RecyclerView.Adapter<AppReviewAdapter.MyVi
             holder.pbProfilePic.setVisibility(View.VISIBLE);
             // Loading through the application context ties the request to the app's lifetime
             // rather than the activity's.
-            Glide.with(context.getApplicationContext())
+            holder.profileTarget = Glide.with(context.getApplicationContext())
                     .asBitmap()
                     .load(imageUri)
                     .into(new CustomTarget<Bitmap>(250, 250) {
@@ -123,7 +129,7 @@ public class AppReviewAdapter extends RecyclerView.Adapter<AppReviewAdapter.MyVi
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, imageUri, imageView);
+                            setProfilePic(holder, null, imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
                         }
                     });

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.TextView
@@ -22,6 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /** The old company review screens (P07): reading a company's reviews and sharing one. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +96,21 @@ class CompanyReviewsTest {
         // with its empty-box animation, which loads off the main thread and reaches the screen after
         idleUntil { empty.findViewById<LottieAnimationView>(R.id.lottieAnimationView)!!.composition != null }
         assertTrue(empty.findViewById<RecyclerView>(R.id.rc_appRev)!!.adapter!!.itemCount == 0)
+    }
+
+    @Test
+    fun aReviewersPictureThatDoesNotLoadGivesWayToTheDefaultPicture() {
+        // Carla, the reviewer, has a picture on the upload bucket, which does not answer here
+        val update = HttpRequest.newBuilder(URI.create(Backend.start() + "/api/v2/profile/image_update"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("token=token-carla&profilePic=https://example-bucket.example/carla.jpg")).build()
+        HttpClient.newHttpClient().send(update, HttpResponse.BodyHandlers.ofString())
+        val activity = reviews("1")
+        val list = activity.findViewById<RecyclerView>(R.id.rc_appRev)!!
+        idleUntil { (list.adapter?.itemCount ?: 0) == 1 && list.shownRow(0) != null }
+        val picture = list.shownRow(0)!!.findViewById<ImageView>(R.id.ic_profileCd)!!
+        idleUntil { picture.drawable != null }
+        assertEquals(View.GONE, list.shownRow(0)!!.findViewById<View>(R.id.pbProfilePic)!!.visibility)
     }
 
     @Test

@@ -173,13 +173,16 @@ public class AppliedAdapter extends RecyclerView.Adapter<AppliedAdapter.MyViewHo
                 }
             }
             String image_comp = dataPastJob.get(position).getJobpic();
-            // A null, empty or single-space URL skips the load. Otherwise the loader drawable
+            // A null, empty or single-space URL skips the load and clears the image. Otherwise the loader drawable
             // shows while loading, and user_man shows on error.
             if (image_comp != null && !image_comp.isEmpty() && !image_comp.equalsIgnoreCase(" ")) {
                 Glide.with(context).load(image_comp)
                         .placeholder(R.drawable.loader)
                         .error(R.drawable.user_man)
                         .into(holder.iv_apliedImg);
+            } else {
+                Glide.with(context).clear(holder.iv_apliedImg);
+                holder.iv_apliedImg.setImageDrawable(null);
             }
         }
 
@@ -260,6 +263,7 @@ public class AppliedAdapter extends RecyclerView.Adapter<AppliedAdapter.MyViewHo
                     // The position is read at click time, so the row's current place in the list
                     // picks the jobpost_id. "listDes" tells the next screen the call came from the
                     // applied list.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent i = new Intent(context, JobDescriptionWalkInActivity.class);
                     i.putExtra("jobpost_id", dataPastJob.get(getAdapterPosition()).getJobpost_id());
                     i.putExtra("listDes", "appliedList");
@@ -298,9 +302,8 @@ public class AppliedAdapter extends RecyclerView.Adapter<AppliedAdapter.MyViewHo
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            // On failure the same load is requested again with the same holder,
-                            // URI and view.
-                            setProfilePic(holder, imageUri, imageView);
+                            // On failure the null-URI branch shows user_man.
+                            setProfilePic(holder, null, imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
                         }
                     });

@@ -109,7 +109,7 @@ public class AppliedAdapter2UpCom extends RecyclerView.Adapter<AppliedAdapter2Up
                     if (dataUpcomingJob.get(position).getRecruitEmail() != null
                             && !dataUpcomingJob.get(position).getRecruitEmail().isEmpty()) {
                         intent.putExtra("phonee", dataUpcomingJob.get(position).getRecruitEmail());
-                        intent.putExtra("comm_channel", comm_channel);
+                        intent.putExtra("comm_channel", dataUpcomingJob.get(position).getComm_channel());
                         context.startActivity(intent);
                     }
                 }
@@ -134,6 +134,7 @@ public class AppliedAdapter2UpCom extends RecyclerView.Adapter<AppliedAdapter2Up
             // hides the view.
             String distance = dataUpcomingJob.get(position).getDistance();
             if (distance!=null && !distance.isEmpty()) {
+                holder.tv_distDeep.setVisibility(View.VISIBLE);
                 holder.tv_distDeep.setText(distance+" Km");
             }else {
                 holder.tv_distDeep.setVisibility(View.GONE);
@@ -141,8 +142,10 @@ public class AppliedAdapter2UpCom extends RecyclerView.Adapter<AppliedAdapter2Up
 
             dataUpcomingJob.get(position).getStatus();
             String imgPic = dataUpcomingJob.get(position).getJobpic();
-            // A null, empty or single-space URL skips loading, so the image view keeps the
-            // drawable it already had.
+            Glide.with(context).clear(holder.iv_apliedImg);
+            holder.iv_apliedImg.setImageDrawable(null);
+            // A null, empty or single-space URL skips loading, so the image view stays
+            // empty.
             if (imgPic!=null && !imgPic.isEmpty()){
                 if (imgPic.equalsIgnoreCase(" ")){
 
@@ -214,6 +217,7 @@ public class AppliedAdapter2UpCom extends RecyclerView.Adapter<AppliedAdapter2Up
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent=new Intent(context, JobDescriptionWalkInActivity.class);
                     intent.putExtra("jobpost_id",dataUpcomingJob.get(getAdapterPosition()).getJobpost_id());
                     intent.putExtra("listDes","appliedList");
@@ -245,9 +249,8 @@ public class AppliedAdapter2UpCom extends RecyclerView.Adapter<AppliedAdapter2Up
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            // A failed load calls this method again with the same arguments, so
-                            // loading repeats until one succeeds.
-                            setProfilePic(holder,profilePic,ivPro);
+                            // A failed load shows user_man through the null-URL branch.
+                            setProfilePic(holder,null,ivPro);
                             holder.pbProfilePic.setVisibility(View.GONE);
                         }
 

@@ -30,7 +30,7 @@ class BenefitsListAdapter(private val context: Context, private val list: List<S
         // string exactly, including case and spacing.
         holder.binding.tvTitle.text = data
 
-        // Titles outside this chain get no background assignment here; there is no fallback icon
+        // Titles outside this chain get their background cleared here; there is no fallback icon
         // like the one in AllowanceListAdapter.
         if (holder.binding.tvTitle.text.toString().equals("Day 1 HMO")) {
             holder.binding.imageView55.background =
@@ -67,6 +67,8 @@ class BenefitsListAdapter(private val context: Context, private val list: List<S
                     context,
                     R.drawable.ic_joiningbonus
                 )
+        } else {
+            holder.binding.imageView55.background = null
         }
 
         // The livejob branch repeats the same title-to-icon mapping, so icons come out identical

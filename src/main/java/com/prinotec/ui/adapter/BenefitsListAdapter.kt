@@ -36,7 +36,7 @@ class BenefitsListAdapter(
         val data = list[position]
         holder.binding.tvTitle.text = data
         // The icon is chosen by an exact, case-sensitive match on the displayed title. A title not
-        // listed here leaves whatever background the view already had.
+        // listed here gets no background.
         if(holder.binding.tvTitle.text.equals("Day 1 HMO")) {
             holder.binding.imageView55.background = ContextCompat.getDrawable(context, R.mipmap.day1hmo)
         }
@@ -68,6 +68,9 @@ class BenefitsListAdapter(
         }
         else if(holder.binding.tvTitle.text.equals("Joining Bonus")) {
             holder.binding.imageView55.background = ContextCompat.getDrawable(context, R.drawable.ic_joiningbonus)
+        }
+        else {
+            holder.binding.imageView55.background = null
         }
 
         // This pass runs only when s equals "livejob". Each title maps to the same resource as in

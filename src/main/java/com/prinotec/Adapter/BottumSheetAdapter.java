@@ -77,8 +77,8 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
 
 
     /**
-     * Filter mode: jobFilterList backs the rows and dataList stays null. Clicking the job title in
-     * this mode therefore always sends an empty "job_title" extra.
+     * Filter mode: jobFilterList backs the rows and dataList stays null. Clicking a card in this
+     * mode sends the filter bean's title as the "job_title" extra.
      */
     public BottumSheetAdapter(ArrayList<JobFilterInnerResponse.JobFiltersBean.JobListBean> list, FragmentActivity mContext, OnSaveCallBack onSaveCallBack)
 
@@ -150,14 +150,16 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
             String strPathURL = dataList.get(position).getJobpic();
             // The image loads only for a non-empty URL other than a single space. The loader
             // drawable shows while it loads and user_man if the load fails. In every other case
-            // the image view is not touched.
+            // the image view is cleared.
             if (strPathURL != null && !strPathURL.isEmpty() && !strPathURL.equalsIgnoreCase(" ")) {
                 Glide.with(context).load(strPathURL).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.iv_detailImg);
 
+            } else {
+                Glide.with(context).clear(holder.iv_detailImg);
+                holder.iv_detailImg.setImageDrawable(null);
             }
             // Each of the three top-pick slots maps codes "1" to "8" to an icon and a label. A
-            // null or empty code hides the slot. Any other code leaves the slot's icon, label and
-            // visibility as they were.
+            // null, empty or any other code hides the slot.
             String picks1 = dataList.get(position).getToppicks1();
             String picks2 = dataList.get(position).getToppicks2();
             String picks3 = dataList.get(position).getToppicks3();
@@ -210,6 +212,10 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         holder.text1pick.setText("Work Hybrid");
                         holder.iv_ss.setVisibility(View.VISIBLE);
                         holder.text1pick.setVisibility(View.VISIBLE);
+                        break;
+                    default:
+                        holder.iv_ss.setVisibility(View.GONE);
+                        holder.text1pick.setVisibility(View.GONE);
                         break;
                 }
             }else {
@@ -266,6 +272,10 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         holder.iv_topPicks2.setVisibility(View.VISIBLE);
                         holder.text2pick.setVisibility(View.VISIBLE);
                         break;
+                    default:
+                        holder.iv_topPicks2.setVisibility(View.GONE);
+                        holder.text2pick.setVisibility(View.GONE);
+                        break;
                 }
             }else {
                 holder.iv_topPicks2.setVisibility(View.GONE);
@@ -321,6 +331,10 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         holder.iv_topPicks3.setVisibility(View.VISIBLE);
                         holder.text3pick.setVisibility(View.VISIBLE);
                         break;
+                    default:
+                        holder.iv_topPicks3.setVisibility(View.GONE);
+                        holder.text3pick.setVisibility(View.GONE);
+                        break;
                 }
             }else {
                 holder.iv_topPicks3.setVisibility(View.GONE);
@@ -365,6 +379,9 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
             if (strPathURL != null && !strPathURL.isEmpty() && !strPathURL.equalsIgnoreCase(" ")) {
                 Glide.with(context).load(strPathURL).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.iv_detailImg);
 
+            } else {
+                Glide.with(context).clear(holder.iv_detailImg);
+                holder.iv_detailImg.setImageDrawable(null);
             }
             // Same code-to-badge table as above, applied to the filter bean's three slots.
             String picks1 = jobFilterList.get(position).getToppicks1();
@@ -420,6 +437,10 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         holder.iv_ss.setVisibility(View.VISIBLE);
                         holder.text1pick.setVisibility(View.VISIBLE);
                         break;
+                    default:
+                        holder.iv_ss.setVisibility(View.GONE);
+                        holder.text1pick.setVisibility(View.GONE);
+                        break;
                 }
             }else {
                 holder.iv_ss.setVisibility(View.GONE);
@@ -475,6 +496,10 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         holder.iv_topPicks2.setVisibility(View.VISIBLE);
                         holder.text2pick.setVisibility(View.VISIBLE);
                         break;
+                    default:
+                        holder.iv_topPicks2.setVisibility(View.GONE);
+                        holder.text2pick.setVisibility(View.GONE);
+                        break;
                 }
             }else {
                 holder.iv_topPicks2.setVisibility(View.GONE);
@@ -529,6 +554,10 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         holder.text3pick.setText("Work Hybrid");
                         holder.iv_topPicks3.setVisibility(View.VISIBLE);
                         holder.text3pick.setVisibility(View.VISIBLE);
+                        break;
+                    default:
+                        holder.iv_topPicks3.setVisibility(View.GONE);
+                        holder.text3pick.setVisibility(View.GONE);
                         break;
                 }
             }else {
@@ -650,13 +679,13 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                 public void onClick(View v) {
 
 
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent i = new Intent(context, JobDescription.class);
-                    // The title is chosen by whether dataList is null, not by isResult. In filter
-                    // mode dataList is null, so the title is always empty.
-                    if (dataList != null) {
+                    // The title is read from the list that isResult selects.
+                    if (isResult) {
                         i.putExtra("job_title", dataList.get(getAdapterPosition()).getJob_title());
                     } else {
-                        i.putExtra("job_title", "");
+                        i.putExtra("job_title", jobFilterList.get(getAdapterPosition()).getJob_title());
                     }
 
                     if (isResult) {
@@ -682,6 +711,7 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                         // JobPostId is a single adapter-wide field. It must be set before
                         // shareCountApi and shareApp run, because both read it rather than taking
                         // the id as an argument.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         JobPostId = dataList.get(getAdapterPosition()).getJobpost_id();
                         // A null or blank share count is stored as "0" first, so Long.parseLong
                         // below gets a number. A non-numeric count would still make it throw
@@ -706,6 +736,7 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                     public void onClick(View v) {
                         // Same sequence as the search-result share: id first, then normalize the
                         // count, then count, share and log.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         JobPostId = jobFilterList.get(getAdapterPosition()).getJobpost_id();
                         if (jobFilterList.get(getAdapterPosition()).getSharecount() == null || jobFilterList.get(getAdapterPosition()).getSharecount().equalsIgnoreCase("")) {
                             jobFilterList.get(getAdapterPosition()).setSharecount("0");
@@ -751,6 +782,7 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
                 public void onResponse(Call<CommonResponseCrPoint> call, final Response<CommonResponseCrPoint> response) {
                     // Status is compared without regard to case. "FAILURE" and any other status
                     // leave the count unchanged.
+                    if (response.body() == null) return;
                     if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
 
                         // new Handler() attaches to the looper of the thread running the callback,
@@ -831,13 +863,11 @@ public class BottumSheetAdapter extends RecyclerView.Adapter<BottumSheetAdapter.
 
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                            // A failed load starts the same load again with the same URL. Because
-                            // of the final GONE after the retry, the progress bar stays hidden
-                            // while the retry runs.
+                            // A failed load shows user_man through the null-URL branch.
                             super.onLoadFailed(errorDrawable);
 
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, strUrl, imageView);
+                            setProfilePic(holder, null, imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
 
                         }

@@ -110,13 +110,14 @@ public class ChatOptionsAdapter extends RecyclerView.Adapter<ChatOptionsAdapter.
                     // Copied to a local so the delayed callback reports the message index that was
                     // set at tap time.
                     int previousPos = pos;
+                    final String option = list.get(getAdapterPosition()).getOption();
                     clMain.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.selected_purple));
                     tvTitle.setTextColor(ContextCompat.getColor(context, R.color.white));
                     // Report the choice after a short delay so the selection highlight is visible
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            listner.onClick(previousPos, list.get(getAdapterPosition()).getOption());
+                            listner.onClick(previousPos, option);
                         }
                     }, 300);
                 }

@@ -116,6 +116,7 @@ public class ChatOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // The message index is copied into a local so that the delayed task reports
                     // the value held at click time.
                     int previousPos = pos;
+                    final String option = list.get(getAdapterPosition()).getOption();
 
                     // The chip is highlighted at once, so the press is visible during the delay
                     // before the listener runs.
@@ -127,9 +128,8 @@ public class ChatOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     Runnable runnable = new Runnable() {
                         @Override
                         public void run() {
-                            // The option text is looked up by adapter position when the task runs,
-                            // not when the click happened.
-                            listner.onClick(previousPos, list.get(getAdapterPosition()).getOption());
+                            // The option text is the one read when the click happened.
+                            listner.onClick(previousPos, option);
                         }
                     };
 

@@ -127,6 +127,8 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
         // All three branches load the image the same way; only boostjob "1" also starts the pulse.
         // A null or empty image URL sets user_man directly. Otherwise Glide shows loader while
         // loading and user_man on failure.
+        holder.iv_ims_H.clearAnimation();
+        Glide.with(context).clear(holder.iv_ims_H);
         if (boostJob != null) {
             if (boostJob.equals("1")) {
                 holder.iv_ims_H.startAnimation(anim);
@@ -163,8 +165,8 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
 
 
         // Three top-pick slots are filled independently, each from a code "1" to "8" that sets an
-        // icon and a label. A null or empty code hides both views of that slot. A non-empty code
-        // outside "1" to "8" changes neither view.
+        // icon and a label. A null or empty code hides both views of that slot, and so does a
+        // non-empty code outside "1" to "8".
         String imagePicks1 = dataHotList.get(position).getToppicks1();
         String imagePicks2 = dataHotList.get(position).getToppicks2();
         String imagePicks3 = dataHotList.get(position).getToppicks3();
@@ -230,6 +232,10 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
 
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_ss.setVisibility(View.GONE);
@@ -294,6 +300,10 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
                     holder.text2pick.setVisibility(View.VISIBLE);
 
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -357,6 +367,10 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
 
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -468,6 +482,7 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
                 @Override
                 public void onClick(View v) {
 
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, JobDescriptionWalkInActivity.class);
                     intent.putExtra("jobpost_id", dataHotList.get(getAdapterPosition()).getJobpost_id());
                     intent.putExtra("listDes", "hotJob");
@@ -479,6 +494,7 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
             iv_share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // Must run before shareApp, which reads JobPostId from the field rather than
                     // from a parameter.
                     JobPostId = dataHotList.get(getAdapterPosition()).getJobpost_id();
@@ -551,8 +567,8 @@ public class CitySearchListAdapter extends RecyclerView.Adapter<CitySearchListAd
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
 
-                            // retry loading the image
-                            setProfilePic(holder,imageUri,imageView);
+                            // show the default image
+                            setProfilePic(holder,null,imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
 
                         }

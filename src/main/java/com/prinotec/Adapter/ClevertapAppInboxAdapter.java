@@ -85,6 +85,7 @@ public class ClevertapAppInboxAdapter extends RecyclerView.Adapter<ClevertapAppI
         LinearLayout llBackground;
 
         CardView cvMain;
+        String rowContentType = "";
 
         public MyViewHolder(View view) {
             super(view);
@@ -105,12 +106,13 @@ public class ClevertapAppInboxAdapter extends RecyclerView.Adapter<ClevertapAppI
         }
 
         private void initCtrl() {
-            // A tap is ignored while contentType is "video/mp4". Otherwise it reports a click and
+            // A tap is ignored while this row's content type is "video/mp4". Otherwise it reports a click and
             // opens the Android action URL taken from the first content entry.
             cvMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!contentType.equals("video/mp4")) {
+                    if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return;
+                    if (!rowContentType.equals("video/mp4")) {
                         cleverTapAPI.pushInboxNotificationClickedEvent(list.get(getAbsoluteAdapterPosition()).getMessageId());
                         String url = null;
                         try {
@@ -139,6 +141,8 @@ public class ClevertapAppInboxAdapter extends RecyclerView.Adapter<ClevertapAppI
      */
     @Override
     public void onBindViewHolder(final MyViewHolder myHolder, final int position) {
+        myHolder.cvMain.setVisibility(View.VISIBLE);
+        myHolder.rowContentType = "";
         try {
             cleverTapAPI.pushInboxNotificationViewedEvent(list.get(position).getMessageId());
             JSONObject content = list.get(position).getData().getJSONObject("msg").getJSONArray("content").getJSONObject(0);
@@ -158,12 +162,18 @@ public class ClevertapAppInboxAdapter extends RecyclerView.Adapter<ClevertapAppI
             // "date" is read as epoch seconds; convertLongToTime scales it to milliseconds.
             myHolder.tvTime.setText(convertLongToTime(list.get(position).getData().getLong("date")));
 
-            myHolder.ivPhoto.setVisibility(View.VISIBLE);
-            Glide.with(context).load(media.getString("url")).placeholder(R.drawable.loader).into(myHolder.ivPhoto);
+            if (media != null) {
+                myHolder.ivPhoto.setVisibility(View.VISIBLE);
+                Glide.with(context).load(media.getString("url")).placeholder(R.drawable.loader).into(myHolder.ivPhoto);
+            } else {
+                Glide.with(context).load("").into(myHolder.ivPhoto);
+                myHolder.ivPhoto.setVisibility(View.GONE);
+            }
 
             readInboxMsgInterface.readnotificationInbox(list.get(position).getMessageId());
 
-            contentType = media.getString("content_type");
+            contentType = media != null ? media.getString("content_type") : "";
+            myHolder.rowContentType = contentType;
             // Video messages hide the card and keep their URL in videoUrlJson; other types keep
             // the card visible.
             if (contentType.equals("video/mp4")) {

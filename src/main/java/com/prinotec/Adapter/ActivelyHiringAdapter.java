@@ -68,6 +68,7 @@ public class ActivelyHiringAdapter extends RecyclerView.Adapter<ActivelyHiringAd
         // A null or empty image URL shows user_man directly without calling Glide. Otherwise Glide
         // shows loader while loading and user_man if the load fails.
         if (listWfh.get(position).getJob_image() == null || listWfh.get(position).getJob_image().isEmpty()) {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         } else {
              Glide.with(context)

@@ -68,6 +68,7 @@ public class DayShiftJobAdapter  extends RecyclerView.Adapter<DayShiftJobAdapter
         if (listDayShift.get(position).getJob_image()!=null && !listDayShift.get(position).getJob_image().isEmpty()){
                 Glide.with(context).load(listDayShift.get(position).getJob_image()).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.img_jobPic);
             }else {
+                Glide.with(context).clear(holder.img_jobPic);
                 holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
             }
 
@@ -94,8 +95,8 @@ public class DayShiftJobAdapter  extends RecyclerView.Adapter<DayShiftJobAdapter
         String  toppicks3=listDayShift.get(position).getToppicks3();
 
         // Codes "1" to "8" each map to one icon and label pair. Each case also makes both views
-        // visible, undoing a GONE left by an earlier bind of this holder. Null or empty hides the
-        // icon and label for this slot.
+        // visible, undoing a GONE left by an earlier bind of this holder. Null, empty or any other
+        // code hides the icon and label for this slot.
         if (toppicks1 !=null && !toppicks1.isEmpty()){
             switch (toppicks1){
                 case "1":
@@ -145,6 +146,10 @@ public class DayShiftJobAdapter  extends RecyclerView.Adapter<DayShiftJobAdapter
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         }else {
@@ -205,6 +210,10 @@ public class DayShiftJobAdapter  extends RecyclerView.Adapter<DayShiftJobAdapter
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         }else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -264,6 +273,10 @@ public class DayShiftJobAdapter  extends RecyclerView.Adapter<DayShiftJobAdapter
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         }else {

@@ -71,6 +71,7 @@ public class EasyFreeFoodAdapter extends RecyclerView.Adapter<EasyFreeFoodAdapte
                     .error(R.drawable.user_man)
                     .into(holder.img_jobPic);
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listDay1Hmo.get(position).getJob_title());

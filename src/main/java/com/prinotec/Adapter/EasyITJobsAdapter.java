@@ -75,6 +75,7 @@ public class EasyITJobsAdapter extends RecyclerView.Adapter<EasyITJobsAdapter.My
             Glide.with(context).load(listItJobs.get(position).getJob_image()).placeholder(R.drawable.loader)
                     .error(R.drawable.user_man).into(holder.img_jobPic);
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listItJobs.get(position).getJob_title());

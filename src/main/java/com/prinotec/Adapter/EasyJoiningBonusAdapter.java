@@ -69,8 +69,10 @@ public class EasyJoiningBonusAdapter extends RecyclerView.Adapter<EasyJoiningBon
                 !listBonus.get(position).getJob_image().isEmpty()) {
             Glide.with(context).load(listBonus.get(position).getJob_image()).
                     placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.img_jobPic);
-        } else
+        } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
+        }
         holder.txt_job_title.setText(listBonus.get(position).getJob_title());
         holder.txt_cName.setText(listBonus.get(position).getCname());
         holder.txt_site_name.setText(listBonus.get(position).getCompanyName());

@@ -113,6 +113,7 @@ public class EasyRetireMentAdapter extends RecyclerView.Adapter<EasyRetireMentAd
                     .placeholder(R.drawable.loader).error(R.drawable.user_man)
                     .into(holder.img_jobPic);
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listRetirement.get(position).getJob_title());

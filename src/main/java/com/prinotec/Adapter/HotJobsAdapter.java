@@ -65,8 +65,10 @@ public class HotJobsAdapter extends RecyclerView.Adapter<HotJobsAdapter.ViewHold
         if (listHotJobs.get(position).getJob_image() != null && !listHotJobs.get(position).getJob_image().isEmpty())
             Glide.with(context).load(listHotJobs.get(position).getJob_image()).placeholder(R.drawable.loader).
                     error(R.drawable.user_man).into(holder.img_job_pic);
-        else
+        else {
+            Glide.with(context).clear(holder.img_job_pic);
             holder.img_job_pic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
+        }
 
         holder.txt_jobTitle.setText(listHotJobs.get(position).getJob_title());
         // Distance is shown as given with a unit suffix: "3.5" becomes "3.5 Km".

@@ -64,6 +64,7 @@ public class JobsWith14thMonthPayAdapter extends RecyclerView.Adapter<JobsWith14
         } else {
             // The image is set explicitly here so a recycled holder does not keep the last row's
             // photo.
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
 

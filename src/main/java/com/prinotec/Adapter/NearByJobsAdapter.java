@@ -76,6 +76,7 @@ public class NearByJobsAdapter extends RecyclerView.Adapter<NearByJobsAdapter.Vi
         if (listNearByJobs.get(position).getJob_image() != null && !listNearByJobs.get(position).getJob_image().isEmpty()) {
             ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(listNearByJobs.get(position).getJob_image()).placeholder(R.drawable.loader)).error(R.drawable.user_man)).into(holder.img_jobPic);
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listNearByJobs.get(position).getJob_title());

@@ -76,6 +76,7 @@ public class NursingAdapter extends RecyclerView.Adapter<NursingAdapter.MyViewHo
         if (listWfh.get(position).getJob_image() != null && !listWfh.get(position).getJob_image().isEmpty()) {
             Glide.with(context).load(listWfh.get(position).getJob_image()).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.img_jobPic);
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
 

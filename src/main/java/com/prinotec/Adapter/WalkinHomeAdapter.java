@@ -76,6 +76,7 @@ public class WalkinHomeAdapter extends RecyclerView.Adapter<WalkinHomeAdapter.My
                     .into(holder.img_jobPic);
 
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listWlk.get(position).getJob_title());

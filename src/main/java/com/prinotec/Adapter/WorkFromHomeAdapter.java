@@ -76,6 +76,7 @@ public class WorkFromHomeAdapter extends RecyclerView.Adapter<WorkFromHomeAdapte
                     .error(R.drawable.user_man)
                     .into(holder.img_jobPic);
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listWfh.get(position).getJob_title());

@@ -113,6 +113,7 @@ public class EasyDayHmoAdapter extends RecyclerView.Adapter<EasyDayHmoAdapter.My
         // A null or empty URL shows user_man without starting a load. Otherwise Glide shows loader
         // while fetching and falls back to user_man on failure.
         if (listFreeFood.get(position).getJob_image() == null || listFreeFood.get(position).getJob_image().isEmpty()) {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         } else {
             Glide.with(context)
@@ -141,7 +142,7 @@ public class EasyDayHmoAdapter extends RecyclerView.Adapter<EasyDayHmoAdapter.My
         String toppicks1 = listFreeFood.get(position).getToppicks1();
         String toppicks2 = listFreeFood.get(position).getToppicks2();
         String toppicks3 = listFreeFood.get(position).getToppicks3();
-        // A code outside "1" to "8" matches no case and changes nothing in this slot.
+        // A code outside "1" to "8" hides this slot, as an empty code does.
         if (toppicks1 != null && !toppicks1.isEmpty()) {
             switch (toppicks1) {
                 case "1":
@@ -191,6 +192,10 @@ public class EasyDayHmoAdapter extends RecyclerView.Adapter<EasyDayHmoAdapter.My
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -249,6 +254,10 @@ public class EasyDayHmoAdapter extends RecyclerView.Adapter<EasyDayHmoAdapter.My
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
 
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -304,6 +313,10 @@ public class EasyDayHmoAdapter extends RecyclerView.Adapter<EasyDayHmoAdapter.My
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

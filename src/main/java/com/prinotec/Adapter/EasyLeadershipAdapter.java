@@ -66,6 +66,7 @@ public class EasyLeadershipAdapter extends RecyclerView.Adapter<EasyLeadershipAd
         // A null or empty image URL skips Glide and shows user_man directly. Otherwise Glide shows
         // loader while fetching and falls back to user_man if the load fails.
         if (this.listLeadership.get(position).getJob_image() == null || this.listLeadership.get(position).getJob_image().isEmpty()) {
+            Glide.with(this.context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(this.context.getResources().getDrawable(R.drawable.user_man));
         } else {
             ((RequestBuilder) ((RequestBuilder) Glide.with(this.context).load(this.listLeadership.get(position).getJob_image()).placeholder(R.drawable.loader)).error(R.drawable.user_man)).into(holder.img_jobPic);
@@ -147,8 +148,8 @@ public class EasyLeadershipAdapter extends RecyclerView.Adapter<EasyLeadershipAd
                     }
                     break;
             }
-            // A code outside "1".."8" matches no case, so none of this slot's views are touched
-            // and they keep whatever they showed before.
+            // A code outside "1".."8" falls to the default case, which hides both the icon and
+            // the label so they do not keep whatever they showed before.
             switch (pickIndex) {
                 case 0:
                     holder.iv_ss.setImageResource(R.drawable.marker_joining_bonous);
@@ -197,6 +198,10 @@ public class EasyLeadershipAdapter extends RecyclerView.Adapter<EasyLeadershipAd
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -307,6 +312,10 @@ public class EasyLeadershipAdapter extends RecyclerView.Adapter<EasyLeadershipAd
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             // Hides slot 2 when there is no code; slots 1 and 3 are unaffected.
@@ -416,6 +425,10 @@ public class EasyLeadershipAdapter extends RecyclerView.Adapter<EasyLeadershipAd
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

@@ -57,14 +57,17 @@ public class EasyViewAllCompaniesAdapter extends RecyclerView.Adapter<EasyViewAl
             holder.tvLabelOpportunity.setText("Opportunities:");
         }
         // Glide runs only for a non-empty image URL. It shows the loader while fetching and
-        // user_man if the load fails. Otherwise the ImageView is left as it was, so a recycled row
-        // keeps its earlier image.
+        // user_man if the load fails. Otherwise any pending load is cancelled and the ImageView is
+        // cleared, so a recycled row does not keep its earlier image.
         if (listCompanies.get(position).getImage() != null && !listCompanies.get(position).getImage().isEmpty()) {
             ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(listCompanies.get(position).getImage())
                     .placeholder(R.drawable.loader))
                     .error(R.drawable.user_man))
                     .into(holder.img_companyName);
+        } else {
+            Glide.with(context).clear(holder.img_companyName);
+            holder.img_companyName.setImageDrawable(null);
         }
         holder.txt_companyName.setText(listCompanies.get(position).getCname());
         holder.txt_job_count.setText(listCompanies.get(position).getJobcount());

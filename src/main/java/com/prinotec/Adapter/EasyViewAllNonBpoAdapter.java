@@ -46,7 +46,7 @@ public class EasyViewAllNonBpoAdapter extends RecyclerView.Adapter<EasyViewAllNo
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // A null count leaves txt_job_count unchanged, so a recycled row keeps its old text.
+        // A null count clears txt_job_count, so a recycled row does not keep its old text.
         // Examples: "1" gives "1 Opportunity" and "5" gives "5 Opportunities".
         if (listNonBpo.get(position).getOpeningcount() != null) {
             if (listNonBpo.get(position).getOpeningcount().equalsIgnoreCase("1")) {
@@ -54,12 +54,14 @@ public class EasyViewAllNonBpoAdapter extends RecyclerView.Adapter<EasyViewAllNo
             } else {
                 holder.txt_job_count.setText(String.format("%s Opportunities",listNonBpo.get(position).getOpeningcount()));
             }
+        } else {
+            holder.txt_job_count.setText("");
         }
         holder.txt_jobType.setText(listNonBpo.get(position).getCatname());
 
         // The icon is chosen by an exact category name, ignoring case. At most one of these six
-        // names can match. Any other name sets no icon, so the layout default or a recycled row's
-        // icon stays.
+        // names can match. Any other name shows no icon.
+        holder.img_jobPic.setImageDrawable(null);
         if (listNonBpo.get(position).getCatname() != null && listNonBpo.get(position).getCatname().equalsIgnoreCase("Healthcare")) {
             holder.img_jobPic.setImageResource(R.drawable.ex_health);
         }

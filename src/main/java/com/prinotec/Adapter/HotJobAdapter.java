@@ -180,6 +180,7 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         String jobDistance = dataHotList.get(position).getDistance();
         if (jobDistance != null && !jobDistance.isEmpty()) {
             holder.tv_distDeep.setText(jobDistance + " Km");
+            holder.tv_distDeep.setVisibility(View.VISIBLE);
         } else {
             holder.tv_distDeep.setVisibility(View.GONE);
         }
@@ -196,6 +197,8 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // All three branches load the image the same way. A null or empty URL shows user_man
         // directly; otherwise Glide shows the loader while loading and user_man on error. Only the
         // animation differs.
+        holder.iv_ims_H.clearAnimation();
+        Glide.with(context).clear(holder.iv_ims_H);
         if (boost_job != null) {
             if (boost_job.equals("1")) {
                 holder.iv_ims_H.startAnimation(scaleAnimation);
@@ -291,6 +294,10 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_ss.setVisibility(View.GONE);
@@ -346,6 +353,10 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     holder.text2pick.setText("Day Shift");
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -403,6 +414,10 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks3.setVisibility(View.GONE);
@@ -451,7 +466,7 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                                @NonNull Response<CommonResponseCrPoint> response) {
                             // The count is raised only when the server's status is SUCCESS,
                             // compared case-insensitively. Any other status changes nothing.
-                            if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
+                            if (response.body() != null && response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
                                 new Handler().post(new Runnable() {
                                     @Override
                                     public void run() {
@@ -553,6 +568,7 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // description for the same item. The item is read through getAdapterPosition at click
             // time.
             view.setOnClickListener(view1 -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                 // typeHome is compared case-insensitively against fixed section names. Each branch
                 // sends its own event with the job id, company names and a section label.
@@ -653,6 +669,7 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             });
             // Records the share with the server and opens the system share sheet for the same job.
             iv_share.setOnClickListener(view1 -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Both fields take the job post id; the shared link is built from slug.
                 JobPostId = dataHotList.get(getAdapterPosition()).getJobpost_id();
                 slug = dataHotList.get(getAdapterPosition()).getJobpost_id();

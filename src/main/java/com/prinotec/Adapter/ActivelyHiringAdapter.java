@@ -104,9 +104,7 @@ public class ActivelyHiringAdapter extends RecyclerView.Adapter<ActivelyHiringAd
         String toppicks3 = listWfh.get(position).getToppicks3();
 
 
-        // A null or empty code hides the slot. A non-empty code outside "1" to "8" matches no
-        // case, so the slot keeps the image, text and visibility from the row this holder showed
-        // before.
+        // A null or empty code hides the slot, and so does a non-empty code outside "1" to "8".
         if (toppicks1 == null || toppicks1.isEmpty()) {
             holder.iv_ss.setVisibility(View.GONE);
             holder.text1pick.setVisibility(View.GONE);
@@ -161,6 +159,10 @@ public class ActivelyHiringAdapter extends RecyclerView.Adapter<ActivelyHiringAd
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
 
@@ -220,6 +222,10 @@ public class ActivelyHiringAdapter extends RecyclerView.Adapter<ActivelyHiringAd
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
 
         }
@@ -276,6 +282,10 @@ public class ActivelyHiringAdapter extends RecyclerView.Adapter<ActivelyHiringAd
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
 

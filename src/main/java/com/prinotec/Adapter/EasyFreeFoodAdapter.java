@@ -153,6 +153,10 @@ public class EasyFreeFoodAdapter extends RecyclerView.Adapter<EasyFreeFoodAdapte
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             // A null or empty code hides both the icon and the label of this slot.
@@ -211,6 +215,10 @@ public class EasyFreeFoodAdapter extends RecyclerView.Adapter<EasyFreeFoodAdapte
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -267,6 +275,10 @@ public class EasyFreeFoodAdapter extends RecyclerView.Adapter<EasyFreeFoodAdapte
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

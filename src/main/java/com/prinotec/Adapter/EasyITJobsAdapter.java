@@ -98,8 +98,7 @@ public class EasyITJobsAdapter extends RecyclerView.Adapter<EasyITJobsAdapter.My
         String toppicks2 = listItJobs.get(position).getToppicks2();
         String toppicks3 = listItJobs.get(position).getToppicks3();
         // The codes "1" to "8" each set an icon and label and make both visible. A non-empty code
-        // outside that set matches no case, so the views keep whatever icon, label and visibility
-        // the recycled holder last had.
+        // outside that set hides both views.
         if (toppicks1 != null && !toppicks1.isEmpty()) {
             switch (toppicks1) {
                 case "1":
@@ -151,6 +150,10 @@ public class EasyITJobsAdapter extends RecyclerView.Adapter<EasyITJobsAdapter.My
                    holder.text1pick.setVisibility(View.VISIBLE);
                     break;
 
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
 
         }else{
@@ -210,6 +213,10 @@ public class EasyITJobsAdapter extends RecyclerView.Adapter<EasyITJobsAdapter.My
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
 
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
 
         }else{
@@ -269,6 +276,10 @@ public class EasyITJobsAdapter extends RecyclerView.Adapter<EasyITJobsAdapter.My
                     holder.text3pick.setVisibility(View.VISIBLE);
                     break;
 
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
+                    break;
             }
 
         }else{

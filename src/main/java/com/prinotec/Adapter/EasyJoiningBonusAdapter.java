@@ -152,6 +152,10 @@ public class EasyJoiningBonusAdapter extends RecyclerView.Adapter<EasyJoiningBon
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_ss.setVisibility(View.GONE);
@@ -217,6 +221,10 @@ public class EasyJoiningBonusAdapter extends RecyclerView.Adapter<EasyJoiningBon
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -280,6 +288,10 @@ public class EasyJoiningBonusAdapter extends RecyclerView.Adapter<EasyJoiningBon
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

@@ -139,8 +139,7 @@ public class EasyRetireMentAdapter extends RecyclerView.Adapter<EasyRetireMentAd
         String str3 = listRetirement.get(position).getToppicks3();
         // Each of the three top-pick slots follows the same rule. A null or empty code hides both
         // the icon and the label. Codes "1" to "8" set the icon and text and make both visible.
-        // Any other code matches no case, so the slot keeps whatever icon, text and visibility the
-        // recycled holder last had.
+        // Any other code hides both, as an empty code does.
         if (str1 == null || str1.isEmpty()) {
             holder.iv_ss.setVisibility(View.GONE);
             holder.text1pick.setVisibility(View.GONE);
@@ -196,6 +195,10 @@ public class EasyRetireMentAdapter extends RecyclerView.Adapter<EasyRetireMentAd
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
 
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         }
@@ -255,6 +258,10 @@ public class EasyRetireMentAdapter extends RecyclerView.Adapter<EasyRetireMentAd
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         }
 
@@ -311,6 +318,10 @@ public class EasyRetireMentAdapter extends RecyclerView.Adapter<EasyRetireMentAd
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         }

@@ -94,8 +94,8 @@ public class HotJobsAdapter extends RecyclerView.Adapter<HotJobsAdapter.ViewHold
         String toppicks2 = listHotJobs.get(position).getToppicks2();
         String toppicks3 = listHotJobs.get(position).getToppicks3();
 
-        // A null or empty code hides slot 1. Only codes "1" through "8" touch these views; any
-        // other code leaves them as they are.
+        // A null, empty or unknown code hides slot 1. Codes "1" through "8" show an icon and a
+        // label.
         if (toppicks1 != null && (!toppicks1.isEmpty())) {
             switch (toppicks1) {
                 case "1":
@@ -145,6 +145,10 @@ public class HotJobsAdapter extends RecyclerView.Adapter<HotJobsAdapter.ViewHold
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -203,6 +207,10 @@ public class HotJobsAdapter extends RecyclerView.Adapter<HotJobsAdapter.ViewHold
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -259,6 +267,10 @@ public class HotJobsAdapter extends RecyclerView.Adapter<HotJobsAdapter.ViewHold
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

@@ -66,8 +66,10 @@ public class HybridAdapter extends RecyclerView.Adapter<HybridAdapter.MyViewHold
             Glide.with(context).load(listHybrid.get(position).getJob_image())
                     .placeholder(R.drawable.loader).error(R.drawable.user_man)
                     .into(holder.img_jobPic);
-        } else
+        } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
+        }
 
         holder.txt_job_title.setText(listHybrid.get(position).getJob_title());
         holder.txt_cName.setText(listHybrid.get(position).getCname());
@@ -89,8 +91,8 @@ public class HybridAdapter extends RecyclerView.Adapter<HybridAdapter.MyViewHold
         String toppicks2 = listHybrid.get(position).getToppicks2();
         String toppicks3 = listHybrid.get(position).getToppicks3();
         // Perk codes "1" to "8" each map to one icon and one label; the same table is repeated for
-        // all three slots. A non-empty code outside that range matches no case, so the slot keeps
-        // the image, text and visibility from the holder's previous row.
+        // all three slots. A non-empty code outside that range hides the slot, as an empty code
+        // does.
         if (toppicks1 != null && !toppicks1.isEmpty()) {
             switch (toppicks1) {
                 case "1":
@@ -140,6 +142,10 @@ public class HybridAdapter extends RecyclerView.Adapter<HybridAdapter.MyViewHold
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
 
@@ -199,6 +205,10 @@ public class HybridAdapter extends RecyclerView.Adapter<HybridAdapter.MyViewHold
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
 
         } else {
@@ -256,6 +266,10 @@ public class HybridAdapter extends RecyclerView.Adapter<HybridAdapter.MyViewHold
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
 

@@ -140,6 +140,10 @@ public class JobsWith14thMonthPayAdapter extends RecyclerView.Adapter<JobsWith14
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_ss.setVisibility(View.GONE);
@@ -197,6 +201,10 @@ public class JobsWith14thMonthPayAdapter extends RecyclerView.Adapter<JobsWith14
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -252,6 +260,10 @@ public class JobsWith14thMonthPayAdapter extends RecyclerView.Adapter<JobsWith14
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

@@ -178,6 +178,10 @@ public class NearByJobsAdapter extends RecyclerView.Adapter<NearByJobsAdapter.Vi
 
                     break;
 
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
 
         } else {
@@ -261,6 +265,10 @@ public class NearByJobsAdapter extends RecyclerView.Adapter<NearByJobsAdapter.Vi
 
                     break;
 
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
 
         } else {
@@ -344,6 +352,10 @@ public class NearByJobsAdapter extends RecyclerView.Adapter<NearByJobsAdapter.Vi
 
                     break;
 
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
+                    break;
             }
 
         } else {

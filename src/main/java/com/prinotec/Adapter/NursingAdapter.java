@@ -102,8 +102,7 @@ public class NursingAdapter extends RecyclerView.Adapter<NursingAdapter.MyViewHo
         String toppicks3 = listWfh.get(position).getToppicks3();
 
         // Codes "1" to "8" choose the icon and label for the first perk slot. A null or empty code
-        // hides the slot. A non-empty code outside 1–8 matches no case, so the slot's views stay
-        // as the recycled holder had them.
+        // hides the slot, and so does a non-empty code outside 1–8.
         if (toppicks1 != null && !toppicks1.isEmpty()) {
             switch (toppicks1) {
                 case "1":
@@ -153,6 +152,10 @@ public class NursingAdapter extends RecyclerView.Adapter<NursingAdapter.MyViewHo
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -211,6 +214,10 @@ public class NursingAdapter extends RecyclerView.Adapter<NursingAdapter.MyViewHo
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -267,6 +274,10 @@ public class NursingAdapter extends RecyclerView.Adapter<NursingAdapter.MyViewHo
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

@@ -152,6 +152,10 @@ public class WalkinHomeAdapter extends RecyclerView.Adapter<WalkinHomeAdapter.My
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
 
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
 
         } else {
@@ -211,6 +215,10 @@ public class WalkinHomeAdapter extends RecyclerView.Adapter<WalkinHomeAdapter.My
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
 
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -270,6 +278,10 @@ public class WalkinHomeAdapter extends RecyclerView.Adapter<WalkinHomeAdapter.My
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {

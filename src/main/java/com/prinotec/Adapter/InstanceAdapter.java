@@ -130,6 +130,7 @@ public class InstanceAdapter extends RecyclerView.Adapter<InstanceAdapter.MyView
             // A distance such as "3.2" shows as "3.2 Km". A null or empty distance hides the view.
             if (cDist != null && !cDist.isEmpty()) {
                 holder.tv_distDeep.setText(cDist + " Km");
+                holder.tv_distDeep.setVisibility(View.VISIBLE);
             }else {
                 holder.tv_distDeep.setVisibility(View.GONE);
             }
@@ -171,10 +172,13 @@ public class InstanceAdapter extends RecyclerView.Adapter<InstanceAdapter.MyView
             }
 
             String stringUrl = dataPastJob.get(position).getJobpic();
-            // Glide is skipped for null, empty or single-space URLs. While loading it shows the
+            // For null, empty or single-space URLs the image view is cleared. While loading it shows the
             // loader drawable, and on error it shows user_man.
             if(stringUrl != null && !stringUrl.isEmpty() && !stringUrl.equalsIgnoreCase(" ")){
                 Glide.with(context).load(stringUrl).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.iv_apliedImg);
+            } else {
+                Glide.with(context).clear(holder.iv_apliedImg);
+                holder.iv_apliedImg.setImageDrawable(null);
             }
 
             
@@ -253,6 +257,7 @@ public class InstanceAdapter extends RecyclerView.Adapter<InstanceAdapter.MyView
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, JobDescriptionWalkInActivity.class);
                     intent.putExtra("jobpost_id", dataPastJob.get(getAdapterPosition()).getJobpost_id());
                     intent.putExtra("listDes","appliedList");
@@ -279,7 +284,7 @@ public class InstanceAdapter extends RecyclerView.Adapter<InstanceAdapter.MyView
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, stringUrl, iv);
+                            setProfilePic(holder, null, iv);
                             holder.pbProfilePic.setVisibility(View.GONE);
                         }
 

@@ -47,9 +47,11 @@ public class JobDesAllowanceBenefitsAdapter extends RecyclerView.Adapter<JobDesA
 
         String allowancesId = dataAllowanceList.get(position).getAllowances_id();
         // Ids are compared as exact strings, so "01" or " 1" matches no case.
+        holder.iv_freeFood.setImageDrawable(null);
+        holder.tv_day_shift.setText("");
         if (allowancesId != null) {
-            // A null id, or one outside "1" to "7", sets nothing. The row then keeps whatever the
-            // layout or an earlier bind left in it.
+            // A null id, or one outside "1" to "7", sets nothing. The row is left with no icon and
+            // an empty label.
             switch (allowancesId) {
                 case "1":
                     holder.iv_freeFood.setImageResource(R.drawable.iphone);

@@ -47,9 +47,11 @@ public class JobDesExtraBenefitsAdapter extends RecyclerView.Adapter<JobDesExtra
 
         String picksId = topPicksList.get(position).getPicks_id();
         // Ids are compared as exact strings, so "01" or " 1" matches no case.
+        holder.iv_freeFood.setImageDrawable(null);
+        holder.tv_day_shift.setText("");
         if (picksId != null) {
-            // A null id, or one outside "1" to "8", sets nothing. The row keeps what the layout or
-            // an earlier bind put there.
+            // A null id, or one outside "1" to "8", sets nothing. The row is left with no icon and
+            // an empty label.
             switch (picksId) {
                 case "1":
                     holder.iv_freeFood.setImageResource(R.drawable.w_bonus);

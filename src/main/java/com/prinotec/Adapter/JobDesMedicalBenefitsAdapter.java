@@ -46,9 +46,11 @@ public class JobDesMedicalBenefitsAdapter extends RecyclerView.Adapter<JobDesMed
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         String medicalId = dataMedicalList.get(position).getMedical_id();
         // Ids are compared as exact strings, so "01" or " 1" matches no case.
+        holder.iv_freeFood.setImageDrawable(null);
+        holder.tv_day_shift.setText("");
         if (medicalId != null) {
-            // A null id, or one outside "1" to "5", sets nothing. The row keeps what the layout or
-            // an earlier bind left.
+            // A null id, or one outside "1" to "5", sets nothing. The row is left with no icon and
+            // an empty label.
             switch (medicalId) {
                 case "1":
                     holder.iv_freeFood.setImageResource(R.drawable.family);

@@ -44,6 +44,8 @@ public class JobDesWorkShiftBenefitsAdapter extends RecyclerView.Adapter<JobDesW
         // Either id may be null or empty, and each one drives its own switch below.
         String workshift_id = dataWorkShift.get(position).getWorkshift_id();
         String leaves_id = dataWorkShift.get(position).getLeaves_id();
+        holder.iv_freeFood.setImageDrawable(null);
+        holder.tv_day_shift.setText("");
 
         // This guard is needed because switching on a null String throws NullPointerException.
         if (workshift_id != null && !workshift_id.isEmpty()) {

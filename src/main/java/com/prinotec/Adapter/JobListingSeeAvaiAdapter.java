@@ -111,6 +111,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
         if (distance != null && !distance.isEmpty()) {
             // For example, a distance of "3.2" is shown as "3.2 Km".
             holder.tv_distDeep.setText(distance + " Km");
+            holder.tv_distDeep.setVisibility(View.VISIBLE);
         } else {
             holder.tv_distDeep.setVisibility(View.GONE);
         }
@@ -119,6 +120,9 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
         // The image is loaded only when the URL is non-null, non-empty and not a single space.
         if (url != null && !url.isEmpty() && !url.equalsIgnoreCase(" ")) {
             Glide.with(context).load(url).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.iv_imgList);
+        } else {
+            Glide.with(context).clear(holder.iv_imgList);
+            holder.iv_imgList.setImageDrawable(null);
         }
         holder.tvShareCount.setText(dataList.get(position).getSharecount());
 
@@ -127,7 +131,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
         String toppicks3 = dataList.get(position).getToppicks3();
 
         // Codes "1" through "8" each set the first slot's icon and label and make both visible.
-        // Any other non-empty code changes neither view, and an empty or null code hides the slot.
+        // Any other code hides the slot, as an empty or null code does.
         if (toppicks1 != null && !toppicks1.isEmpty()) {
             switch (toppicks1) {
                 case "1":
@@ -189,6 +193,10 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
 
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -261,6 +269,10 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                     holder.text2pick.setVisibility(View.VISIBLE);
 
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -330,6 +342,10 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
 
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -402,6 +418,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
             rl_comApplylist.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     onApplyClickListenerAvailableJob.onApplyClick(getAdapterPosition());
 
                 }
@@ -412,6 +429,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                 public void onClick(View view) {
                     // The click has already toggled the box, so isChecked() reports the new state
                     // the user chose.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (cb_heartM.isChecked()) {
                         onApplyClickListenerAvailableJob.onCheckHeartSave(getAdapterPosition(), true);
                     } else {
@@ -429,6 +447,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                     // Store the id on the adapter first, because both shareCountApi and shareApp
                     // read JobPostId rather than taking the item as an argument. Reordering these
                     // calls would share or count the job from the previous click.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     JobPostId = dataList.get(getAdapterPosition()).getJobpost_id();
                     // A null or empty share count is stored as "0" so that Long.parseLong below
                     // gets a number. For example, "" becomes "0", and a successful share then
@@ -452,6 +471,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                 public void onClick(View view) {
                     // The extra keys must match what JobDescription reads. "listDes" marks that
                     // the screen was opened from this vertical list.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, JobDescription.class);
                     intent.putExtra("jobpost_id", dataList.get(getAdapterPosition()).getJobpost_id());
                     intent.putExtra("job_title", dataList.get(getAdapterPosition()).getJob_title());
@@ -496,6 +516,9 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                         @Override
                         public void onResponse(Call<CommonResponseCrPoint> call, Response<CommonResponseCrPoint> response) {
 
+                            if (response.body() == null) {
+                                return;
+                            }
                             if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
 
                                 // A Handler built without a Looper binds to the callback thread's
@@ -540,8 +563,8 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
     }
 
     /**
-     * Loads a 250×250 bitmap into imageView and shows pbProfilePic until it arrives. On failure it
-     * starts the same load again. An empty or null URI shows the default user_man image instead.
+     * Loads a 250×250 bitmap into imageView and shows pbProfilePic until it arrives. On failure, or
+     * for an empty or null URI, it shows the default user_man image instead.
      */
     private void setProfilePic(MyViewHolder holder, String imageUri, ImageView imageView) {
 
@@ -570,7 +593,7 @@ public class JobListingSeeAvaiAdapter extends RecyclerView.Adapter<JobListingSee
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, imageUri, imageView);
+                            setProfilePic(holder, null, imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
                         }
                     });

@@ -80,6 +80,7 @@ public class LatestJobsAdapter extends RecyclerView.Adapter<LatestJobsAdapter.My
                     .into(holder.img_jobPic);
 
         } else {
+            Glide.with(context).clear(holder.img_jobPic);
             holder.img_jobPic.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.txt_job_title.setText(listWfh.get(position).getJob_title());
@@ -104,8 +105,7 @@ public class LatestJobsAdapter extends RecyclerView.Adapter<LatestJobsAdapter.My
         String s = listWfh.get(position).getToppicks2();
         String topPick3 = listWfh.get(position).getToppicks3();
 
-        // A null or empty code hides the first slot. A code outside "1".."8" matches no case, so
-        // the slot keeps the icon, text and visibility the recycled holder last had.
+        // A null or empty code hides the first slot, and so does a code outside "1".."8".
         if (ss!=null && !ss.isEmpty()) {
             switch (ss) {
                 case "1":
@@ -155,6 +155,10 @@ public class LatestJobsAdapter extends RecyclerView.Adapter<LatestJobsAdapter.My
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         }
@@ -216,6 +220,10 @@ public class LatestJobsAdapter extends RecyclerView.Adapter<LatestJobsAdapter.My
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         }
         else {
@@ -274,6 +282,10 @@ public class LatestJobsAdapter extends RecyclerView.Adapter<LatestJobsAdapter.My
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }}
         else {

@@ -35,8 +35,7 @@ class LiveJobsAppliedAdapter(
         holder.binding.textView74.text = list[position].job_title
         holder.binding.textViewjh.text = list[position].companyName
         holder.binding.tvinterviewmode.text = list[position].mode
-        // The chatbot label changes only when userChatbot is non-empty, so with it null or empty a
-        // reused row keeps its earlier visibility. chatbot "1" shows the label, and userChatbot
+        // A null or empty userChatbot hides the chatbot label. chatbot "1" shows the label, and userChatbot
         // "1" picks "View Screening" over "Continue Chat Screening".
         if (!list[position].userChatbot.isNullOrEmpty()) {
             if (list[position].chatbot == "1") {
@@ -65,6 +64,9 @@ class LiveJobsAppliedAdapter(
                 holder.binding.textviewchatbot.visibility = View.GONE
                 holder.binding.tvchatboat.visibility= View.GONE
             }
+        } else {
+            holder.binding.textviewchatbot.visibility = View.GONE
+            holder.binding.tvchatboat.visibility= View.GONE
         }
         // These checks are case-sensitive while the click checks ignore case, so "Live" shows the
         // interview date here yet still opens the detail screen.
@@ -98,10 +100,11 @@ class LiveJobsAppliedAdapter(
         }
         if (!list[position].interviewStatus.isNullOrEmpty()) {
             holder.binding.textViewstatuss.text = list[position].interviewStatus
+            holder.binding.textViewstatus.visibility = View.VISIBLE
+            holder.binding.textViewstatuss.visibility = View.VISIBLE
         } else {
 
-            // An empty status hides both status views, and nothing in this method sets them
-            // VISIBLE again.
+            // An empty status hides both status views.
             holder.binding.textViewstatus.visibility = View.GONE
             holder.binding.textViewstatuss.visibility = View.GONE
         }

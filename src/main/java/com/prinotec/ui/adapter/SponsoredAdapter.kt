@@ -55,8 +55,7 @@ class SponsoredAdapter(
         }
 
 
-        // When userChatbot is null or empty, the chatbot views are not touched, so they keep the
-        // visibility from the last row bound to this holder.
+        // When userChatbot is null or empty, the chatbot views are hidden.
         if (!list.get(position).userChatbot.isNullOrEmpty()) {
             if (list.get(position).chatbot == "1") {
                 if (list.get(position).userChatbot.equals("1")) {
@@ -78,6 +77,9 @@ class SponsoredAdapter(
                 holder.binding.textviewchatbot.visibility = View.GONE
                 holder.binding.tvchatboat.visibility = View.GONE
             }
+        } else {
+            holder.binding.textviewchatbot.visibility = View.GONE
+            holder.binding.tvchatboat.visibility = View.GONE
         }
 
 
@@ -115,10 +117,11 @@ class SponsoredAdapter(
             holder.binding.textView76.text = "₱" + list.get(position).salary + "/month"
         }
 
-        // A non-empty status only sets the text and does not restore visibility; a holder hidden
-        // by an earlier row stays hidden.
+        // A non-empty status sets the text and shows both status views.
         if (!list.get(position).interviewStatus.isNullOrEmpty()) {
             holder.binding.textViewstatuss.text = list.get(position).interviewStatus
+            holder.binding.textViewstatus.visibility = View.VISIBLE
+            holder.binding.textViewstatuss.visibility = View.VISIBLE
         } else {
             holder.binding.textViewstatus.visibility = View.GONE
             holder.binding.textViewstatuss.visibility = View.GONE

@@ -101,6 +101,9 @@ class WalkinAdapter(
                 holder.binding.textviewchatbot.visibility = View.GONE
                 holder.binding.tvchatboat.visibility = View.GONE
             }
+        } else {
+            holder.binding.textviewchatbot.visibility = View.GONE
+            holder.binding.tvchatboat.visibility = View.GONE
         }
 
         // Both "instant" and "live" hide the address and interview-date rows.
@@ -136,13 +139,15 @@ class WalkinAdapter(
             )) holder.binding.textView76.text = list[position].salary
         else holder.binding.textView76.text =
             "\u20B1${list[position].salary}/month" //₱
-        // An empty or null status hides both status views. A present status only sets the text and
-        // does not change visibility.
+        // An empty or null status hides both status views. A present status sets the text and
+        // shows both.
         if (list[position].interviewStatus.isNullOrEmpty()) {
             holder.binding.textViewstatus.visibility = View.GONE
             holder.binding.textViewstatuss.visibility = View.GONE
         } else {
             holder.binding.textViewstatuss.text = list[position].interviewStatus
+            holder.binding.textViewstatus.visibility = View.VISIBLE
+            holder.binding.textViewstatuss.visibility = View.VISIBLE
         }
 
         holder.binding.textViewkm.text = list[position].companyCity

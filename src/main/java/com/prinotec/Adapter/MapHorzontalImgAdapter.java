@@ -114,6 +114,9 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                         .placeholder(R.drawable.loader)
                         .error(R.drawable.user_man)
                         .into(holder.iv_imgHor);
+            } else {
+                Glide.with(context).clear(holder.iv_imgHor);
+                holder.iv_imgHor.setImageDrawable(null);
             }
             String toppicks1=jobListBeanArrayList.get(position).getToppicks1();
             String toppicks2=jobListBeanArrayList.get(position).getToppicks2();
@@ -173,6 +176,10 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
             // Second slot. It uses the same code table as the first, applied to iv_topPicks2 and
             // text2pick.
@@ -228,6 +235,10 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
             // Third slot. It uses the same code table, applied to iv_topPicks3 and text3pick.
             if (toppicks3==null || toppicks3.isEmpty()){
@@ -282,6 +293,10 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
+                    break;
             }
         }
         else {
@@ -317,6 +332,9 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                         .placeholder(R.drawable.loader)
                         .error(R.drawable.user_man)
                         .into(holder.iv_imgHor);
+            } else {
+                Glide.with(context).clear(holder.iv_imgHor);
+                holder.iv_imgHor.setImageDrawable(null);
             }
             String toppicks1=dataSerach.get(position).getToppicks1();
             String toppicks2=dataSerach.get(position).getToppicks2();
@@ -375,6 +393,10 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
+                    break;
             }
             if (toppicks2==null || toppicks2.isEmpty()){
                 holder.iv_topPicks2.setVisibility(View.GONE);
@@ -428,6 +450,10 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
             if (toppicks3==null || toppicks3.isEmpty()){
                 holder.iv_topPicks3.setVisibility(View.GONE);
@@ -480,6 +506,10 @@ public class MapHorzontalImgAdapter extends RecyclerView.Adapter<MapHorzontalImg
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         }

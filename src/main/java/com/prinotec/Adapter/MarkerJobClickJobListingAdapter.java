@@ -89,7 +89,7 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
             }
 
             holder.tv_jobTitleJ.setText(dataList.get(position).getJob_title());
-        // A null or empty description is skipped. Below API 24 (N) the HTML string is shown as
+        // A null or empty description clears the text. Below API 24 (N) the HTML string is shown as
         // plain text, tags included.
         if (dataList.get(position).getJobDescHTML() != null && !dataList.get(position).getJobDescHTML().equals("")) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -98,6 +98,8 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
                         holder.tv_jobDescrioptionj.setText(dataList.get(position).getJobDescHTML());
                     }
                     CommonUtility.lineWiseReadMore(holder.tv_jobDescrioptionj);
+                } else {
+                    holder.tv_jobDescrioptionj.setText("");
                 }
             // OR-ing adds underline and keeps the other paint flags, so binding the same holder
             // again changes nothing.
@@ -119,6 +121,9 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
             // Null, empty or a single space count as no picture, and then no load is started.
             if (jobpic != null && !jobpic.isEmpty() && !jobpic.equalsIgnoreCase(" ")) {
                 Glide.with(context).load(jobpic).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.iv_imgList);
+            } else {
+                Glide.with(context).clear(holder.iv_imgList);
+                holder.iv_imgList.setImageDrawable(null);
             }
                 String toppicks1 = dataList.get(position).getToppicks1();
                 String toppicks2 = dataList.get(position).getToppicks2();
@@ -181,6 +186,10 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
                             holder.iv_ss.setVisibility(View.VISIBLE);
                             holder.text1pick.setVisibility(View.VISIBLE);
                             break;
+                        default:
+                            holder.iv_ss.setVisibility(View.GONE);
+                            holder.text1pick.setVisibility(View.GONE);
+                            break;
                     }
                 } else {
                     holder.iv_ss.setVisibility(View.GONE);
@@ -237,6 +246,10 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
                             holder.iv_topPicks2.setVisibility(View.VISIBLE);
                             holder.text2pick.setVisibility(View.VISIBLE);
                             break;
+                        default:
+                            holder.iv_topPicks2.setVisibility(View.GONE);
+                            holder.text2pick.setVisibility(View.GONE);
+                            break;
                     }
                 } else {
                     holder.iv_topPicks2.setVisibility(View.GONE);
@@ -292,6 +305,10 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
                             holder.text3pick.setText("Work Hybrid");
                             holder.iv_topPicks3.setVisibility(View.VISIBLE);
                             holder.text3pick.setVisibility(View.VISIBLE);
+                            break;
+                        default:
+                            holder.iv_topPicks3.setVisibility(View.GONE);
+                            holder.text3pick.setVisibility(View.GONE);
                             break;
                     }
                 } else {
@@ -367,7 +384,7 @@ public class MarkerJobClickJobListingAdapter extends RecyclerView.Adapter<Marker
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, imageUri, imageView);
+                            setProfilePic(holder, null, imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
 
                         }

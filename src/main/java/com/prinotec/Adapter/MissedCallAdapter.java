@@ -70,6 +70,9 @@ public class MissedCallAdapter extends RecyclerView.Adapter<MissedCallAdapter.My
             // A fresh layout manager and child adapter are built on every bind, so a recycled row
             // always shows the durations of the item now bound to it.
             setAdapterMissedChild(myViewHolder, list.get(i).getTimeDuration());
+            myViewHolder.clView.setVisibility(View.VISIBLE);
+            myViewHolder.clHide.setVisibility(View.GONE);
+            myViewHolder.rv.setVisibility(View.GONE);
 
             // Tapping clView expands the row by hiding itself and showing clHide and the nested
             // list. Tapping clHide collapses it again. The two listeners must stay mirror images.

@@ -38,6 +38,7 @@ class MissedCallMainAdapter(private val context: Context, private val list: List
                 holder.binding.ivCompany.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man))
             }
             setAdapter(holder, obj.time_duration)
+            collapseRow(holder, holder.binding.clHide)
         }
         /**
          * callback_schedule must be non-null here, or the !! throws. A non-empty call_date means a

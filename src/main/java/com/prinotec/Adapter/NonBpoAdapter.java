@@ -46,7 +46,7 @@ public class NonBpoAdapter extends RecyclerView.Adapter<NonBpoAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        // A null count leaves the label untouched. Only "1" takes the singular, e.g. "1
+        // A null count clears the label. Only "1" takes the singular, e.g. "1
         // Opportunity" but "5 Opportunities".
         if (listNonBpo.get(position).getOpeningcount() != null) {
             if (listNonBpo.get(position).getOpeningcount().equalsIgnoreCase("1")) {
@@ -55,6 +55,8 @@ public class NonBpoAdapter extends RecyclerView.Adapter<NonBpoAdapter.ViewHolder
                 holder.txt_job_count.setText(listNonBpo.get(position).getOpeningcount() + " Opportunities");
             }
 
+        } else {
+            holder.txt_job_count.setText("");
         }
         // Category names are compared ignoring case but otherwise must match these strings
         // exactly. A null name matches none of them.
@@ -70,6 +72,8 @@ public class NonBpoAdapter extends RecyclerView.Adapter<NonBpoAdapter.ViewHolder
             holder.img_jobPic.setImageResource(R.drawable.engineer);
         } else if (listNonBpo.get(position).getCatname() != null && listNonBpo.get(position).getCatname().equalsIgnoreCase("Others")) {
             holder.img_jobPic.setImageResource(R.drawable.other_non);
+        } else {
+            holder.img_jobPic.setImageDrawable(null);
         }
 
 

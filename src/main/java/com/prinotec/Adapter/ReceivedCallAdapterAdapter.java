@@ -112,7 +112,7 @@ public class ReceivedCallAdapterAdapter extends RecyclerView.Adapter<ReceivedCal
             }
         });
 
-        myViewHolder.ivArrow.setOnClickListener(view -> {
+        myViewHolder.itemView.setOnClickListener(view -> {
             context.startActivity(new Intent(context, CallTimeSlotActivity.class));
         });
     }

@@ -73,6 +73,8 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapte
         public void onClick(View v) {
             // Only ivRemove has its own branch. Any other id, including the whole row, opens the
             // entry.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             switch (v.getId()) {
                 case R.id.ivRemove:
                     if (listner != null)

@@ -152,6 +152,7 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (distDeep == null || distDeep.isEmpty()) {
             holder.tv_distDeep.setVisibility(View.GONE);
         } else {
+            holder.tv_distDeep.setVisibility(View.VISIBLE);
             holder.tv_distDeep.setText(distDeep + " Km");
         }
 
@@ -165,6 +166,9 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     .placeholder(R.drawable.loader)
                     .error(R.drawable.user_man)
                     .into(holder.iv_ims_S);
+        } else {
+            Glide.with(context).clear(holder.iv_ims_S);
+            holder.iv_ims_S.setImageDrawable(null);
         }
 
         holder.tvShareCount.setText(dataJobList.get(position).getSharecount());
@@ -174,7 +178,7 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         String topPicks3 = dataJobList.get(position).getToppicks3();
 
         // Codes "1" to "8" each pick an icon and label and make both visible. Any other non-empty
-        // code matches no case and changes neither view.
+        // code hides both views.
         if (topPicks1 != null && !topPicks1.isEmpty()) {
             switch (topPicks1) {
                 case "1":
@@ -232,6 +236,10 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -298,6 +306,10 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
                     break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
+                    break;
             }
         } else {
             holder.iv_topPicks2.setVisibility(View.GONE);
@@ -361,6 +373,10 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     holder.text3pick.setText("Work Hybrid");
                     holder.iv_topPicks3.setVisibility(View.VISIBLE);
                     holder.text3pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks3.setVisibility(View.GONE);
+                    holder.text3pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -498,6 +514,9 @@ public class SavedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             ApiClientConnection.getInstance().createApiInterface().shareCount(JobPostId).enqueue(new Callback<CommonResponseCrPoint>() {
                 @Override
                 public void onResponse(Call<CommonResponseCrPoint> call, Response<CommonResponseCrPoint> response) {
+                    if (response.body() == null) {
+                        return;
+                    }
                     // The status is compared ignoring case, so "success" also counts.
                     if (response.body().getStatus().equalsIgnoreCase("SUCCESS")) {
 

@@ -92,11 +92,13 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
         holder.tv_likeCount.setText(dataList.get(position).getLike_count() + " Likes");
 
         String imageUri = dataList.get(position).getProfilePic();
-        // A null, empty or single-space URL skips loading, so the image view is not updated for
-        // this row.
+        // A null, empty or single-space URL skips loading and shows the default picture for this
+        // row.
         if (imageUri != null && !imageUri.isEmpty() &&
                 !imageUri.equalsIgnoreCase(" ")) {
             setProfilePic(holder, imageUri, holder.ic_profileSc);
+        } else {
+            setProfilePic(holder, null, holder.ic_profileSc);
         }
 
         // The checkbox has already toggled itself before onClick runs. isChecked() below therefore
@@ -172,6 +174,8 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
         @BindView(R.id.cb_like)
         CheckBox cb_like;
 
+        CustomTarget<Bitmap> profileTarget;
+
 
         public MyViewHolder(View view) {
             super(view);
@@ -182,6 +186,8 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
     /******************************setProfilePic********************************************************/
 
     private void setProfilePic(final MyViewHolder holder, final String imageUri, final ImageView imageView) {
+        Glide.with(context.getApplicationContext()).clear(holder.profileTarget);
+        holder.profileTarget = null;
 
         // The spinner is shown while the URL loads. A null or empty URL loads the bundled user_man
         // drawable, center-cropped, instead.
@@ -189,7 +195,7 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
             holder.pbProfilePic.setVisibility(View.VISIBLE);
             // The application context is used, so the request follows the application lifecycle
             // rather than the activity's.
-            Glide.with(context.getApplicationContext())
+            holder.profileTarget = Glide.with(context.getApplicationContext())
                     .asBitmap()
                     .load(imageUri)
                     .into(new CustomTarget<Bitmap>(250, 250) {
@@ -208,7 +214,7 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
                             super.onLoadFailed(errorDrawable);
 
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, imageUri, imageView);
+                            imageView.setImageResource(R.drawable.user_man);
 
                             holder.pbProfilePic.setVisibility(View.GONE);
 
@@ -216,7 +222,7 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
 
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
-
+                            imageView.setImageDrawable(placeholder);
                         }
                     });
         } else {

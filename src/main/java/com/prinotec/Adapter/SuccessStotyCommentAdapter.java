@@ -59,11 +59,13 @@ public class SuccessStotyCommentAdapter  extends RecyclerView.Adapter<SuccessSto
         holder.tv_story.setText(dataComment.get(position).getComments());
 
         String imageUri = dataComment.get(position).getProfilePic();
-        // A null, empty or single-space URL skips loading, so the image view is not updated for
-        // this row.
+        // A null, empty or single-space URL skips loading the URL, so the default picture is
+        // shown for this row.
         if (imageUri != null && !imageUri.isEmpty() &&
                 !imageUri.equalsIgnoreCase(" ")) {
             setProfilePic(holder, imageUri, holder.ic_profile);
+        } else {
+            setProfilePic(holder, null, holder.ic_profile);
         }
     }
 
@@ -104,11 +106,13 @@ public class SuccessStotyCommentAdapter  extends RecyclerView.Adapter<SuccessSto
     /******************************setProfilePic********************************************************/
 
     private void setProfilePic(final MyViewHolder holder, final String imageUri, final ImageView imageView) {
+        imageView.setTag(R.id.ic_profile, imageUri);
 
         // The spinner is shown while the URL loads. A null or empty URL loads the bundled user_man
         // drawable, center-cropped, instead.
         if (imageUri != null && !imageUri.isEmpty()) {
             holder.pbProfilePic.setVisibility(View.VISIBLE);
+            Glide.with(context.getApplicationContext()).clear(imageView);
             // The application context ties the request to the application lifecycle, not the
             // activity's.
             Glide.with(context.getApplicationContext())
@@ -117,6 +121,9 @@ public class SuccessStotyCommentAdapter  extends RecyclerView.Adapter<SuccessSto
                     .into(new CustomTarget<Bitmap>(250, 250) {
                         @Override
                         public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                            if (!imageUri.equals(imageView.getTag(R.id.ic_profile))) {
+                                return;
+                            }
                             imageView.setVisibility(View.VISIBLE);
                             imageView.setVisibility(View.VISIBLE);
                             imageView.setImageBitmap(bitmap);
@@ -128,9 +135,12 @@ public class SuccessStotyCommentAdapter  extends RecyclerView.Adapter<SuccessSto
                         @Override
                         public void onLoadFailed(@Nullable Drawable errorDrawable) {
                             super.onLoadFailed(errorDrawable);
+                            if (!imageUri.equals(imageView.getTag(R.id.ic_profile))) {
+                                return;
+                            }
 
                             holder.pbProfilePic.setVisibility(View.GONE);
-                            setProfilePic(holder, imageUri, imageView);
+                            setProfilePic(holder, null, imageView);
                             holder.pbProfilePic.setVisibility(View.GONE);
 
                         }

@@ -68,6 +68,7 @@ public class TopEmployer extends RecyclerView.Adapter<TopEmployer.ViewHolder> {
         if (listHotJobs.get(position).getImage() != null && !listHotJobs.get(position).getImage().isEmpty()) {
             Glide.with(context).load(listHotJobs.get(position).getImage()).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.img_company);
         } else {
+            Glide.with(context).clear(holder.img_company);
             holder.img_company.setImageDrawable(context.getResources().getDrawable(R.drawable.user_man));
         }
         holder.tvHeadQuater.setText(listHotJobs.get(position).getHeadquater());
@@ -79,7 +80,7 @@ public class TopEmployer extends RecyclerView.Adapter<TopEmployer.ViewHolder> {
         String toppics_first = listHotJobs.get(position).getToppics_first();
         String toppics_second = listHotJobs.get(position).getToppics_second();
         // Codes "1" to "8" each set an icon and a label and make both visible. A non-empty code
-        // outside that range matches no case and leaves both views as they were.
+        // outside that range hides both views.
         if (toppics_first != null && !toppics_first.isEmpty()) {
 
             switch (toppics_first) {
@@ -132,6 +133,10 @@ public class TopEmployer extends RecyclerView.Adapter<TopEmployer.ViewHolder> {
                     holder.text1pick.setText("Work Hybrid");
                     holder.iv_ss.setVisibility(View.VISIBLE);
                     holder.text1pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_ss.setVisibility(View.GONE);
+                    holder.text1pick.setVisibility(View.GONE);
                     break;
             }
         } else {
@@ -192,6 +197,10 @@ public class TopEmployer extends RecyclerView.Adapter<TopEmployer.ViewHolder> {
                     holder.text2pick.setText("Work Hybrid");
                     holder.iv_topPicks2.setVisibility(View.VISIBLE);
                     holder.text2pick.setVisibility(View.VISIBLE);
+                    break;
+                default:
+                    holder.iv_topPicks2.setVisibility(View.GONE);
+                    holder.text2pick.setVisibility(View.GONE);
                     break;
             }
         } else {

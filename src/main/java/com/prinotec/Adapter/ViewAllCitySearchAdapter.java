@@ -56,10 +56,12 @@ public class ViewAllCitySearchAdapter extends RecyclerView.Adapter<ViewAllCitySe
             holder.tvLabelOpportunity.setText("Opportunities:");
 
         }
-        // Nothing is set when the URL is null or empty, so the view keeps the drawable it already
-        // shows.
+        // When the URL is null or empty, the default image is shown in place of whatever the
+        // recycled view held.
         if (listCitySearch.get(position).getImage() != null && !listCitySearch.get(position).getImage().isEmpty()) {
             Glide.with(context).load(listCitySearch.get(position).getImage()).placeholder(R.drawable.loader).error(R.drawable.user_man).into(holder.img_companyName);
+        } else {
+            Glide.with(context).load(R.drawable.user_man).into(holder.img_companyName);
         }
         // The city name goes into the view named for a company name, since this row layout is
         // shared.

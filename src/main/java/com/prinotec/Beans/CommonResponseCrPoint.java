@@ -392,6 +392,8 @@ public class CommonResponseCrPoint implements Parcelable {
         text_third = in.readString();
         text_fourth = in.readString();
         jobGenie = in.readString();
+        latest = in.createTypedArrayList(CommonResponseCrPoint.CREATOR);
+        make_cuID = in.readString();
 
     }
 
@@ -421,8 +423,8 @@ public class CommonResponseCrPoint implements Parcelable {
     }
 
     /**
-     * The String keyed "jobGenie". It is the last value in the parcel, so new fields appended
-     * after it must be read after it as well.
+     * The String keyed "jobGenie". In the parcel it is followed only by latest and make_cuID, so
+     * new fields appended after those must be read after them as well.
      */
     @SerializedName("jobGenie")
     private String jobGenie;
@@ -1192,6 +1194,8 @@ public class CommonResponseCrPoint implements Parcelable {
         parcel.writeString(text_third);
         parcel.writeString(text_fourth);
         parcel.writeString(jobGenie);
+        parcel.writeTypedList(latest);
+        parcel.writeString(make_cuID);
     }
 
     /**

@@ -80,7 +80,11 @@ public class BottomSheetHired extends BottomSheetDialogFragment implements DateP
         switch (view.getId()) {
             case R.id.btDone:
                 // Sends the label text as shown. Before any pick, this is the layout's own text,
-                // not a date.
+                // not a date, so nothing is sent until a date has been picked.
+                if (years.equalsIgnoreCase("")) {
+                    Toast.makeText(getActivity(), "Please select a date", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 hiredDate = tv_selectDate.getText().toString();
                 serviceAppliedDate();
                 break;

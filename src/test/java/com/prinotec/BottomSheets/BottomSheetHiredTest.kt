@@ -16,6 +16,7 @@ import com.prinotec.Activity.signInOld
 import com.prinotec.R
 import com.prinotec.testing.Backend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +52,23 @@ class BottomSheetHiredTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
         val application = Backend.state("applications").asJsonArray.map { it.asJsonObject }.single { it["job_id"].asString == "4" }
         assertEquals(today, application["hired_date"].asString)
+    }
+
+    @Test
+    fun doneBeforeADateIsPickedAsksForOneAndSendsNothing() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        signInOld(context)
+        Backend.reset()
+        val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
+        resumeAsked()
+        activity.getBottomSheet()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("bottom sheet")?.view != null }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()
+
+        sheet.findViewById<TextView>(R.id.btDone)!!.performClick()
+        assertEquals("Please select a date", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(application().has("hired_date"))
     }
 
     private fun application() =

@@ -149,6 +149,8 @@ public class BottomSheetWalkInJobDescription extends BottomSheetDialogFragment {
                      CommonUtility.showDialogJobError(getActivity(),applyResponse.getMessage());
 
                   }
+               } else {
+                  Toast.makeText(getActivity(), "Failed", Toast.LENGTH_SHORT).show();
                }
 
             }

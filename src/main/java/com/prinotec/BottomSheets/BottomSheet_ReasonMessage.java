@@ -41,8 +41,8 @@ public class BottomSheet_ReasonMessage extends BottomSheetDialogFragment {
 
     private Context context;
     /**
-     * status_nope and status_yes are set but never reset in this instance, so later taps see
-     * earlier choices.
+     * status_nope is set but never reset in this instance, so later taps see earlier choices.
+     * status_yes is cleared only when a No is sent.
      */
     private String UserToken="", jobPostId="", schedule = "",status_nope="",status_yes="";
 
@@ -90,6 +90,7 @@ public class BottomSheet_ReasonMessage extends BottomSheetDialogFragment {
                     // status_nope to "1", the next No sends with schedule "no".
                     if (status_nope.equals("1")){
                         schedule="no";
+                        status_yes="";
                         serviceAddReconciliation();
                     }else{
                         showDialogTextCommon();
@@ -152,9 +153,10 @@ public class BottomSheet_ReasonMessage extends BottomSheetDialogFragment {
 
                 @Override
                 public void onFailure(Call<AddReconciliationResponse> call, Throwable t) {
-                    // A network failure only hides the progress dialog and shows no message.
+                    // A network failure hides the progress dialog and shows a message.
                     t.printStackTrace();
                     MyDialog.getInstance(getContext()).hideDialog();
+                    Toast.makeText(context, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -197,8 +199,8 @@ public class BottomSheet_ReasonMessage extends BottomSheetDialogFragment {
 
                 dialogText.dismiss();
 
-                // schedule is not set here, so the request carries its earlier value. That is
-                // empty unless a previous Yes or No set it.
+                // Sure sends the request with schedule "yes".
+                schedule = "yes";
                 status_yes = "2";
                 serviceAddReconciliation();
             }

@@ -117,4 +117,19 @@ class BottomSheetHiredTest {
         assertEquals("3", application()["outcome"].asString)
         assertEquals("yes", application()["outcome_schedule"].asString)
     }
+
+    @Test
+    fun sayingNoThenSureSendsYesAndOffersANewSchedule() {
+        val (activity, alert) = homeAlert()
+        alert.findViewById<View>(R.id.ll_btdisnotshow)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reason = activity.supportFragmentManager.findFragmentByTag("bottum sheet")!!.requireView()
+        reason.findViewById<EditText>(R.id.edt_write_msg)!!.setText("I was sick")
+        reason.findViewById<View>(R.id.bt_no)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure)!!.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.getStringExtra("reschedule") == "reschedule" }
+        assertEquals("yes", application()["outcome_schedule"].asString)
+    }
 }

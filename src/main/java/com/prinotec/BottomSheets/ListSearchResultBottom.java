@@ -297,8 +297,11 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
                             }
 
                         }else if(response.body().getStatus().equalsIgnoreCase("FAILURE")) {
+                            MyDialog.getInstance(getActivity()).hideDialog();
                             CommonUtility.snackBar(getActivity(), response.body().getMessage());
                         }
+                    } else {
+                        MyDialog.getInstance(getActivity()).hideDialog();
                     }
 
                 }
@@ -518,7 +521,11 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
                 Uri uri = intent.getParcelableExtra("uri");
                 File filea = new File(path);
                 base64Pdf = getStringFile(filea);
-                getFileName(uri);
+                if (!base64Pdf.isEmpty()) {
+                    getFileName(uri);
+                } else {
+                    Toast.makeText(context, "Failed", Toast.LENGTH_SHORT).show();
+                }
 
 
             }
@@ -526,8 +533,7 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
     }
 
     private String getStringFile(File f) {
-        try {
-            InputStream inputStream = new FileInputStream(f.getAbsolutePath());
+        try (InputStream inputStream = new FileInputStream(f.getAbsolutePath())) {
 
             byte[] buffer = new byte[10240];//specify the size to allow
             int bytesRead;
@@ -544,7 +550,7 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
             return output.toString();
         } catch (IOException e) {
             e.printStackTrace();
-            // On a read error the result is "", and that empty string is what gets uploaded.
+            // On a read error the result is "", and onActivityResult then uploads nothing.
             return "";
         }
     }
@@ -558,12 +564,11 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
             try {
                 if (cursor != null && cursor.moveToFirst()) {
                     result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
-                    // The extension is the text between the first and second dot. "cv.pdf" gives
-                    // "pdf", but "cv.v2.pdf" gives "v2" and is rejected. The comparison ignores
-                    // case, so "PDF" passes.
+                    // The extension is the text after the last dot. "cv.pdf" and "cv.v2.pdf" both
+                    // give "pdf". The comparison ignores case, so "PDF" passes.
                     if (result.contains(".")) {
                         String[] data = result.split("\\.");
-                        String typeName = data[1];
+                        String typeName = data[data.length - 1];
                         // fileType is stored even when the type is then rejected. It is sent with
                         // the next upload.
                         fileType = typeName;
@@ -822,10 +827,11 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
                             // used.
                             sheduleday = response.body().getCompanySchedule().getDays();
                             dataTime = response.body().getCompanySchedule();
-                            // A null first day means the company has no schedule. The app then
-                            // applies straight away with whatever Date and Time currently hold.
-                            // Otherwise it goes through the profile check to the schedule dialog.
-                            if (sheduleday.get(0)!=null)
+                            // An empty list or a null first day means the company has no schedule.
+                            // The app then applies straight away with whatever Date and Time
+                            // currently hold. Otherwise it goes through the profile check to the
+                            // schedule dialog.
+                            if (!sheduleday.isEmpty() && sheduleday.get(0)!=null)
                             {
                                  checkProfile(position);
                             }
@@ -868,8 +874,10 @@ public class ListSearchResultBottom extends BottomSheetDialogFragment implements
                         ApplyJobsResponse applyJobsResponse = response.body();
                         if (applyJobsResponse.getStatus().equalsIgnoreCase("SUCCESS")) {
                             // dialogSchedule is the last dialog built by showDialogShedule.
-                            // Success closes it before showing the result.
-                            dialogSchedule.dismiss();
+                            // Success closes it, if one was built, before showing the result.
+                            if (dialogSchedule != null) {
+                                dialogSchedule.dismiss();
+                            }
                             ApplyJobsResponse.JobdetailBean jobdetailBean = applyJobsResponse.getJobdetail();
                             // The analytics row comes from pos in the list chosen by isResult.
                             // Interview date and time come from the server reply.

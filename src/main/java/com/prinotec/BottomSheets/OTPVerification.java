@@ -202,9 +202,10 @@ public class OTPVerification extends BottomSheetDialogFragment {
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
 
-                // Keeps the code when Firebase completes verification by itself. Sign-in still
-                // happens only from the verify button.
+                // Keeps the code when Firebase completes verification by itself and signs in with
+                // the completed credential.
                 otp = phoneAuthCredential.getSmsCode();
+                SigninWithPhone(phoneAuthCredential);
 
             }
 
@@ -233,6 +234,10 @@ public class OTPVerification extends BottomSheetDialogFragment {
     private void verifyVerificationCode(String code) {
         // The credential combines the verification ID from onCodeSent with the code the user
         // entered.
+        if (verificationCode == null) {
+            Toast.makeText(context, "OTP not sent yet, please wait", Toast.LENGTH_SHORT).show();
+            return;
+        }
         PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationCode, code);
         SigninWithPhone(credential);
 
@@ -312,6 +317,7 @@ public class OTPVerification extends BottomSheetDialogFragment {
                 public void onFailure(Call<SignUpResponse> call, Throwable t) {
                     t.printStackTrace();
                     MyDialog.getInstance(context).hideDialog();
+                    Toast.makeText(context, "Network error, please try again", Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -365,6 +371,7 @@ public class OTPVerification extends BottomSheetDialogFragment {
                 public void onFailure(Call<SignUpSecondSocialResponse> call, Throwable t) {
                     t.printStackTrace();
                     MyDialog.getInstance(context).hideDialog();
+                    Toast.makeText(context, "Network error, please try again", Toast.LENGTH_SHORT).show();
 
                 }
             });

@@ -17,7 +17,7 @@ class ChatActivity : Hilt_ChatActivity<ActivityChatBinding>(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The tag lets later code find this fragment with findFragmentByTag.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.id_chat_container, ChatFragment(), "ChatFragment")
             .commit()
     }

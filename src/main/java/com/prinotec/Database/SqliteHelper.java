@@ -76,7 +76,7 @@ public class SqliteHelper extends SQLiteOpenHelper {
         List<RecentChatModel> data = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String selectquery = "SELECT * FROM " + DatabaseHelper.SEARCH_TABLE;
-        Cursor c;
+        Cursor c = null;
         try {
             c = db.rawQuery(selectquery, null);
             if (c != null && c.getCount() > 0) {
@@ -89,6 +89,10 @@ public class SqliteHelper extends SQLiteOpenHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (c != null) {
+                c.close();
+            }
         }
 
         return data;

@@ -15,7 +15,7 @@ val linksList = mutableListOf<String>().also {
 
 fun print(tag: String = "PRINT_BUNDLE", bundle: Bundle) {
     for (key in bundle.keySet()) {
-        Log.d("PRINT_BUNDLE", "ViewAllJobActivity KEY : $key\nVALUE : ${bundle.get(key)}\n\n")
+        Log.d(tag, "ViewAllJobActivity KEY : $key\nVALUE : ${bundle.get(key)}\n\n")
     }
 }
 

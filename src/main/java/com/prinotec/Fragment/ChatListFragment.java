@@ -99,6 +99,6 @@ public class ChatListFragment extends Fragment implements  Callback<ChatHistoryR
     @Override
     public void onFailure(Call<ChatHistoryResponse> call, Throwable t) {
         MyDialog.getInstance(getActivity()).hideDialog();
-        Log.e("message",t.getMessage());
+        Log.e("message",String.valueOf(t.getMessage()));
     }
 }

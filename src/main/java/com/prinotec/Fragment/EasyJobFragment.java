@@ -471,6 +471,8 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
     private NoExperienceAdapter NoExperienceAdapter;
     private final int currentPos = 0;
     private final Handler handler = new Handler();
+    private Timer swipeTimer;
+    private Handler companiesScrollHandler, companiesRewindHandler, employerScrollHandler, employerRewindHandler, videosScrollHandler, videosRewindHandler;
 
     String companyIdTag = "", topEmployerTag = "";
 
@@ -670,6 +672,23 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
     public void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        stopAutoScroll(companiesScrollHandler, companiesRewindHandler, employerScrollHandler, employerRewindHandler, videosScrollHandler, videosRewindHandler);
+    }
+
+    private void stopAutoScroll(Handler... handlers) {
+        for (Handler h : handlers) {
+            if (h != null) {
+                h.removeCallbacksAndMessages(null);
+            }
+        }
     }
 
 
@@ -1140,7 +1159,10 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                 viewPager_DonationDetail.setCurrentItem(currentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -1223,11 +1245,11 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                                         // tvBadge is assigned only by the one-argument constructor
                                         // and is used on every successful page.
                                         int hjbghjd = CleverTapAPI.getDefaultInstance(requireActivity()).getInboxMessageUnreadCount() + homeResponse.getNotification_count();
-                                        if (hjbghjd > 0) {
+                                        if (tvBadge != null && hjbghjd > 0) {
                                             tvBadge.setVisibility(View.VISIBLE);
 
                                             tvBadge.setText(String.valueOf(hjbghjd));
-                                        } else {
+                                        } else if (tvBadge != null) {
                                             tvBadge.setVisibility(View.GONE);
                                         }
                                         // Each page of home data requests the next one
@@ -1826,7 +1848,11 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
 
         // Every handler call in this method goes through this local handler, so
         // removeCallbacksAndMessages(null) in the touch listener stops only this list's scrolling.
+        stopAutoScroll(companiesScrollHandler, companiesRewindHandler);
+        rv_companies.clearOnScrollListeners();
         Handler mHandler = new Handler(Looper.getMainLooper());
+        companiesScrollHandler = mHandler;
+        companiesRewindHandler = new Handler();
 
         // Auto-scrolls the list; restarts from the beginning after reaching the end
         final Runnable SCROLLING_RUNNABLE = new Runnable() {
@@ -1851,7 +1877,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                     // The rewind is posted on a separate handler. A touch during the wait clears
                     // the scroll runnable but not the pending rewind, which still rewinds the list
                     // and restarts scrolling.
-                    Handler postHandler = new Handler();
+                    Handler postHandler = companiesRewindHandler;
                     postHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -1917,7 +1943,11 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
         rv_top_employer.setAdapter(companiesAdapterTopEmployer);
         rv_top_employer.setVisibility(View.VISIBLE);
 
+        stopAutoScroll(employerScrollHandler, employerRewindHandler);
+        rv_top_employer.clearOnScrollListeners();
         Handler mHandler = new Handler(Looper.getMainLooper());
+        employerScrollHandler = mHandler;
+        employerRewindHandler = new Handler();
 
         final Runnable SCROLLING_RUNNABLE = new Runnable() {
             public void run() {
@@ -1935,7 +1965,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                 final int itemCount = layoutManager.getItemCount() - 1;
                 if (layoutManager.findLastCompletelyVisibleItemPosition() == itemCount) {
                     mHandler.removeCallbacks(SCROLLING_RUNNABLE);
-                    Handler postHandler = new Handler();
+                    Handler postHandler = employerRewindHandler;
                     postHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -2099,6 +2129,8 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
      * dialog.
      */
     private void locationCallBack(Location location) {
+        curlatitude = location.getLatitude();
+        curlongitude = location.getLongitude();
         if (isNetworkAvailable()) {
             serviceHomeDataListing(0);
         } else {
@@ -2321,7 +2353,11 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
         rv_videos.setAdapter(easyJobVideosAdapter);
 
 
+        stopAutoScroll(videosScrollHandler, videosRewindHandler);
+        rv_videos.clearOnScrollListeners();
         mHandler = new Handler(Looper.getMainLooper());
+        videosScrollHandler = mHandler;
+        videosRewindHandler = new Handler();
 
         final Runnable SCROLLING_RUNNABLE = new Runnable() {
             public void run() {
@@ -2339,7 +2375,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                 final int itemCount = layoutManagerVideo.getItemCount() - 1;
                 if (layoutManagerVideo.findLastCompletelyVisibleItemPosition() == itemCount) {
                     mHandler.removeCallbacks(SCROLLING_RUNNABLE);
-                    Handler postHandler = new Handler();
+                    Handler postHandler = videosRewindHandler;
                     postHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -2797,6 +2833,8 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                                     for (int i = 0; i < subcategorylist1.size(); i++) {
                                         if (subcategorylist1.get(i).getSubcategory().equalsIgnoreCase("ALL")) {
                                             subcategorylist1.remove(subcategorylist1.get(i));
+                                            i--;
+                                            continue;
                                         }
                                         if (subcategorylist1.get(i).getSelected() == 1) {
                                             // subarrayList is a HashSet of subcategory names, so
@@ -2898,7 +2936,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                 if ((dataSubCate != null) && (dataSubCate.size() >= 0)) {
                     for (InterestedHomeResponse.MsgBean.Subcategorylist1Bean a : dataSubCate) {
                         final String text = a.getSubcategory().toLowerCase();
-                        if (text.contains(newKeyword)) {
+                        if (text.contains(newKeyword.toLowerCase())) {
                             newListInterest.add(a);
                         }
                     }

@@ -116,6 +116,7 @@ public class FragmentApplied extends Fragment {
     private LiveJobsAppliedAdapter liveJobAdapter;
 
     private String UserToken;
+    private Call<?> latestCall;
     public FragmentApplied() {
     }
     @SuppressLint({"CutPasteId", "ClickableViewAccessibility"})
@@ -222,13 +223,14 @@ public class FragmentApplied extends Fragment {
         params.put("mode","Live");
 
         MyDialog.getInstance(requireContext()).showDialog();
-        ApiClientConnection.getInstance().createApiInterfaceNew().applied_jobs(params)
-                .enqueue(new Callback<AppliedJobResponse>() {
+        Call<AppliedJobResponse> liveCall = ApiClientConnection.getInstance().createApiInterfaceNew().applied_jobs(params);
+        latestCall = liveCall;
+        liveCall.enqueue(new Callback<AppliedJobResponse>() {
                     @Override
                     public void onResponse(Call<AppliedJobResponse> call, Response<AppliedJobResponse> response) {
                         // A non-successful HTTP response leaves the previous tab's rows and empty
                         // state on screen. The dialog is still hidden below.
-                        if (response.isSuccessful()){
+                        if (response.isSuccessful() && call == latestCall){
                             appliedJobs =  response.body().getApplied_jobs();
                             // A null list shows the empty state. An empty but non-null list gets
                             // an adapter with no rows and no empty-state message.
@@ -247,14 +249,14 @@ public class FragmentApplied extends Fragment {
                                 lottieAnimationView.loop(true);
                             }
                         }
-                        // requireContext() throws if the fragment has detached before the response
-                        // arrives.
-                        MyDialog.getInstance(requireContext()).hideDialog();
+                        // context was kept in onCreateView, so this still works if the fragment
+                        // has detached before the response arrives.
+                        MyDialog.getInstance(context).hideDialog();
                     }
 
                     @Override
                     public void onFailure(Call<AppliedJobResponse> call, Throwable t) {
-                        MyDialog.getInstance(requireContext()).hideDialog();
+                        MyDialog.getInstance(context).hideDialog();
                     }
                 });
     }
@@ -361,11 +363,13 @@ public class FragmentApplied extends Fragment {
 
             progressBar.setVisibility(View.VISIBLE);
             Call<JobAppliedResponse> call = ApiClientConnection.getInstance().createApiInterface().jobAppliedDetails(UserToken,curlatitude,curlongitude);
+            latestCall = call;
             call.enqueue(new Callback<JobAppliedResponse>() {
                 @Override
                 public void onResponse(Call<JobAppliedResponse> call, Response<JobAppliedResponse> response) {
 
                     progressBar.setVisibility(View.GONE);
+                    if (call != latestCall) return;
                     if (response.isSuccessful()) {
 
                         JobAppliedResponse appliedResponse = response.body();
@@ -428,7 +432,7 @@ public class FragmentApplied extends Fragment {
             e.printStackTrace();
             MyDialog.getInstance(context).hideDialog();
 
-            progressBar.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
 
             Toast.makeText(getContext(), "Exception", Toast.LENGTH_SHORT).show();
         }
@@ -482,7 +486,7 @@ public class FragmentApplied extends Fragment {
             call.enqueue(new Callback<CallStatusMainResponse>() {
                 @Override
                 public void onResponse(Call<CallStatusMainResponse> call, Response<CallStatusMainResponse> response) {
-                    MyDialog.getInstance(requireContext()).hideDialog();
+                    MyDialog.getInstance(context).hideDialog();
 
                     if (response.isSuccessful()){
                         CallStatusMainResponse response1 = response.body();
@@ -497,7 +501,7 @@ public class FragmentApplied extends Fragment {
                 @Override
                 public void onFailure(Call<CallStatusMainResponse> call, Throwable t) {
                     t.printStackTrace();
-                    MyDialog.getInstance(requireContext()).hideDialog();
+                    MyDialog.getInstance(context).hideDialog();
 
                 }
             });
@@ -516,11 +520,13 @@ public class FragmentApplied extends Fragment {
 
             progressBar.setVisibility(View.VISIBLE);
             Call<JobAppliedInstanceResponse> call = ApiClientConnection.getInstance().createApiInterface().jobAppliedInstance(UserToken,curlatitude,curlongitude);
+            latestCall = call;
             call.enqueue(new Callback<JobAppliedInstanceResponse>() {
                 @Override
                 public void onResponse(Call<JobAppliedInstanceResponse> call, Response<JobAppliedInstanceResponse> response) {
 
                     progressBar.setVisibility(View.GONE);
+                    if (call != latestCall) return;
                     if (response.isSuccessful()) {
                         if (response.body().getStatus().equals("SUCCESS")) {
                             CleverTapEvents.appliedInstant(context);
@@ -565,7 +571,7 @@ public class FragmentApplied extends Fragment {
             e.printStackTrace();
             MyDialog.getInstance(context).hideDialog();
 
-            progressBar.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.GONE);
 
             Toast.makeText(getContext(), "Exception", Toast.LENGTH_SHORT).show();
         }

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentAppliedTest {
@@ -49,5 +50,20 @@ class FragmentAppliedTest {
         view.findViewById<View>(R.id.rlLiveJobs).performClick()
         list.adapter = null
         assertEquals("Android Developer", firstTitle(R.id.textView74))
+    }
+
+    @Test
+    fun goingBackBeforeTheLiveApplicationsArriveClosesTheLoadingDialog() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        signInOld(activity)
+        val fragment = FragmentApplied()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // The walk-in tab has loaded
+        idleUntil { fragment.requireView().findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        fragment.requireView().findViewById<View>(R.id.rlLiveJobs).performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        // The user goes back before the answer arrives
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        idleUntil { !loading.isShowing }
     }
 }

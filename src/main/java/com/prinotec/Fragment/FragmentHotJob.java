@@ -173,8 +173,8 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
             @Override
             public void onRefresh() {
                 refreshContent();
-                // The color scheme is applied on the first pull; refreshContent only hides the
-                // spinner.
+                // The color scheme is applied on the first pull; refreshContent reloads the list
+                // and hides the spinner.
                 swipRefreshLayout.setColorSchemeResources(R.color.green, R.color.yellow_new, R.color.blue_light);
             }
         });
@@ -187,9 +187,10 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
     }
 
     /**
-     * Hides the refresh spinner 2000 ms after a pull.
+     * Reloads the hot jobs and hides the refresh spinner 2000 ms after a pull.
      */
     private void refreshContent() {
+        serviceHotJob();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -416,6 +417,10 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
             Uri uri = (Uri) data.getParcelableExtra("uri");
             File taskFile = new File(path);
             base64Pdf = getStringFile(taskFile);
+            if (base64Pdf.isEmpty()) {
+                Toast.makeText(context, "Could not read the selected file", Toast.LENGTH_SHORT).show();
+                return;
+            }
 
             // The upload starts from getFileName, and only when the extension is pdf or docx.
             getFileName(uri);
@@ -447,6 +452,14 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
             encodedFile = output.toString();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         lastVal = encodedFile;
         return lastVal;
@@ -462,8 +475,8 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
                 if (cursor != null && cursor.moveToFirst()) {
                     result = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                     if (result.contains(".")) {
-                        // Takes the text after the first dot, for example "cv.pdf" gives "pdf".
-                        fileType = result.split("\\.")[1];
+                        // Takes the text after the last dot, for example "cv.pdf" gives "pdf".
+                        fileType = result.substring(result.lastIndexOf('.') + 1);
                         // The comparison ignores case, so "PDF" and "DOCX" are accepted as well.
                         if (fileType.equalsIgnoreCase("pdf") || fileType.equalsIgnoreCase("docx")) {
                             serviceAddResume();
@@ -688,10 +701,10 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
                             // dialog opens later.
                             sheduleday = response.body().getCompanySchedule().getDays();
                             dataTime = response.body().getCompanySchedule();
-                            // A null first day marks a company with no schedule days. The
-                            // application is then sent at once, without a resume check, schedule
-                            // dialog or picked date.
-                            if (sheduleday.get(0) == null) {
+                            // An empty list or a null first day marks a company with no schedule
+                            // days. The application is then sent at once, without a resume check,
+                            // schedule dialog or picked date.
+                            if (sheduleday.isEmpty() || sheduleday.get(0) == null) {
                                 serviceJobApply();
                             } else {
                                 serviceCheckResume();

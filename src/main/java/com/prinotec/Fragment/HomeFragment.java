@@ -254,12 +254,15 @@ public class HomeFragment extends Fragment implements HomeActivity.DataReceivedL
             mMap = googleMap;
         }
         // Removes the markers and circles of earlier resumes. The new ClusterManager below
-        // replaces the old one, so markers appear again only after the next marker response.
+        // replaces the old one and is filled from the last stored marker list.
         mMap.clear();
 
         mClusterManager = new ClusterManager<>(getActivity(), mMap);
         CustomClusterRenderer customClusterRenderer = new CustomClusterRenderer(getActivity(), mMap, mClusterManager);
         mClusterManager.setRenderer(customClusterRenderer);
+        if (dataJobPost != null && !dataJobPost.isEmpty()) {
+            preparedMap(dataJobPost);
+        }
 
         googleMap.getUiSettings().setZoomGesturesEnabled(true);
 
@@ -363,6 +366,7 @@ public class HomeFragment extends Fragment implements HomeActivity.DataReceivedL
         if (mMap == null) {
             return;
         }
+        mClusterManager.clearItems();
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (int i = 0; i < count.size(); i++) {
             LatLng latLng = getLatLng(count.get(i).getLatitude(), count.get(i).getLongitude());

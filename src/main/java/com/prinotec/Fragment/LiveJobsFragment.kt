@@ -106,6 +106,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                             {
                                 //Do pagination.. i.e. fetch new data
                                 pageno++
+                                isLoading = false
                                 view_all_jobs()
                             }
                         }
@@ -127,9 +128,9 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
     }
   private  fun observer(){
 
-        // Observed with the activity as owner, so this lives beyond the fragment's view; the
+        // Observed with the view's lifecycle as owner, so it is removed with the fragment's view; the
         // RESUMED check drops results that arrive while this fragment is not in the foreground.
-        viewModel.view_all_jobssLiveData.observe(requireActivity()){
+        viewModel.view_all_jobssLiveData.observe(viewLifecycleOwner){
            if (lifecycle.currentState == Lifecycle.State.RESUMED){
                when(it){
                    is EmpResource.Loading->{
@@ -144,6 +145,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                            if (data.data != null && data.data.isNotEmpty()){
                              if (data.data[0].list != null && data.data[0].list.size > 0){
                                  mjobList.addAll(data.data[0].list)
+                                 isLoading = true
                                  setAdapter(mjobList)
                                  mLiveJobsAdapter.notifyDataSetChanged()
                                  // A first page of three or fewer items likely leaves nothing to
@@ -151,6 +153,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                                  // is fetched once here instead.
                                  if (data.data[0].list.size<=3){
                                      if (pageno ==0){
+                                         isLoading = false
                                          pageno++
                                          view_all_jobs()
                                      }
@@ -200,12 +203,13 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                        // Relies on every Failure carrying a non-null throwable.
                        ErrorUtil.handlerGeneralError(requireActivity(),it.throwable!!)
                        binding.progressBar.visibility= View.GONE
+                       isLoading = true
                    }
                    is EmpResource.Empty -> {}
                }
            }
         }
-      viewModel.recruiterLiveData.observe(requireActivity()){
+      viewModel.recruiterLiveData.observe(viewLifecycleOwner){
           if (lifecycle.currentState == Lifecycle.State.RESUMED){
               when(it){
                   is EmpResource.Loading->{}
@@ -217,6 +221,8 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                           if (data.recruiter_live != 0){
                               if (data.recruiter_live==1){
                                   binding.include.tvreq.setText("Recruiter")
+                              } else {
+                                  binding.include.tvreq.setText("Recruiters")
                               }
                               binding.include.tvno.setText(data.recruiter_live.toString())
                           }
@@ -237,7 +243,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
     private fun view_all_jobs() {
         viewModel.view_all_jobsss(
             token, "live_job",catid, latitude, longitude,pageno,
-            sortbynamestr, sortbysalarystr, toppicksstr, allowancestr, medicalstr, workshiftstr,"82",location
+            sortbynamestr, sortbysalarystr, toppicksstr, allowancestr, medicalstr, workshiftstr,industryid.ifEmpty { "82" },location
         )
     }
     private fun setAdapter(list: ArrayList<TypeList>) {
@@ -294,6 +300,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
     {
 
         mjobList.clear()
+        if (::mLiveJobsAdapter.isInitialized) mLiveJobsAdapter.notifyDataSetChanged()
         mjobList = ArrayList()
         viewalljoblist.clear()
         viewalljoblist = ArrayList()
@@ -312,6 +319,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
         medicalstrname = medicalstrrname
         workshiftstrname = workshiftstrrname
         pageno = 0
+        isLoading = true
         filterdata = "1"
         view_all_jobs()
         clevertapLiveJobFilters()
@@ -329,7 +337,9 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         pageno = 0
+        isLoading = true
         mjobList.clear()
+        if (::mLiveJobsAdapter.isInitialized) mLiveJobsAdapter.notifyDataSetChanged()
         mjobList = ArrayList()
         viewalljoblist.clear()
         viewalljoblist = ArrayList()

@@ -2,7 +2,6 @@ package com.prinotec.Activity.livejob
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -44,7 +43,7 @@ class LiveJobsActivityTest {
     }
 
     @Test
-    fun theOldTabAsksForItsFixedIndustryAndShowsTheRecruitersLive() {
+    fun theOldTabAsksForTheIndustryItIsGivenAndShowsTheRecruitersLive() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         signInOld(host)
         // Nothing hosts this fragment: shown in a plain activity with the arguments it reads
@@ -53,9 +52,7 @@ class LiveJobsActivityTest {
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         val view = tab.requireView()
-        // Its request names industry 82 whatever it is given; the stand-in has no job there
-        idleUntil { view.findViewById<View>(R.id.rvlivejobs).visibility == View.GONE }
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.lottieAnimationView).visibility)
+        assertEquals("Android Developer", view.findViewById<RecyclerView>(R.id.rvlivejobs).firstTitle())
         idleUntil { view.findViewById<TextView>(R.id.tvno).text.toString() == "1" }
     }
 }

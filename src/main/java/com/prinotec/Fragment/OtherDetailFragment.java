@@ -327,6 +327,7 @@ public class OtherDetailFragment extends Fragment implements RadioGroup.OnChecke
     public void onFailure(Call<StepResponse> call, Throwable t) {
         t.printStackTrace();
         MyDialog.getInstance(getActivity()).hideDialog();
-        Toast.makeText(getActivity(), "Failed", Toast.LENGTH_SHORT).show();
+        if (getActivity() != null)
+            Toast.makeText(getActivity(), "Failed", Toast.LENGTH_SHORT).show();
     }
 }

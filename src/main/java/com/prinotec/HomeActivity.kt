@@ -35,11 +35,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         supportFragmentManager.commitNow(allowStateLoss = true) {
             // Detaching keeps the instance in fragmentMap and only tears down its view, so
             // returning to a tab rebuilds the view but keeps the fragment.
-            activeFragment?.let { detach(it) }
+            (activeFragment ?: supportFragmentManager.findFragmentById(R.id.container))?.let { detach(it) }
 
             // Unknown ids fall back to a new HomeFragment cached under that id.
             val fragment = fragmentMap.getOrPut(id) {
-                when (id) {
+                supportFragmentManager.findFragmentByTag(id.toString()) ?: when (id) {
                     R.id.my_home -> HomeFragment()
                     R.id.mmmaplied -> AppliedFragment()
                     R.id.my_chat -> ChatFragment()
@@ -54,7 +54,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             if (fragment.isAdded || fragment.isDetached) {
                 attach(fragment)
             } else {
-                add(R.id.container, fragment)
+                add(R.id.container, fragment, id.toString())
             }
 
             activeFragment = fragment

@@ -432,8 +432,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 if (this.url != null) {
                     // an empty deep link shows nothing
                     if (!this.url.isEmpty()) {
-                        // The deep-link branches do not read title or body from this message; they
-                        // show whatever those fields already hold.
+                        // The deep-link branches read title and body from this message, empty when
+                        // absent.
+                        title = jsonObject.optString("title");
+                        body = jsonObject.optString("body");
                         if (this.url.contains("job-detail")) {
                             // Keeps the last path segment up to the first "&" and turns brackets
                             // into spaces. Example: ".../job-detail/abc-12&src=x" gives "abc-12".
@@ -555,7 +557,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // any existing task, so the tapped screen opens as the task's only activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         notificationUtils.showNotificationMessage(title, body, imageUrl, intent, playSound);
-        // Runs after every notification, whatever playSound was passed.
-        notificationUtils.playNotificationSound();
+        // Runs only when playSound is true.
+        if (playSound) {
+            notificationUtils.playNotificationSound();
+        }
     }
 }

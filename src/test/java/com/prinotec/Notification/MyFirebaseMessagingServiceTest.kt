@@ -1,6 +1,7 @@
 package com.prinotec.Notification
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import com.prinotec.Database.SharedPreference
@@ -44,6 +45,16 @@ class MyFirebaseMessagingServiceTest {
         assertEquals(setOf(DashboardScreenActivity::class.java.name, JobDetail::class.java.name), screens.keys)
         assertEquals("csr-makati", screens[JobDetail::class.java.name]!!.getStringExtra("SLUG"))
         assertEquals("splash", screens[DashboardScreenActivity::class.java.name]!!.getStringExtra("splash"))
+    }
+
+    @Test
+    fun aDeepLinkMessageShowsItsOwnTitleAndBody() {
+        deliver("wzrk_dl" to "https://jobs.example/job-detail/csr-makati", "title" to "New job", "body" to "A CSR job in Makati")
+        val job = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { shadowOf(it.contentIntent).savedIntent.component!!.className == JobDetail::class.java.name }
+        assertEquals("csr-makati", shadowOf(job.contentIntent).savedIntent.getStringExtra("SLUG"))
+        assertEquals(listOf("New job", "A CSR job in Makati"),
+            listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { job.extras.getCharSequence(it).toString() })
     }
 
     @Test

@@ -32,15 +32,7 @@ class BottomSheetHiredTest {
 
     @Test
     fun pickedHiringDateIsStoredOnTheApplication() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        signInOld(context)
-        Backend.reset()
-        // The job detail screen of a job asha applied to shows the sheet when she says she got hired
-        val activity = Robolectric.buildActivity(JobDescription::class.java, JobDescription.getIntent(context, "4")).setup().get()
-        resumeAsked()
-        activity.getBottomSheet()
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("bottom sheet")?.view != null }
-        val sheet = activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()
+        val (activity, sheet) = hiredSheet()
 
         sheet.findViewById<TextView>(R.id.tv_selectDate)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -56,6 +48,16 @@ class BottomSheetHiredTest {
 
     @Test
     fun doneBeforeADateIsPickedAsksForOneAndSendsNothing() {
+        val (_, sheet) = hiredSheet()
+
+        sheet.findViewById<TextView>(R.id.btDone)!!.performClick()
+        assertEquals("Please select a date", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(application().has("hired_date"))
+    }
+
+    /** The job detail screen of a job asha applied to shows the sheet when she says she got hired. */
+    private fun hiredSheet(): Pair<JobDescription, View> {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         signInOld(context)
         Backend.reset()
@@ -63,12 +65,7 @@ class BottomSheetHiredTest {
         resumeAsked()
         activity.getBottomSheet()
         idleUntil { activity.supportFragmentManager.findFragmentByTag("bottom sheet")?.view != null }
-        val sheet = activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()
-
-        sheet.findViewById<TextView>(R.id.btDone)!!.performClick()
-        assertEquals("Please select a date", ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(application().has("hired_date"))
+        return activity to activity.supportFragmentManager.findFragmentByTag("bottom sheet")!!.requireView()
     }
 
     private fun application() =

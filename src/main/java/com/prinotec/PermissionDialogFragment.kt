@@ -48,6 +48,9 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
         // for a programmatic change.
         if (!isGranted){
             binding.switchNotification.isChecked=false
+            if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                openAppSettings()
+            }
         }
         CleverTapEvents.PermissionStatus(
             requireActivity(),
@@ -62,15 +65,19 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
     }
 
     /**
-     * Only ACCESS_FINE_LOCATION is requested, but setupInitialStates treats location as granted
-     * only when both coarse and fine are held.
+     * Coarse and fine are requested together, matching setupInitialStates, which treats location
+     * as granted only when both coarse and fine are held.
      */
     private val locationPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { granted ->
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { results ->
+        val granted = locationPermissions.all { results[it] == true }
         locationGranted = granted
         if (!granted){
             binding.switchLocation.isChecked=false
+            if (!shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                openAppSettings()
+            }
         }
 
         CleverTapEvents.PermissionStatus(
@@ -173,9 +180,9 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
                             Manifest.permission.ACCESS_FINE_LOCATION
                         )
                     ) {
-                        openAppSettings()
+                        locationPermissionLauncher.launch(locationPermissions)
                     } else {
-                        locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+                        locationPermissionLauncher.launch(locationPermissions)
                     }
                 }
             }
@@ -188,9 +195,9 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
                             Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        // When a rationale should be shown, send the user to the app settings
+                        // When a rationale should be shown, the system prompt can still be shown
                         if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                            openAppSettings()
+                            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                         } else {
                             // Otherwise request the permission
                             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)

@@ -2,6 +2,7 @@ package com.prinotec
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Switch
 import com.prinotec.ui.view.activity.auth.app
@@ -36,5 +37,21 @@ class PermissionDialogFragmentTest {
         dialog.findViewById<View>(R.id.btnGrant).performClick()
         idleUntil { !dialog.isShowing }
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(dashboard).lastRequestedPermission.requestedPermissions.single())
+    }
+
+    @Test
+    fun theLocationSwitchAsksForCoarseAndFineTogether() {
+        signIn()
+        val dashboard = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
+        dashboard.showLocationDialog()
+        var sheet: PermissionDialogFragment? = null
+        idleUntil { dashboard.supportFragmentManager.fragments.filterIsInstance<PermissionDialogFragment>().firstOrNull()?.also { sheet = it } != null }
+        val location = sheet!!.requireDialog().findViewById<Switch>(R.id.switchLocation)
+        // A tap: the switch handles only user-driven changes
+        location.isPressed = true
+        location.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(dashboard).lastRequestedPermission.requestedPermissions.toSet())
     }
 }

@@ -64,7 +64,8 @@ class QRCodeActivity : Hilt_QRCodeActivity<ActivityQrScanBinding>() {
                     if (!isScanned && result != null) {
                         // decodeContinuous keeps delivering results while the camera runs, so this
                         // flag lets only the first readable code send a request. After a request
-                        // is sent, the flag is not cleared here, so later scans are ignored.
+                        // is sent, the flag is cleared only when the request fails, so scanning
+                        // can be retried.
                         isScanned = true
 
                         // Get the QR Code's data
@@ -119,10 +120,12 @@ class QRCodeActivity : Hilt_QRCodeActivity<ActivityQrScanBinding>() {
                     // Only a "SUCCESS" status opens a link, and it uses the first entry of data.
                     if ((resource.value as QrCodeResponse?)?.status == "SUCCESS") {
                         openUrl((resource.value as QrCodeResponse).data[0].ocr_link)
-                    }
+                    } else isScanned = false
 
                 }
                 is EmpResource.Failure -> {
+                    // Allow re-scanning after a failed request
+                    isScanned = false
                     resource.throwable?.message?.let { showToast(it, this) }
                     empCustomLoader.hideLoader()
                 }

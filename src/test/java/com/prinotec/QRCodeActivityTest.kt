@@ -58,4 +58,19 @@ class QRCodeActivityTest {
         assertFalse(activity.isFinishing)
         assertFalse(Backend.state("applications").toString().contains("checked_in_at"))
     }
+
+    @Test
+    fun aCodeTheServerRefusesLetsTheNextCodeThrough() {
+        val activity = launch()
+        val scanner = activity.findViewById(R.id.scanner) as DecoratedBarcodeView
+        QrScans.hand(scanner, """{"site_name":"Another Site","company_id":"999"}""")
+        repeat(600) {
+            if (!activity.isFinishing) {
+                QrScans.hand(scanner, """{"site_name":"Bright Health Quezon City","company_id":"21"}""")
+                Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertTrue(activity.isFinishing)
+        assertTrue(Backend.state("applications").toString().contains("checked_in_at"))
+    }
 }

@@ -37,9 +37,11 @@ public class CleverTapEvents {
         event.put("latitude", latitude);
         event.put("longitude", longitude);
 
-        // The event map itself is handed to onUserLogin before the push. The same keys therefore
-        // serve both to identify the profile and as the event's properties.
-        CleverTapAPI.getDefaultInstance(context).onUserLogin(event);
+        // A map holding only the stored Identity is handed to onUserLogin before the push, so the
+        // job and recruiter keys serve only as the event's properties.
+        HashMap<String, Object> profile = new HashMap<String, Object>();
+        profile.put("Identity", SharedPreference.getInstance(context).getData("_clevertapId"));
+        CleverTapAPI.getDefaultInstance(context).onUserLogin(profile);
         CleverTapAPI.getDefaultInstance(context).pushEvent("LiveJobDetailsFromHome", event);//Clevertap Event
         // The whole property map is logged, including the recruiter email.
         Log.d("TAG", "LiveJobDetailsFromHome " + event);
@@ -80,8 +82,10 @@ public class CleverTapEvents {
 
 
         // onUserLogin runs before JYLiveApply is pushed, so the apply event is tied to the profile
-        // this map identifies.
-        CleverTapAPI.getDefaultInstance(context).onUserLogin(event);
+        // the stored Identity identifies.
+        HashMap<String, Object> profile = new HashMap<String, Object>();
+        profile.put("Identity", SharedPreference.getInstance(context).getData("_clevertapId"));
+        CleverTapAPI.getDefaultInstance(context).onUserLogin(profile);
         CleverTapAPI.getDefaultInstance(context).pushEvent("JYLiveApply", event);//Clevertap Event
         Log.d("TAG", "HomeEvent: ");
     }
@@ -103,9 +107,11 @@ public class CleverTapEvents {
         // "Y,N,Y,N", and a null flag appears as "null" in its slot.
         event.put("Benifits", leaveToFile + "," + transportation + "," + medicalClaim + "," + hotmeal);
 
-        // As in the other live-job helpers, onUserLogin is called with the event map before the
-        // event is pushed.
-        CleverTapAPI.getDefaultInstance(context).onUserLogin(event);
+        // As in the other live-job helpers, onUserLogin is called with the stored Identity before
+        // the event is pushed.
+        HashMap<String, Object> profile = new HashMap<String, Object>();
+        profile.put("Identity", SharedPreference.getInstance(context).getData("_clevertapId"));
+        CleverTapAPI.getDefaultInstance(context).onUserLogin(profile);
         CleverTapAPI.getDefaultInstance(context).pushEvent("JYLiveJobFilters", event);//Clevertap Event
         Log.d("TAG", "LiveJobFilters" + event);
 
@@ -824,14 +830,14 @@ public class CleverTapEvents {
         CleverTapAPI.getDefaultInstance(context).pushEvent("otp_success", event);
     }
 
-    public static void banner(Context context, String bannerImageURL, String jobPostId, String jobTitle, String keywords, String companyName) {
+    public static void banner(Context context, String bannerImageURL, String jobTitle, String keywords, String jobPostId, String companyName) {
         HashMap<String, Object> event = new HashMap<String, Object>();
         event.put("Identity", SharedPreference.getInstance(context).getData("_clevertapId"));
         event.put("bannerImage", bannerImageURL);
-        event.put("jobTitle", jobPostId);
-        event.put("jobDesc", jobTitle);
-        event.put("jobPostId", jobTitle);
-        event.put("companyName", jobTitle);
+        event.put("jobTitle", jobTitle);
+        event.put("jobDesc", keywords);
+        event.put("jobPostId", jobPostId);
+        event.put("companyName", companyName);
         CleverTapAPI.getDefaultInstance(context).pushEvent("App_Banner", event);
     }
 
@@ -881,8 +887,8 @@ public class CleverTapEvents {
         event.put("Email", email);
         // Phone is the country code followed directly by the number, as in profileEvent.
         event.put("Phone", countryCode + phone);
-        event.put("Gender", "M");
-        event.put("Employed", "Y");
+        event.put("Gender", gender);
+        event.put("Employed", employed);
         event.put("signupType", signupType);
         event.put("Education", education);
         event.put("exp_year", experienceYear);

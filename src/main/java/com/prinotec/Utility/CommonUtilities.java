@@ -18,7 +18,7 @@ public class CommonUtilities {
     /**
      * What an e-mail address must look like, for String.matches.
      */
-    public static final String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    public static final String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.+[a-zA-Z0-9-]+)+";
 
     /**
      * Makes the toolbar the screen's action bar with a back arrow that leaves the screen, and puts

@@ -31,4 +31,15 @@ class ContactUsActivityTest {
         waitFor { activity.isFinishing }
         assertTrue(Backend.state("contact_messages").toString().contains("My applications do not show"))
     }
+
+    @Test
+    fun anAddressOnASubdomainIsAccepted() {
+        signIn()
+        val activity = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.edtContactUsMeassage)!!.setText("My applications do not show")
+        activity.findViewById<EditText>(R.id.edtEmailContactUs)!!.setText("asha@mail.example.com")
+        activity.findViewById<TextView>(R.id.tvSubmitContactUs)!!.performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(Backend.state("contact_messages").toString().contains("asha@mail.example.com"))
+    }
 }

@@ -1162,8 +1162,7 @@ public class CommonUtility {
      * Get FileInputStream Bytes and Encode into Base64
      */
     public static String getStringFile(File fileSelected) {
-        try {
-            FileInputStream fin = new FileInputStream(fileSelected.getAbsolutePath());
+        try (FileInputStream fin = new FileInputStream(fileSelected.getAbsolutePath())) {
             byte[] buffer = new byte[10240];//specify the size to allow
             int bytesRead;
             ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -1238,7 +1237,7 @@ public class CommonUtility {
         // The bitmap is inserted into MediaStore, titled with the current time. The returned URI
         // points to the new image entry.
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, new
-                SimpleDateFormat("ddmmyyhhmmss")
+                SimpleDateFormat("ddMMyyHHmmss")
                 .format(Calendar.getInstance().getTime()), null);
         return Uri.parse(path);
     }

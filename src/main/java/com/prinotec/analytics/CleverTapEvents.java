@@ -265,7 +265,7 @@ public class CleverTapEvents {
                 event.put("JobSeekerEmail", jobseekeremail);
                 event.put("latitude", latitude);
                 event.put("longitude", longitude);
-                CleverTapAPI.getDefaultInstance(context).pushEvent("JobListingFromHome", event);
+                CleverTapAPI.getDefaultInstance(context).pushEvent("CompanyListingFromHome", event);
                 FirebaseEventsLogs.CompanyListingFromHome(context, jobseekerid, jobseekername, jobseekeremail, latitude, longitude);
                 FacebookEventLogs.CompanyListingFromHome(context, jobseekerid, jobseekername, jobseekeremail, latitude, longitude);
                 Log.d("CleverTapEvents", "HomeEvent: ");
@@ -280,7 +280,7 @@ public class CleverTapEvents {
                 event.put("JobSeekerEmail", jobseekeremail);
                 event.put("latitude", latitude);
                 event.put("longitude", longitude);
-                CleverTapAPI.getDefaultInstance(context).pushEvent("JobListingFromHome", event);
+                CleverTapAPI.getDefaultInstance(context).pushEvent("CompanyListingFromSearch", event);
                 FirebaseEventsLogs.CompanyListingFromSearch(context, jobseekerid, jobseekername, jobseekeremail, latitude, longitude);
                 FacebookEventLogs.CompanyListingFromSearch(context, jobseekerid, jobseekername, jobseekeremail, latitude, longitude);
                 Log.d("CleverTapEvents", "HomeEvent: ");
@@ -1057,9 +1057,9 @@ public class CleverTapEvents {
          */
         public static void PersonalInformation(Context context, String FirstName, String LastName, String Email, String Phone, String Address, String City, String State, String Country, String CountryCode, String Latitude, String Longitude, String Referral_Code, String DeviceType, String DeviceToken, String SignupMode, String AppVersion, String Highest_Qualification, String bilingual) {
                 HashMap<String, Object> event = new HashMap<>();
-                // Name is the plain concatenation with no separator: "First" and "Last" give
-                // "FirstLast". A null part appears as the text "null".
-                event.put("Name", FirstName + LastName);
+                // Name joins the two parts with a single space: "First" and "Last" give
+                // "First Last". A null part appears as the text "null".
+                event.put("Name", FirstName + " " + LastName);
                 event.put("First Name", FirstName);
                 event.put("Last Name", LastName);
                 event.put("Email", Email);

@@ -117,9 +117,9 @@ public class FacebookEventLogs {
                                            String deviceType, String deviceTokenId, String signUpMode,
                                            String appVersion, String qulification, String bilingual) {
         Bundle bundle = new Bundle();
-        // The two names are joined with no separator, so "ab" and "cd" give "abcd". Java writes a
-        // null operand as the text "null", so a null lastName with "ab" gives "abnull".
-        bundle.putString("Name", firstName + lastName);
+        // The two names are joined with a single space, so "ab" and "cd" give "ab cd". Java writes
+        // a null operand as the text "null", so a null lastName with "ab" gives "ab null".
+        bundle.putString("Name", firstName + " " + lastName);
         bundle.putString("First Name", firstName);
         bundle.putString("Last Name", lastName);
         bundle.putString("City", city);
@@ -633,11 +633,6 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    /**
-     * Sent under the event name "JobListingFromHome". JobListingFromHome and
-     * CompanyListingFromSearch use that same name, so all three are counted as one event. Only
-     * JobListingFromHome adds SectionName and, sometimes, action.
-     */
     public static void CompanyListingFromHome(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", name);
@@ -647,7 +642,7 @@ public class FacebookEventLogs {
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
 
-        AppEventsLogger.newLogger(context).logEvent("JobListingFromHome", bundle);
+        AppEventsLogger.newLogger(context).logEvent("CompanyListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
@@ -1037,10 +1032,6 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    /**
-     * Also sent under "JobListingFromHome", so it is counted together with CompanyListingFromHome
-     * and JobListingFromHome.
-     */
     public static void CompanyListingFromSearch(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", name);
@@ -1049,7 +1040,7 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(firstName));
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
-        AppEventsLogger.newLogger(context).logEvent("JobListingFromHome", bundle);
+        AppEventsLogger.newLogger(context).logEvent("CompanyListingFromSearch", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
@@ -1503,8 +1494,6 @@ public class FacebookEventLogs {
         if (fromTopCategory) {
             bundle.putString("action", "fromHomeTopCategory");
         }
-        // Shares this event name with CompanyListingFromHome and CompanyListingFromSearch;
-        // SectionName and action are the keys that tell this source apart.
         AppEventsLogger.newLogger(context).logEvent("JobListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }

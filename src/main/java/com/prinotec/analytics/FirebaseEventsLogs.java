@@ -516,10 +516,9 @@ public class FirebaseEventsLogs {
         params.putString("LastName", CommonUtilKt.lastName(JobSeekerName));
         params.putString("latitude", Latitude);
         params.putString("longitude", Longitude);
-        // This event is sent as "JobListingFromHome", the same name used by JobListingFromHome and
-        // CompanyListingFromSearch. Its payload never carries "SectionName" or "action", which
-        // JobListingFromHome always or sometimes adds.
-        EventHelper.sendEvent(context, "JobListingFromHome", params, "CleverTapEvents", "HomeEvent: ");
+        // Its payload never carries "SectionName" or "action", which JobListingFromHome always or
+        // sometimes adds.
+        EventHelper.sendEvent(context, "CompanyListingFromHome", params, "CleverTapEvents", "HomeEvent: ");
     }
 
     public static void CompanyListingFromSearch(Context context, String JobseekerId, String JobSeekerName, String JobSeekerEmail, String Latitude, String Longitude) {
@@ -529,9 +528,8 @@ public class FirebaseEventsLogs {
         params.putString("JobSeekerEmail", JobSeekerEmail);
         params.putString("latitude", Latitude);
         params.putString("longitude", Longitude);
-        // Also sent as "JobListingFromHome". The only difference from CompanyListingFromHome is
-        // that name parts come from EventHelper.putNameParts rather than CommonUtilKt.
-        EventHelper.sendEvent(context, "JobListingFromHome", params, "CleverTapEvents", "HomeEvent: ");
+        // Name parts come from EventHelper.putNameParts rather than CommonUtilKt.
+        EventHelper.sendEvent(context, "CompanyListingFromSearch", params, "CleverTapEvents", "HomeEvent: ");
     }
 
     public static void MapViewFromHome(Context context, String JobseekerId, String JobSeekerName, String JobSeekerEmail) {
@@ -910,10 +908,10 @@ public class FirebaseEventsLogs {
                                            String Bilingual) {
 
         Bundle params = new Bundle();
-        // The two parts are joined with no separator, so "First" + "Last" gives "FirstLast". Java
-        // string concatenation writes a null part as the text "null", so a null LastName gives
-        // "Firstnull".
-        String Name = FirstName + LastName;
+        // The two parts are joined with a single space, so "First" + "Last" gives "First Last".
+        // Java string concatenation writes a null part as the text "null", so a null LastName
+        // gives "First null".
+        String Name = FirstName + " " + LastName;
         params.putString("Name", Name);
         // These keys contain spaces ("First Name", "Last Name"). They are distinct from the
         // "FirstName"/"LastName" keys every other event here sends.

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
@@ -106,6 +107,7 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
             )
             window?.setGravity(Gravity.CENTER)
 
+            (binding.rootView.parent as? ViewGroup)?.removeView(binding.rootView)
             setContentView(binding.rootView)
             isCancelable=false
 

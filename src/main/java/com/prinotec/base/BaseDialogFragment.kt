@@ -34,6 +34,7 @@ abstract class BaseDialogFragment<B: ViewBinding> : DialogFragment() {
 
         dialog?.window?.setGravity(Gravity.CENTER)
 
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         dialog.setContentView(binding.root)
 
         // Back presses and outside touches cannot dismiss the dialog, so it must be dismissed in

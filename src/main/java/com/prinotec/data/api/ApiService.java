@@ -89,6 +89,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -783,10 +784,9 @@ public interface ApiService {
     public abstract Object companyListing(@NotNull
     Continuation<? super CompanyListingResponse> cOntinatiOn);
 
-    @FormUrlEncoded
     @GET("home/checkreview")
     public abstract Object checkReview(@NotNull
-    @FieldMap Map<String, Object> fields,
+    @QueryMap Map<String, Object> fields,
                                        @NotNull Continuation<CheckReviewResponse> cOntinatiOn);
 
     @FormUrlEncoded

@@ -26,7 +26,10 @@ class AppPreferences(private val context: Context) {
     // Disk writes are queued here and applied one after another.
     private val writeChannel =
         kotlinx.coroutines.channels.Channel<suspend () -> Unit>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    // Guarded by its own lock, since the loader thread and callers use it at the same time.
     private val inMemoryCache = mutableMapOf<Preferences.Key<*>, Any?>()
+    // Set by clearAll, under the cache lock, so a snapshot loaded later is not copied in.
+    private var cacheCleared = false
     // Completed exactly once, either with Unit after the first snapshot loads or with the
     // exception that stopped the load.
     private val cacheReady = CompletableDeferred<Unit>()
@@ -37,9 +40,12 @@ class AppPreferences(private val context: Context) {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
                 val prefs = dataStore.data.first()
-                prefs.asMap().forEach { (key, value) ->
-                    inMemoryCache[key] = value
-                    Log.d("AppPreferencesINIT", "Init: ${key.name}")
+                synchronized(inMemoryCache) {
+                    if (!cacheCleared) prefs.asMap().forEach { (key, value) ->
+                        // Keys set since construction keep their newer values.
+                        if (key !in inMemoryCache) inMemoryCache[key] = value
+                        Log.d("AppPreferencesINIT", "Init: ${key.name}")
+                    }
                 }
                 cacheReady.complete(Unit)
             } catch (e: Exception) {
@@ -60,7 +66,7 @@ class AppPreferences(private val context: Context) {
     private fun <T> getPref(key: Preferences.Key<T>, default: T): T {
         // A key missing from the cache, or holding null, gives the default. For example, latitude
         // reads "0.0" until it is set or loaded.
-        return (inMemoryCache[key] as? T ?: default).also {
+        return (synchronized(inMemoryCache) { inMemoryCache[key] } as? T ?: default).also {
             Log.d("AppPreferencesGET", "getPref: ${key.name}")
         }
     }
@@ -69,7 +75,7 @@ class AppPreferences(private val context: Context) {
         Log.d("AppPreferencesPUT", "putPref: ${key.name}")
         // The cache is updated before the disk write is queued, so a read right after a set sees
         // the new value.
-        inMemoryCache[key] = value
+        synchronized(inMemoryCache) { inMemoryCache[key] = value }
         // With an unlimited channel, trySend does not suspend, so setters can be called from
         // non-suspending code.
         writeChannel.trySend {
@@ -83,9 +89,13 @@ class AppPreferences(private val context: Context) {
         cacheReady.await()
     }
 
-    // Only the stored file is cleared, after any writes queued earlier. Values already in the
-    // cache stay as they are.
+    // The stored file is cleared after any writes queued earlier. The cache is emptied at
+    // once, so reads right after this return defaults.
     fun clearAll() {
+        synchronized(inMemoryCache) {
+            inMemoryCache.clear()
+            cacheCleared = true
+        }
         writeChannel.trySend {
             dataStore.edit { prefs -> prefs.clear() }
         }

@@ -247,9 +247,9 @@ class DeepLinkHandler(private val appPreferences: AppPreferences) {
     }
 
     private fun extractQueryParams(link: String, vararg keys: String): List<String?> {
-        // Each "&" piece must contain "="; otherwise destructuring throws. For a repeated key, the
-        // last value wins.
-        val map = link.split("&").associate {
+        // Only the text after the first "?" is read, and "&" pieces without "=" are skipped. For a
+        // repeated key, the last value wins.
+        val map = link.substringAfter("?").split("&").filter { it.contains("=") }.associate {
             val (k, v) = it.split("="); k to v
         }
         // Keys that are not in the map come back as null, in the order requested.

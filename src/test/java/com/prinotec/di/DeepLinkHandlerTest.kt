@@ -80,4 +80,14 @@ class DeepLinkHandlerTest {
         signOut()
         assertNull(follow("https://jobportal.example/job-detail/csr-makati"))
     }
+
+    @Test
+    fun aLiveJobsLinkCarriesItsCategoryAndOpensWithoutOne() {
+        signIn()
+        val base = "https://jobportal.example/"
+        val withCategory = follow(base + "live-jobs?catid=7&industryid=3")!!
+        assertEquals("7", withCategory.getStringExtra("catid"))
+        assertEquals("3", withCategory.getStringExtra("industryid"))
+        assertEquals(LiveJobsActivity::class.java.name, follow(base + "live-jobs")!!.component!!.className)
+    }
 }

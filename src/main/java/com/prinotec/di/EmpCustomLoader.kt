@@ -53,7 +53,7 @@ class EmpCustomLoader(private val appPreferences: AppPreferences, private val co
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.80f)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -403,7 +403,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
             window!!.requestFeature(Window.FEATURE_NO_TITLE)
             window!!.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
             window?.setDimAmount(0.8f)
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -452,7 +452,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
             window!!.requestFeature(Window.FEATURE_NO_TITLE)
             window!!.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
             window?.setDimAmount(0.8f)
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -144,7 +144,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
                     mLoader?.window?.requestFeature(Window.FEATURE_NO_TITLE)
                     mLoader?.window?.setFlags(
                         WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                        WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN
                     )
                     mLoader?.window?.setDimAmount(0.80f)
                     mLoader?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -939,7 +939,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentNewHomeNewBinding>(),TabAdapter.O
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
 
         // Uses the last word of the stored name, as the home greeting does.

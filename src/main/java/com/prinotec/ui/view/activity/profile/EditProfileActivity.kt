@@ -234,7 +234,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -266,7 +266,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

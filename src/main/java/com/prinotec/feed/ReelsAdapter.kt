@@ -153,6 +153,7 @@ class ReelsAdapter(
             infoBinding.username.text = reel.reelInfo.username
             // Follow state is local to this bind and starts at false on every rebind.
             var isFollowing = false
+            infoBinding.followButton.text = "Follow"
             infoBinding.followButton.setOnClickListener {
                 isFollowing = !isFollowing
                 infoBinding.followButton.text = if (isFollowing) "Following" else "Follow"

@@ -40,6 +40,8 @@ class CommentAdapter(
             binding.tvName.text = comment.userName
             if (comment.comment.isNotEmpty()) {
                 binding.textViewComment.text = comment.comment
+            } else {
+                binding.textViewComment.text = ""
             }
             Glide.with(itemView.context).load(R.drawable.ic_profileper).circleCrop().into(binding.imageViewAvatar)
 

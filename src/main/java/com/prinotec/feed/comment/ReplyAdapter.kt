@@ -30,10 +30,12 @@ class ReplyAdapter(private val comments: MutableList<CommentReply>) : RecyclerVi
 
         fun bind(comment: CommentReply) {
 
-            // An empty comment leaves textViewComment untouched, so it keeps its layout text or
-            // the text of a reply this recycled holder showed before.
+            // An empty comment clears textViewComment, so no text from a reply this recycled
+            // holder showed before remains.
             if (comment.comment.isNotEmpty()){
                 binding.textViewComment.text = comment.comment
+            } else {
+                binding.textViewComment.text = ""
             }
 
             binding.imageViewAvatar.loadCircleCrop(R.drawable.ic_profileper)

@@ -43,6 +43,9 @@ class AllowPermissionFragment : Hilt_AllowPermissionFragment<FragmentCreatePostE
                 showToast("Permission denied", requireContext())
                 return@registerForActivityResult
             }
+        } else {
+            showToast("Permission denied", requireContext())
+            return@registerForActivityResult
         }
         navController.navigate(R.id.action_allowPermissionFragment_to_mediaGridListFragment)
 

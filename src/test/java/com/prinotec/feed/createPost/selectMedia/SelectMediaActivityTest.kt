@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SelectMediaActivityTest {
@@ -84,5 +87,17 @@ class SelectMediaActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         pickNewestPhoto(activity)
+    }
+
+    @Test
+    fun aDismissedAccessRequestKeepsThePrompt() {
+        val activity = launch()
+        activity.findViewById<View>(R.id.tvPost)!!.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        // A request that is dismissed ends with no permission and no answer
+        activity.onRequestPermissionsResult(request.requestCode, arrayOf(), IntArray(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Permission denied", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.findViewById<View>(R.id.rvMedia))
     }
 }

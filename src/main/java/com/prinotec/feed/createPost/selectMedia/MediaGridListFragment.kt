@@ -25,6 +25,7 @@ class MediaGridListFragment : Hilt_MediaGridListFragment<FragmentMediaListBindin
      * activity.
      */
     private val viewModel by activityViewModels<MediaPickerViewModel>()
+    private var intentDataSeeded = false
     override fun getFragmentBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -45,7 +46,12 @@ class MediaGridListFragment : Hilt_MediaGridListFragment<FragmentMediaListBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getIntentData()
+        if (savedInstanceState == null && !intentDataSeeded) {
+            getIntentData()
+        } else if (mediaAdapter.selected.isEmpty()) {
+            viewModel.selectedUris.value?.let { mediaAdapter.selected.addAll(it) }
+        }
+        intentDataSeeded = true
         binding.rvMedia.adapter = mediaAdapter
         viewModel.mediaUris.observe(viewLifecycleOwner, Observer {
             mediaAdapter.submitList(it)

@@ -44,6 +44,11 @@ class AutoPlayVideoManager(
     private var activePlayerView: PlayerView? = null
     private var currentPlayingPosition: Int = RecyclerView.NO_POSITION
 
+    private val playerListener = object : Player.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
+        }
+    }
+
     private val playbackPositionMap = mutableMapOf<String, Long>()
     private val preloadedUrls = mutableSetOf<String>()
 
@@ -111,8 +116,8 @@ class AutoPlayVideoManager(
         val bestPosition = bestHolder?.absoluteAdapterPosition ?: RecyclerView.NO_POSITION
 
         if (bestPosition != RecyclerView.NO_POSITION && bestPosition != currentPlayingPosition) {
-            currentPlayingPosition = bestPosition
             bestHolder?.let { playVideoIn(it) }
+            currentPlayingPosition = bestPosition
         }
     }
 
@@ -144,10 +149,7 @@ class AutoPlayVideoManager(
             repeatMode = Player.REPEAT_MODE_ONE
             volume = 1f
 
-            addListener(object : Player.Listener {
-                override fun onPlaybackStateChanged(state: Int) {
-                }
-            })
+            addListener(playerListener)
         }
 
         player.setMediaSource(
@@ -183,6 +185,7 @@ class AutoPlayVideoManager(
     private fun releasePlayer() {
 
         activePlayer?.let { player ->
+            player.removeListener(playerListener)
             activeUrl?.let { url ->
                 playbackPositionMap[url] = player.currentPosition
             }

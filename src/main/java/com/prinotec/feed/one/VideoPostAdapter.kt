@@ -78,6 +78,7 @@ class VideoPostAdapter(
                         else -> {
                             binding.ivImageOne.loadRoundCorners(item.source.first())
                             binding.ivImageTwo.visibility = View.GONE
+                            binding.tvOverlay.visibility = View.GONE
                         }
                     }
                 }
@@ -130,6 +131,8 @@ class VideoPostAdapter(
         override fun onClick(v: View?) {
             when(v){
                 binding.llLike -> action(VideoPostActions.LIKE)
+                binding.tbComment -> action(VideoPostActions.COMMENT)
+                binding.tvComment -> action(VideoPostActions.COMMENT)
                 binding.llComment -> action(VideoPostActions.COMMENT)
                 binding.llSave -> action(VideoPostActions.SAVE)
                 binding.llShare -> {
@@ -237,12 +240,17 @@ class VideoPostAdapter(
        */
       fun adjustHeight(){
          with(binding){
-             VideoMetaUtil.getVideoAspectRatioAsync(root.context,videoUrl){
+             val url = videoUrl
+             VideoMetaUtil.getVideoAspectRatioAsync(root.context,url){
                  it?.let {
-                     val playerViewWidth = playerView.measuredWidth
-                     val playerViewHeight = (playerViewWidth / it).toInt()
-                     playerView.layoutParams.height=playerViewHeight
-                     playerView.requestLayout()
+                     playerView.post {
+                         val playerViewWidth = playerView.measuredWidth
+                         if (url == videoUrl && playerViewWidth > 0) {
+                             val playerViewHeight = (playerViewWidth / it).toInt()
+                             playerView.layoutParams.height=playerViewHeight
+                             playerView.requestLayout()
+                         }
+                     }
                  }
              }
          }

@@ -94,6 +94,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -388,9 +389,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("venti_coffee/save")
     Object venicofeesave(@FieldMap Map<String, Object> data, Continuation<CommonResponse> continuation);
-    @FormUrlEncoded
     @GET("home/checkreview")
-    Object checkReview(@FieldMap Map<String, Object> data, Continuation<CheckReviewResponse> continuation);
+    Object checkReview(@QueryMap Map<String, Object> data, Continuation<CheckReviewResponse> continuation);
 
     @FormUrlEncoded
     @POST("call_history/schedule")

@@ -657,7 +657,10 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> {}
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    (resource.value as CommonResponse).status == "SUCCESS"
+                    val response = resource.value as CommonResponse
+                    if (response.status == "FAILURE") {
+                        showSnackBarwhitewhite(this@JobDetail, response.message)
+                    }
                 }
 
                 is EmpResource.Failure -> {
@@ -726,8 +729,10 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             // Flip the star right away; the server toggles the saved state
             if (details.jobSaved == "0") {
                 binding.ivStarFilled.setImageResource(R.drawable.ic_filled_star_circle)
+                details.jobSaved = "1"
             } else {
                 binding.ivStarFilled.setImageResource(R.drawable.ic_empty_star_circle)
+                details.jobSaved = "0"
             }
             viewModel.jobSaved(appPreferences.token, jobId, isRecommended)
         } else if (v == binding.CardCompanyLogo) {
@@ -1030,7 +1035,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 showSnackBarwhitewhite(this, "Please select Hour")
             } else {
                 if (etFromMin!!.text.toString() == "") {
-                    etfrom!!.error = "error_field_required"
+                    etFromMin!!.error = "error_field_required"
                     valid = false
                     showSnackBarwhitewhite(this, "Please select Minute")
                 } else {
@@ -1061,7 +1066,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             // and spelling.
             val getData = dfa.format(java.util.Date(year, monthOfYear, dayOfMonth - 1))
             try {
-                if (sheduleday!!.contains(getData)) {
+                if (sheduleday?.contains(getData) == true) {
                     val df = SimpleDateFormat("dd-MM-yyyy") as DateFormat
                     dateSelect = df.parse(date)
                     dateCurrent = df.parse(current_date)
@@ -1077,7 +1082,12 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     selectDate!!.text = ""
                     // The hint names the first and last schedule entries, so it only describes a
                     // range when the list is ordered.
-                    showSnackBarwhitewhite(this@JobDetail, "Please Select date between ${sheduleday!![0]} to ${sheduleday!![sheduleday!!.size - 1]}")
+                    val days = sheduleday
+                    if (days.isNullOrEmpty()) {
+                        showSnackBarwhitewhite(this@JobDetail, "Please select correct date")
+                    } else {
+                        showSnackBarwhitewhite(this@JobDetail, "Please Select date between ${days[0]} to ${days[days.size - 1]}")
+                    }
                 }
             } catch (e1: ParseException) {
                 e1.printStackTrace()
@@ -1189,7 +1199,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                         Time = ""
                     } else {
                         // The range runs past midnight
-                        timeTo += timeFrom
+                        timeTo += 12
                         val tResult = Integer.parseInt(etfrom?.text.toString())
                         val tResults = Integer.parseInt(etFromMin?.text.toString())
                         if (tResult in timeFrom..timeTo) {
@@ -1224,7 +1234,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                             etFromMin?.text = ""
                             Time = ""
                         } else {
-                            timeTo += timeFrom
+                            timeTo += 12
                             val tResult = Integer.parseInt(etfrom?.text.toString())
                             val tResults = Integer.parseInt(etFromMin?.text.toString())
                             if (tResult in timeFrom..timeTo) {

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -63,6 +64,21 @@ class JobDetailTest {
         idleUntil {
             Backend.state("applications").asJsonArray.any { it.asJsonObject["job_id"].asString == "6" }
         }
+    }
+
+    @Test
+    fun starTappedTwiceShowsTheJobUnsavedAgain() {
+        // As the inbox opens it, by slug alone: nothing kept from an earlier look shows before the job loads
+        val activity = open("", "team-leader-makati")
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Team Leader" }
+        fun saved() = Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
+            .getAsJsonArray("favourites").any { it.asString == "6" }
+        val star = activity.findViewById<ImageView>(R.id.ivStarFilled)!!
+        star.performClick()
+        idleUntil { saved() }
+        star.performClick()
+        idleUntil { !saved() }
+        assertEquals(R.drawable.ic_empty_star_circle, shadowOf(star.drawable).createdFromResId)
     }
 
     private fun application(jobId: String) =

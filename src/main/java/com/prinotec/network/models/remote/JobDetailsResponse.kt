@@ -39,7 +39,7 @@ data class JobDetailsResponse(
              val jobAppliedStatus: Int,
              val jobDesc: String,
              val jobPitch: String,
-             val jobSaved: String,
+             var jobSaved: String,
              val jobSkills: List<String>,
              val jobSlug: String,
              val job_title: String,

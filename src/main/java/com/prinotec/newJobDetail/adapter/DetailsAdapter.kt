@@ -233,6 +233,7 @@ class DetailsAdapter(
     }
 
     inner class CompanyDetailViewHolder(val binding: ItemJobCompanyDetailBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var mediator: TabLayoutMediator? = null
         fun bind(data: ItemCompanyDetails) {
 
             if (data.companyDesc.isNotEmpty())
@@ -256,8 +257,9 @@ class DetailsAdapter(
                 // between nearby images does not rebuild them.
                 binding.viewpager.offscreenPageLimit = 3
                 // The tab callback is empty because tabs serve only as page indicators, one per
-                // image. A new mediator is attached on each bind.
-                TabLayoutMediator(binding.tbIndicator, binding.viewpager) { tab, position -> }.attach()
+                // image. The previous mediator is detached before a new one is attached on each bind.
+                mediator?.detach()
+                mediator = TabLayoutMediator(binding.tbIndicator, binding.viewpager) { tab, position -> }.also { it.attach() }
             } else {
                 binding.cardImages.visibility = View.GONE
                 binding.tvCompanyGallery.visibility=View.GONE

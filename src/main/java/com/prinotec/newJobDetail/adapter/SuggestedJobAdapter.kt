@@ -62,6 +62,7 @@ class SuggestedJobAdapter(private val listener: OnClickListener) :
             }
 
         } else {
+            holder.binding.rvChildToChild.adapter = null
             holder.binding.tvRv.visibility = View.GONE
         }
 
@@ -181,6 +182,9 @@ class SuggestedJobAdapter(private val listener: OnClickListener) :
 
             setAdapter(myHolder, defaultRatingArray, dashBoardItem.benefitsCount)
 
+        } else {
+            myHolder.binding.rvChildToChild.adapter = null
+            myHolder.binding.tvRv.visibility = View.GONE
         }
 
 

@@ -19,6 +19,8 @@ public class TabbedListMediator {
     private final TabLayout tabLayout;
     private final List<Integer> indices;
     private boolean scrollingFromTab;
+    private TabLayout.OnTabSelectedListener tabListener;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public TabbedListMediator(@NonNull RecyclerView recyclerView, @NonNull TabLayout tabLayout, @NonNull List<Integer> indices) {
         this.recyclerView = recyclerView;
@@ -27,7 +29,8 @@ public class TabbedListMediator {
     }
 
     public void attach() {
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        detach();
+        tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
@@ -52,8 +55,9 @@ public class TabbedListMediator {
             public void onTabReselected(TabLayout.Tab tab) {
                 onTabSelected(tab);
             }
-        });
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        };
+        tabLayout.addOnTabSelectedListener(tabListener);
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                 if (scrollingFromTab || !(rv.getLayoutManager() instanceof LinearLayoutManager)) {
@@ -72,6 +76,17 @@ public class TabbedListMediator {
                     scrollingFromTab = false;
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    /** Removes the listeners that attach added; the tabs and the list no longer follow each other. */
+    public void detach() {
+        if (tabListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabListener);
+            recyclerView.removeOnScrollListener(scrollListener);
+            tabListener = null;
+            scrollListener = null;
+        }
     }
 }

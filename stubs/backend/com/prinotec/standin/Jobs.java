@@ -108,7 +108,7 @@ final class Jobs {
     }
 
     static JsonObject job(Rest.Call c) {
-        String key = c.p("jobID", "jobId", "job_id", "jobpost_id", "id", "slug"); // the live detail's reload sends its id as slug
+        String key = c.p("jobID", "jobId", "job_id", "jobpost_id", "id", "slug");
         JsonObject j = S.byId("jobs", key);
         if (j == null) j = S.find("jobs", "slug", c.p("slug", "jobpost_slug", "jobID"));
         if (j == null) throw new Rest.Fail("This job is no longer available");

@@ -112,6 +112,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
     private var applyDate = ""
     private var interviewDate = ""
     private var saveStatus = ""
+    private var tabMediator: TabbedListMediator? = null
 
     /**
      * Success-story callback. "share" counts a share, "commentactivity" opens comments, and any
@@ -868,7 +869,8 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             }
             // Tab i maps to adapter position i, so tabs must be added in the same order as the
             // list.
-            TabbedListMediator(binding.rvContent, binding.tabLayout, list.indices.toList()).attach()
+            tabMediator?.detach()
+            tabMediator = TabbedListMediator(binding.rvContent, binding.tabLayout, list.indices.toList()).also { it.attach() }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -95,6 +95,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
     private val TEAMS_PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.microsoft.teams"
     private var mMeetingPasscode: String? = ""
     private var isRecommended: Boolean = false
+    private var tabMediator: TabbedListMediator? = null
 
     /**
      * Registration has to happen before the activity starts, which a field initializer guarantees.
@@ -214,7 +215,7 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
                     // text once checkJobApplied comes back as 1.
                     viewModel.jobDetails(
                         appPreferences.token,
-                        jobId,
+                        slug,
                         appPreferences.latitude,
                         appPreferences.longitude
                     )
@@ -652,11 +653,13 @@ class JobDetailLive : Hilt_JobDetailLive<LiveJobDetailBinding>(),
             )
         }
         // Keeps the selected tab and the list's scroll position in step
-        TabbedListMediator(
+        tabMediator?.detach()
+        tabMediator = TabbedListMediator(
             binding.rvContent,
             binding.tabLayout,
             items.indices.toList()
-        ).attach()
+        )
+        tabMediator?.attach()
     }
 
     /**

@@ -148,8 +148,7 @@ class DetailsAdapter(
             }
             if (!data.education.isNullOrEmpty())
             {
-                // Education section stays hidden even when content is present
-                binding.llEducation.visibility=View.GONE
+                binding.llEducation.visibility=View.VISIBLE
                 binding.webViewJobEducationContent.setSettingsAndHtml(data = data.education)
             }
             else

@@ -135,7 +135,7 @@ class LiveDetailAdapter(
             } else binding.llJobDescription.visibility = View.GONE
 
             if (!data.education.isNullOrEmpty()) {
-                binding.llEducation.visibility = View.GONE
+                binding.llEducation.visibility = View.VISIBLE
                 binding.webViewJobEducationContent.setSettingsAndHtml(data.education)
             } else binding.llEducation.visibility = View.GONE
 
@@ -214,6 +214,7 @@ class LiveDetailAdapter(
 
     inner class CompanyDetailViewHolder(val binding: ItemJobCompanyDetailBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var mediator: TabLayoutMediator? = null
         fun bind(data: ItemCompanyDetails) {
 
             if (data.companyDesc.isNotEmpty()) {
@@ -237,9 +238,10 @@ class LiveDetailAdapter(
                     // Keeps up to three pages on each side of the current one alive.
                     binding.viewpager.offscreenPageLimit = 3
 
-                    TabLayoutMediator(binding.tbIndicator, binding.viewpager) { tab, position ->
+                    mediator?.detach()
+                    mediator = TabLayoutMediator(binding.tbIndicator, binding.viewpager) { tab, position ->
 
-                    }.attach()
+                    }.also { it.attach() }
                 } else {
                     binding.cardImages.visibility = View.GONE
                     binding.tvCompanyGallery.visibility = View.GONE

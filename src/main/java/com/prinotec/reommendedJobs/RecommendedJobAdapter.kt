@@ -75,6 +75,7 @@ class RecommendedJobAdapter(
                 holder.binding.tvCount.visibility = View.GONE
             }
         } else {
+            holder.binding.rvChildToChild.adapter = null
             holder.binding.tvCount.visibility = View.GONE
         }
     }
@@ -112,9 +113,9 @@ class RecommendedJobAdapter(
                 context.startActivity(intent)
             }
             // ischeck is shared by all rows and is reset by each bind. The tap sends "1" to save
-            // and "0" to unsave, based on its current value.
+            // and "0" to unsave, based on the tapped row's jobSaved value.
             binding.conststar.setOnClickListener {
-                if (ischeck) {
+                if (filteredList[absoluteAdapterPosition].jobSaved != 0) {
                     ischeck = false
                     listener.OnClick(absoluteAdapterPosition, filteredList[absoluteAdapterPosition].id, "saved" , "0",filteredList[absoluteAdapterPosition].slug , filteredList[absoluteAdapterPosition].isRecommendedJobs )
                 } else {
@@ -171,6 +172,7 @@ class RecommendedJobAdapter(
                 try {
                     holder.binding.tvCandidateCount.text = Uitls.formatNumber(filteredList[position].jobViews.toLong())
                 } catch (e: Exception) {
+                    holder.binding.tvCandidateCount.text = ""
                     e.printStackTrace()
                 }
                 holder.binding.textView74.text = filteredList[position].job_title
@@ -182,12 +184,16 @@ class RecommendedJobAdapter(
                     }else{
                         holder.binding.ivDimu.loadWithBlurredBackground(filteredList[position].image ?: "")
                     }
+                } else {
+                    holder.binding.ivDimu.setImageDrawable(null)
                 }
                 // The company logo is loaded only when there is no job image, whether it is null
                 // or empty.
                 if (filteredList[position].image.isNullOrEmpty()) {
                     Glide.with(context).load(filteredList[position].companyImage ?: "").placeholder(Uitls.GliderPlaceHolder(context))
                         .into(holder.binding.imageView36)
+                } else {
+                    Glide.with(context).clear(holder.binding.imageView36)
                 }
                 holder.binding.imageView38.isSelected = filteredList[position].isRecommendedJobs
 
@@ -260,9 +266,8 @@ class RecommendedJobAdapter(
     }
 
     /**
-     * The loader is taken off the end of both lists at the same index. This relies on the two
-     * lists having equal length with the loader last in each, which holds while no filter is
-     * applied.
+     * The loader is taken off the end of each list, each at that list's own last index, so the
+     * two lists may differ in length while a filter is applied.
      */
     fun removeLoader() {
         try {
@@ -271,7 +276,9 @@ class RecommendedJobAdapter(
                 val position = filteredList.size - 1
                 if (lastPosition is LoadingView) {
                     filteredList.removeAt(position)
-                    list.removeAt(position)
+                    if (list.lastOrNull() is LoadingView) {
+                        list.removeAt(list.size - 1)
+                    }
                     notifyItemRemoved(position)
                 }
             }

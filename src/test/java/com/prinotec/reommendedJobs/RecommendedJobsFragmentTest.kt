@@ -59,6 +59,31 @@ class RecommendedJobsFragmentTest {
     }
 
     @Test
+    fun eachStarShowsItsOwnJobsSavedState() {
+        signIn()
+        val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
+        dash.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.my_chat
+        var tab: RecommendedJobsFragment? = null
+        idleUntil { (dash.supportFragmentManager.findFragmentByTag("f2") as RecommendedJobsFragment?)?.also { tab = it }?.view != null }
+        val list = tab!!.requireView().findViewById<RecyclerView>(R.id.rvJobs)
+        idleUntil { (list.adapter?.itemCount ?: 0) > 2 && list.row(0) != null }
+        val jobs = Backend.state("jobs").asJsonArray.map { it.asJsonObject }
+        fun id(row: Int) = list.row(row)!!.findViewById<TextView>(R.id.textView74).text.toString()
+            .let { title -> jobs.first { it["job_title"].asString == title }["id"].asString }
+        fun star(row: Int) = shadowOf(list.row(row)!!.findViewById<View>(R.id.ivStarFilled).background).createdFromResId
+
+        // The first two rows, an unsaved job above a saved one, in turn: each star toggles its own job
+        assertEquals(listOf(false, true), (0..1).map { id(it) in favourites() })
+        for (row in 0..1) {
+            val job = id(row)
+            val saved = job in favourites()
+            list.row(row)!!.findViewById<View>(R.id.conststar).performClick()
+            idleUntil { (job in favourites()) != saved }
+            idleUntil(10_000) { star(row) == if (saved) R.drawable.ic_empty_star_circle else R.drawable.ic_filled_star_circle }
+        }
+    }
+
+    @Test
     fun theTabsFilterListsTheRecommendedJobsInThatSalaryRange() {
         signIn("token-carla", userId = "3")
         val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))

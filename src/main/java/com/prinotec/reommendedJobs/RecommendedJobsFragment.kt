@@ -27,6 +27,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
     var cardJobId: String = ""
     var cardSlug: String = ""
     var savestatus: String = ""
+    private var shareRequested = false
 
     // Created on first use; the click callback stores the tapped card and triggers share or save.
     private val adapter by lazy {
@@ -48,11 +49,14 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                     cardPosition = position
                     cardJobId = jobId
                     cardSlug = slug
-                    if (type == "share") viewModel.share_count(
-                        appPreferences.token,
-                        jobId,
-                        is_recommended
-                    )
+                    if (type == "share") {
+                        shareRequested = true
+                        viewModel.share_count(
+                            appPreferences.token,
+                            jobId,
+                            is_recommended
+                        )
+                    }
                     else {
                         // The star value is captured at tap time. The save observer sets the saved
                         // flag to 0 when it was "0" and to 1 for any other value.
@@ -134,7 +138,8 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                     is EmpResource.Success -> {
                         empCustomLoader.hideLoader()
                         val shareCountResponse = it.value as ShareCountResponse
-                        if (shareCountResponse.status == "SUCCESS") {
+                        if (shareCountResponse.status == "SUCCESS" && shareRequested) {
+                            shareRequested = false
                             adapter.notifyItemChanged(cardPosition)
                             // Only "Yes" (in any letter case) adds the recommended query to the
                             // link. A null flag or any other value gives the plain link.

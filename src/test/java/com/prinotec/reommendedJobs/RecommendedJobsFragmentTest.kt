@@ -24,7 +24,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,15 +60,24 @@ class RecommendedJobsFragmentTest {
         assertEquals("Technical Support Specialist", list.row(0)!!.findViewById<TextView>(R.id.textView74).text.toString())
     }
 
+    private fun dashboard() = Robolectric.buildActivity(DashboardScreenActivity::class.java, Intent(app, DashboardScreenActivity::class.java)).setup()
+
+    private fun tab(dash: ActivityController<DashboardScreenActivity>) =
+        dash.get().supportFragmentManager.findFragmentByTag("f2") as RecommendedJobsFragment?
+
+    /** The dashboard's jobs-for-you tab, once its list shows rows. */
+    private fun jobsForYou(dash: ActivityController<DashboardScreenActivity>): RecyclerView {
+        dash.get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.my_chat
+        idleUntil { tab(dash)?.view != null }
+        return tab(dash)!!.requireView().findViewById<RecyclerView>(R.id.rvJobs).also { list ->
+            idleUntil { (list.adapter?.itemCount ?: 0) > 1 && list.row(0) != null }
+        }
+    }
+
     @Test
     fun eachStarShowsItsOwnJobsSavedState() {
         signIn()
-        val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
-        dash.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.my_chat
-        var tab: RecommendedJobsFragment? = null
-        idleUntil { (dash.supportFragmentManager.findFragmentByTag("f2") as RecommendedJobsFragment?)?.also { tab = it }?.view != null }
-        val list = tab!!.requireView().findViewById<RecyclerView>(R.id.rvJobs)
-        idleUntil { (list.adapter?.itemCount ?: 0) > 2 && list.row(0) != null }
+        val list = jobsForYou(dashboard())
         val jobs = Backend.state("jobs").asJsonArray.map { it.asJsonObject }
         fun id(row: Int) = list.row(row)!!.findViewById<TextView>(R.id.textView74).text.toString()
             .let { title -> jobs.first { it["job_title"].asString == title }["id"].asString }
@@ -81,6 +92,22 @@ class RecommendedJobsFragmentTest {
             idleUntil { (job in favourites()) != saved }
             idleUntil(10_000) { star(row) == if (saved) R.drawable.ic_empty_star_circle else R.drawable.ic_filled_star_circle }
         }
+    }
+
+    @Test
+    fun sharingOffersTheLinkOnceAndNotAgainWhenTheScreenIsRebuilt() {
+        signIn()
+        val dash = dashboard()
+        val list = jobsForYou(dash)
+        fun choosers() = generateSequence { shadowOf(app).nextStartedActivity }.count { it.action == Intent.ACTION_CHOOSER }
+        list.row(0)!!.findViewById<View>(R.id.constshar).performClick()
+        idleUntil { choosers() == 1 }
+
+        // A rotation rebuilds the screen and its tab
+        dash.recreate()
+        idleUntil { tab(dash)?.view != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, choosers())
     }
 
     @Test

@@ -134,7 +134,7 @@ class ResumeBuilderActivity :
 
     override fun observer() {
 
-        // On Success the loader stays up until onPageFinished hides it.
+        // On Success with a url the loader stays up until onPageFinished hides it.
         viewModel.getResumeData.observe(this) { resource ->
             when (resource) {
                 is EmpResource.Loading -> empCustomLoader.showLoader(
@@ -143,10 +143,10 @@ class ResumeBuilderActivity :
                 )
 
                 is EmpResource.Success -> {
-                    // A null url becomes an empty string, which is still passed to loadUrl.
+                    // A null url becomes an empty string; an empty url hides the loader instead of loading.
                     val url = (resource.value as GetResumeData).url ?: ""
                     Log.d(TAG, "Loading Resume URL: $url")
-                    binding.webView.loadUrl(url)
+                    if (url.isEmpty()) empCustomLoader.hideLoader() else binding.webView.loadUrl(url)
                 }
 
                 is EmpResource.Failure -> {

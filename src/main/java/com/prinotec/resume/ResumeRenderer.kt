@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
@@ -204,7 +205,9 @@ private fun drawColumnsSection(
 
         // Draw sections within this column
         column.sections.forEach { subSection ->
-            drawSection(drawScope, subSection, settings, columnSize, textMeasurer)
+            drawScope.translate(columnPosition.offset.x, columnPosition.offset.y) {
+                drawSection(this, subSection, settings, columnSize, textMeasurer)
+            }
         }
 
         currentX += columnWidth
@@ -348,7 +351,7 @@ private fun parseStroke(stroke: MStroke?): ParsedStroke? {
 
     // Intervals alternate on and off lengths. On Android they must hold an even number of entries,
     // at least two.
-    val pathEffect = stroke.dashPattern?.let { pattern ->
+    val pathEffect = stroke.dashPattern?.takeIf { it.size >= 2 && it.size % 2 == 0 }?.let { pattern ->
         PathEffect.dashPathEffect(
             intervals = pattern.toFloatArray(),
             phase = 0f

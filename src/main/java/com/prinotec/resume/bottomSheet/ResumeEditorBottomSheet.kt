@@ -170,7 +170,7 @@ class ResumeEditorBottomSheet(
     }
 
     override fun onAWSSuccess(path: String?) {
-        MyDialog.getInstance(requireContext()).hideDialog()
+        context?.let { MyDialog.getInstance(it).hideDialog() }
         // Writes into the field at the row index saved by the last selection, so an upload
         // finishing after another row was picked lands on that newer row; a null path is stored as
         // an empty string.
@@ -183,7 +183,8 @@ class ResumeEditorBottomSheet(
 
     // A null error still hides the loader but shows no toast.
     override fun onAWSError(error: String?) {
-        MyDialog.getInstance(requireContext()).hideDialog()
-        error?.let { showToast(it, requireContext()) }
+        val context = context ?: return
+        MyDialog.getInstance(context).hideDialog()
+        error?.let { showToast(it, context) }
     }
 }

@@ -35,8 +35,7 @@ class DeepLinkHandler(private val appPreferences: AppPreferences) {
         try {
             // The first matching branch wins, so order matters: "news-listing" must precede
             // "news", "popular-search" and "company/jobs" must precede "search" and "company", and
-            // any URL containing "search" anywhere goes to SearchHomeActivity before "job-detail"
-            // is tested.
+            // "news" and "search" skip job-detail links.
             when {
 
                 /* ################## Industry Jobs ################## */
@@ -65,7 +64,7 @@ class DeepLinkHandler(private val appPreferences: AppPreferences) {
                     context.startActivity(Intent(context, NewsListingActivity::class.java))
                 }
 
-                url.contains("news") -> {
+                url.contains("news") && !url.contains("job-detail") -> {
                     // Takes the first "&" piece that contains "newsId", so the extra can be null.
                     val newsId = getQueryValue(url, "newsId")
                     context.startActivity(
@@ -109,7 +108,7 @@ class DeepLinkHandler(private val appPreferences: AppPreferences) {
 
                 /* ################## Search ################## */
 
-                url.contains("search") -> {
+                url.contains("search") && !url.contains("job-detail") -> {
                     context.startActivity(Intent(context, SearchHomeActivity::class.java))
                 }
 

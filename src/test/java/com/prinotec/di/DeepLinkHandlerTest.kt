@@ -76,6 +76,16 @@ class DeepLinkHandlerTest {
     }
 
     @Test
+    fun aJobDetailLinkWhoseSlugHoldsNewsOrSearchOpensTheJob() {
+        signIn()
+        for (slug in listOf("news-anchor-makati", "research-analyst")) {
+            val job = follow("https://jobportal.example/job-detail/$slug")!!
+            assertEquals(slug, JobDetail::class.java.name, job.component!!.className)
+            assertEquals(slug, job.getStringExtra("SLUG"))
+        }
+    }
+
+    @Test
     fun withoutASessionNothingOpens() {
         signOut()
         assertNull(follow("https://jobportal.example/job-detail/csr-makati"))

@@ -52,6 +52,8 @@ class AppInboxAdapter(private val context: Context, private val list : ArrayList
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         var json_media: JSONObject? = null
         var json_action: JSONObject? = null
+        contentType = ""
+        holder.binding.cvMain.visibility = View.VISIBLE
         try {
            // A missing msg, content, title or message throws JSONException. The catch below
            // handles it, so the rest of this block is skipped for that row.
@@ -71,6 +73,7 @@ class AppInboxAdapter(private val context: Context, private val list : ArrayList
             val inbox_time = list[position].data.getLong("date")
             holder.binding.tvTime.setText(convertLongToTime(inbox_time))
             holder.binding.ivPhoto.visibility = View.VISIBLE
+            if (json_media == null) throw JSONException("No value for url")
             Glide.with(context).load(json_media!!.getString("url")).placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.ivPhoto)
             // This is reached on every bind that gets past the image load, so rebinding after
             // scrolling reports the same id again.
@@ -92,10 +95,11 @@ class AppInboxAdapter(private val context: Context, private val list : ArrayList
                 holder.binding.ivPhoto.visibility = View.GONE
             }
         }
+        val rowContentType = contentType
         // The action is read again from the item at holder.adapterPosition at click time, so the
         // click follows whatever item the holder is bound to now.
         holder.binding.cvMain.setOnClickListener {
-                if (!contentType.equals("video/mp4")){
+                if (!rowContentType.equals("video/mp4")){
                         var phrase1 : String? = null
                         try{  var json_action = list[holder.adapterPosition].getData().getJSONObject("msg").getJSONArray("content").getJSONObject(0).getJSONObject("action")
                             // If any level of action.url.android.text is missing, phrase1 stays
@@ -154,7 +158,7 @@ class AppInboxAdapter(private val context: Context, private val list : ArrayList
             } else if (loglink.contains("news-listing")) {
                 val intent = Intent(context, NewsListingActivity::class.java)
                 context.startActivity(intent)
-            } else if (loglink.contains("news")) {
+            } else if (loglink.contains("news") && !loglink.contains("job-detail")) {
 
                 // Takes the text after the last '/', splits it on '&' and uses the value of the
                 // first pair, e.g. "news?id=42" gives "42".
@@ -208,7 +212,7 @@ class AppInboxAdapter(private val context: Context, private val list : ArrayList
                 }
                 context.startActivity(intent)
             }
-            else if (loglink.contains("search")) {
+            else if (loglink.contains("search") && !loglink.contains("job-detail")) {
                 val intent = Intent(context, SearchHomeActivity::class.java)
                 context.startActivity(intent)
             }

@@ -214,7 +214,7 @@ fun loadLink(context: Context, urlString: String) {
 
             context.startActivity(Intent(context, NewsListingActivity::class.java))
 
-        } else if (urlString.contains("news")) {
+        } else if (urlString.contains("news") && !urlString.contains("job-detail")) {
 
             // For ".../news?id=5&x=1" the last segment "news?id=5&x=1" splits on "&" and then "=",
             // so newsid is "5".

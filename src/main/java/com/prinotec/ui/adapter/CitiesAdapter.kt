@@ -51,6 +51,9 @@ class CitiesAdapter(
                 .load(list[position].image?:"")
                 .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.imageView35)
+        } else {
+            Glide.with(context).clear(holder.binding.imageView35)
+            holder.binding.imageView35.setImageDrawable(null)
         }
 
         holder.itemView.setOnClickListener {

@@ -90,7 +90,7 @@ class CommentsAdapter(
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window?.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window?.setGravity(Gravity.BOTTOM)

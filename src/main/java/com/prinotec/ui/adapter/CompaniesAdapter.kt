@@ -79,6 +79,8 @@ class CompaniesAdapter(
 
         } else {
             holder.binding.textView76.text = list[position].location.toString()
+            holder.binding.textView76.visibility = View.VISIBLE
+            holder.binding.imageView37.visibility = View.VISIBLE
         }
 
         if (list[position].image.isNullOrEmpty()) {

@@ -62,11 +62,13 @@ class CompaniesLocationAdapter(
         holder.binding.tvsites.visibility = View.GONE
         holder.binding.textView76.visibility = View.GONE
         holder.binding.imageView37.visibility = View.GONE
-        // Glide runs only for a non-empty cityImage. Otherwise imageView36 is not touched.
+        // Glide runs only for a non-empty cityImage. Otherwise imageView36 is cleared.
         if (!list[position].cityImage.isNullOrEmpty()) {
             Glide.with(context).load(list[position].cityImage ?: "")
                 .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.imageView36)
+        } else {
+            Glide.with(context).clear(holder.binding.imageView36)
         }
         // Opens JobListingActivity in "companylocation" mode. The location's company_id travels
         // under the "site_id" key.

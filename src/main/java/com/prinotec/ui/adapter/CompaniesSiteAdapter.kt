@@ -60,6 +60,8 @@ class CompaniesSiteAdapter(
         // The city fills the subtitle. Without one, both the subtitle and its icon are hidden.
         if (!list[position].city.isNullOrEmpty()) {
             holder.binding.textView76.text = list!![position].city.toString()
+            holder.binding.textView76.visibility = View.VISIBLE
+            holder.binding.imageView37.visibility = View.VISIBLE
         } else {
             holder.binding.textView76.visibility = View.GONE
             holder.binding.imageView37.visibility = View.GONE

@@ -29,11 +29,13 @@ class CompanyLocationAdapter(private val context: Context, val locations: List<L
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Loads the city image only when the URL is non-empty. Otherwise ivDimu is left as is.
+        // Loads the city image only when the URL is non-empty. Otherwise any earlier image on ivDimu is cleared.
         if (!locations[position].cityImage.isNullOrEmpty()) {
             Glide.with(context).load(locations[position].cityImage ?: "")
                 .placeholder(Uitls.GliderPlaceHolder(context))
                 .into(holder.binding.ivDimu)
+        } else {
+            Glide.with(context).clear(holder.binding.ivDimu)
         }
         holder.binding.textView74.text = locations[position].city
         // totalJobs and totalOpenings are assigned directly as text here, with no toString().

@@ -86,6 +86,7 @@ class EditSetPreferenceNewAdapter(
                         // A fresh adapter is built on every bind, so a recycled row shows the
                         // options of its new position.
                         dropdownFiledHolder.spdialog!!.adapter = adapter
+                        dropdownFiledHolder.spdialog.tag = position
                         // Tapping the text field opens the spinner popup, so the spinner acts only
                         // as the picker.
                         dropdownFiledHolder.tvspinner.setOnClickListener {
@@ -105,9 +106,11 @@ class EditSetPreferenceNewAdapter(
 
                 VIEW_TYPE_EDITTEXT -> {
                     val editTextFiledHolder = holder as EditTextViewHolder
+                    editTextFiledHolder.textWatcher?.let { editTextFiledHolder.ed_value.removeTextChangedListener(it) }
                     if (list!=null && list!!.isNotEmpty()) {
                         val selectedOption = list!![position].selected_options
                         if (selectedOption!=null && selectedOption.isNotEmpty()) {
+                            editTextFiledHolder.textViewtitle.hint = list!![position].label
                             editTextFiledHolder.ed_value.setText(list!![position].selected_options)
                             if (listener != null && (editTextFiledHolder.ed_value).text.toString().isNotEmpty()) {
                                 listener.OnEditClick(
@@ -120,7 +123,7 @@ class EditSetPreferenceNewAdapter(
                             editTextFiledHolder.textViewtitle.hint = list!![position].label
                         }
 
-                        editTextFiledHolder.ed_value.addTextChangedListener(object :
+                        val textWatcher = object :
                             TextWatcher {
                             override fun beforeTextChanged(
                                 s: CharSequence,
@@ -157,7 +160,9 @@ class EditSetPreferenceNewAdapter(
                                 }
                             }
 
-                        })
+                        }
+                        editTextFiledHolder.textWatcher = textWatcher
+                        editTextFiledHolder.ed_value.addTextChangedListener(textWatcher)
                     }
                 }
 
@@ -220,7 +225,7 @@ class EditSetPreferenceNewAdapter(
                     textView.setText(s)
                     if (listener != null) {
                         listener.OnEditClick(
-                            position,
+                            parent.tag as Int,
                             textView.text.toString(),
                             textViewtitle.hint.toString()
                         )
@@ -248,6 +253,7 @@ class EditSetPreferenceNewAdapter(
     class EditTextViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textViewtitle: TextInputLayout = itemView.findViewById<View>(R.id.textViewtitle) as TextInputLayout
         var ed_value: TextInputEditText = itemView.findViewById<View>(R.id.ed_value) as TextInputEditText
+        var textWatcher: TextWatcher? = null
 
     }
 

@@ -976,6 +976,9 @@ class HomeAdapter(
             val dividerWidth =
                 context.resources.getDimension(R.dimen.viewpager_horizontal_margin)
             val itemDecoration = PagerMarginItemDecoration(context, R.dimen.viewpager_horizontal_margin)
+            while (cardHolder.viewpager.itemDecorationCount > 0) {
+                cardHolder.viewpager.removeItemDecorationAt(0)
+            }
             cardHolder.viewpager.addItemDecoration(itemDecoration)
 
 
@@ -998,6 +1001,7 @@ class HomeAdapter(
             }
 
             // The first advance comes 500 ms after binding, then one every 3000 ms.
+            timer?.cancel()
             timer = Timer()
             timer!!.schedule(object : TimerTask() {
                 // task to be scheduled

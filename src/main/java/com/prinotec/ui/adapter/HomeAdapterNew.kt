@@ -137,8 +137,8 @@ class HomeAdapterNew(
 
 
     /**
-     * Each call builds a new pager adapter, decoration and Timer for this banner row and stores
-     * the Timer in timer, so the field only ever holds the most recent one.
+     * Each call builds a new pager adapter and Timer for this banner row, cancelling the Timer in
+     * timer first; the margin decoration is added only once.
      */
     private fun createCardHolder(
         holder: BannerViewHolder,datalist:List<HomeResponse.Data.TypeList>
@@ -162,7 +162,10 @@ class HomeAdapterNew(
 
         // set the item decoration for left and right margin
         val itemDecoration = PagerMarginItemDecoration(context, R.dimen.viewpager_horizontal_margin)
-        (holder.viewpager.getChildAt(0) as RecyclerView).addItemDecoration(itemDecoration)
+        val pagerRecycler = holder.viewpager.getChildAt(0) as RecyclerView
+        if (pagerRecycler.itemDecorationCount == 0) {
+            pagerRecycler.addItemDecoration(itemDecoration)
+        }
 
         // TimerTask.run executes on the Timer's own background thread, so the page change is
         // posted to the main looper, where views may be touched.
@@ -176,6 +179,7 @@ class HomeAdapterNew(
             val nextPageIndex = if (currentPageIndex == totalPages - 1) 0 else currentPageIndex + 1
             holder.viewpager.setCurrentItem(nextPageIndex, true)
         }
+        timer?.cancel()
         timer = Timer()
         // advance the banner on the main thread at a fixed period
         timer!!.schedule(object : TimerTask() {
@@ -653,10 +657,10 @@ class HomeAdapterNew(
         holder.rvjobs.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         holder.rvjobs.isNestedScrollingEnabled = false
 
-        // Lists longer than 10 are cut to the first 9 items (subList end is exclusive). For
-        // example, 15 items show 9, while exactly 10 items show all 10. The current title text
+        // Lists longer than 10 are cut to the first 10 items (subList end is exclusive). For
+        // example, 15 items show 10, the same as exactly 10 items. The current title text
         // goes to the child, so it has to be set before this call.
-        val adapter = if (ds.size > 10) ChildExperienceAdapter(context, ds.subList(0,9),holder.tvjobtitle.text.toString(),this,position,tag) else ChildExperienceAdapter(context, ds,holder.tvjobtitle.text.toString(),this,position,tag)
+        val adapter = if (ds.size > 10) ChildExperienceAdapter(context, ds.subList(0,10),holder.tvjobtitle.text.toString(),this,position,tag) else ChildExperienceAdapter(context, ds,holder.tvjobtitle.text.toString(),this,position,tag)
         holder.rvjobs.adapter = adapter
     }
 

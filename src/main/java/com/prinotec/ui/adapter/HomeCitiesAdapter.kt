@@ -42,6 +42,9 @@ class HomeCitiesAdapter(private val context: Context,
         if ( !list[position].image.isNullOrEmpty()){
             Glide.with(context).load(list[position].image?:"")
                 .placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView35)
+        } else {
+            Glide.with(context).clear(holder.binding.imageView35)
+            holder.binding.imageView35.setImageDrawable(null)
         }
 
         // position is captured at bind time. The extras carry type "city", the city's name and id,

@@ -50,6 +50,8 @@ class HomeCompaniesAdapter(private val context: Context,
         // Without a location, the text and its icon imageView37 are both hidden.
         if (!list[position].location.isNullOrEmpty()){
             holder.binding.textView76.text = list[position].location.toString()
+            holder.binding.textView76.visibility = View.VISIBLE
+            holder.binding.imageView37.visibility = View.VISIBLE
         }else{
             holder.binding.textView76.visibility = View.GONE
             holder.binding.imageView37.visibility = View.GONE
@@ -74,6 +76,11 @@ class HomeCompaniesAdapter(private val context: Context,
                 // device locale, so "acme corp" gives "A".
                 holder.binding.tvcompany.text = list[position].cname!!.replace( " ","" ).substring( 0, 1 )
                     .uppercase( Locale.getDefault() )
+            }
+            else
+            {
+                holder.binding.tvcompany.visibility = View.GONE
+                holder.binding.tvcompany.text = ""
             }
         }
 

@@ -52,7 +52,7 @@ class HomePrimeAdapter(private val context: Context, val list: List<HomeResponse
     }
 
     override fun getItemCount(): Int {
-        return 10
+        return minOf(10, list?.size ?: 0)
     }
 
 }

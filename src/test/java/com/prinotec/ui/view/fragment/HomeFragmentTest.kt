@@ -8,6 +8,7 @@ import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.ui.adapter.HomePrimeAdapter
 import com.prinotec.ui.view.activity.auth.app
 import com.prinotec.ui.view.activity.auth.idleUntil
 import com.prinotec.ui.view.activity.auth.signIn
@@ -117,5 +118,19 @@ class HomeFragmentTest {
         val jobs = chip(openHome(), 2)
         idleUntil { jobs.shownTexts().contains("Chat Support Associate") }
         assertFalse(jobs.shownTexts().contains("Customer Service Representative"))
+    }
+
+    @Test
+    fun theVideosStripScrollsToItsLastVideo() {
+        signIn()
+        Backend.reset()
+        val sections = openHome().childFragmentManager.fragments.first { it is TabNewTabFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.rvhome)
+        idleUntil { sections.shownTexts().contains("A day at Acme Telecom") }
+        // Swiped to the end of the strip: its last card is the second video
+        val strip = (0 until sections.childCount).mapNotNull { sections.getChildAt(it).findViewById<RecyclerView>(R.id.rvChildHiring) }
+            .first { it.adapter is HomePrimeAdapter }
+        strip.scrollToPosition(strip.adapter!!.itemCount - 1)
+        assertTrue(sections.shownTexts().contains("Working at Bright Health"))
     }
 }

@@ -39,6 +39,8 @@ class IndustryJobAdapter(
         list: ArrayList<String>,
         integer: Int?,
     ) {
+        holder.binding.rvChildToChild.adapter = null
+        holder.binding.tvCount.visibility = View.GONE
         if (list.size > 0) {
             holder.binding.rvChildToChild.layoutManager = LinearLayoutManager(
                 context,
@@ -82,8 +84,9 @@ class IndustryJobAdapter(
 
 
     fun addItem(viewMoreJobsList: ArrayList<TypeList>) {
+        val position = list.size
         list.addAll(viewMoreJobsList)
-        notifyItemInserted(list.size)
+        notifyItemRangeInserted(position, viewMoreJobsList.size)
     }
     /**
      * Removing any existing loader first keeps at most one LoadingView, always at the end.
@@ -162,7 +165,7 @@ class IndustryJobAdapter(
                 }
 
             }
-            if (!list[i].image.isNullOrEmpty()) {
+            if (!list[i].companyImage.isNullOrEmpty()) {
                 Glide.with(context)
                     .load(list.get(i).companyImage?:"")
                     .placeholder(Uitls.GliderPlaceHolder(context))
@@ -227,11 +230,12 @@ class IndustryJobAdapter(
             }
 
 
-            // The value sent is the requested new state: "0" to unsave when ischeck is set, "1" to
+            // The value sent is the requested new state: "0" to unsave when this row is saved, "1" to
             // save otherwise. The star is not redrawn here, only when the row is bound again.
+            var rowChecked = this.list[i].jobSaved != 0
             holder.binding.conststar.setOnClickListener {
-                if (ischeck) {
-                    ischeck = false
+                if (rowChecked) {
+                    rowChecked = false
 
                     listener.OnClick(
                         i,
@@ -242,7 +246,7 @@ class IndustryJobAdapter(
                         this.list[i].isRecommendedJobs
                     )
                 } else {
-                    ischeck = true
+                    rowChecked = true
 
                     listener.OnClick(
                         i,

@@ -57,6 +57,7 @@ class JobCategoryAdapter(
             // the tap.
             if (selectedItem == position) {
 
+                industryname = ""
                 selectedCategory.onItemUnselected()
                 selectedItem = -1
 

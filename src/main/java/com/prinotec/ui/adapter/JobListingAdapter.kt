@@ -130,6 +130,8 @@ class JobListingAdapter(
             if (!lst[i].image.isNullOrEmpty())
             {
                 holder.binding.ivDimu.loadWithBlurredBackground(lst[i].image ?: "")
+            } else {
+                holder.binding.ivDimu.setImageDrawable(null)
             }
 
 
@@ -166,6 +168,7 @@ class JobListingAdapter(
                 setAdapter(holder, imagesArrayList, lst[i].benefitsCount)
             } else {
                 holder.binding.tvCount.visibility = View.GONE
+                holder.binding.rvChildToChild.adapter = null
             }
 
             holder.binding.cardiew.setOnClickListener {
@@ -190,6 +193,7 @@ class JobListingAdapter(
             }
 
 
+            var ischeck = lst.get(i).jobSaved != 0
             // Sends isSave "0" to unsave or "1" to save based on ischeck, then flips it. jobSaved
             // in lst is left unchanged here.
             holder.binding.ivStarFilled.setOnClickListener {

@@ -1,10 +1,13 @@
 package com.prinotec.ui.view.activity.detailpage
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
+import com.prinotec.ui.view.activity.other.asha
 import com.prinotec.ui.view.activity.other.signInAsha
 import com.prinotec.ui.view.activity.other.waitFor
 import org.junit.Assert.assertFalse
@@ -30,5 +33,33 @@ class JobListingActivityTest {
         val shown = list.shownTexts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Customer Service Representative", "Team Leader")))
         assertFalse(shown.contains("Registered Nurse"))
+    }
+
+    /** Makati's jobs as a row of the cities list opens them, once more than one has arrived. */
+    private fun makatiJobs(): JobListingActivity {
+        signInAsha()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), JobListingActivity::class.java)
+            .putExtra("SLUG", "makati").putExtra("type", "city").putExtra("city", "Makati").putExtra("cityid", "1")
+            .putExtra("catid", "0").putExtra("industryid", "82").putExtra("citylisting", "citylisting")
+        val activity = Robolectric.buildActivity(JobListingActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        return activity
+    }
+
+    @Test
+    fun tappingTheStarOfTheSavedJobUnsavesIt() {
+        // Asha has saved "Chat Support Associate"; the city's other jobs are not saved
+        val activity = makatiJobs()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        // Every row laid out, as on a tall screen
+        fun row(i: Int): View? { list.shownTexts(); return list.findViewHolderForAdapterPosition(i)?.itemView }
+        val saved = (0 until list.adapter!!.itemCount).first { row(it)!!.findViewById<TextView>(R.id.textView74).text == "Chat Support Associate" }
+        assertTrue(saved < list.adapter!!.itemCount - 1)
+        fun star() = row(saved)?.findViewById<View>(R.id.ivStarFilled)
+        val empty = activity.resources.getDrawable(R.drawable.ic_empty_star_circle, null).constantState
+        star()!!.performClick()
+        waitFor { asha()["favourites"].asJsonArray.isEmpty }
+        waitFor { star()?.background?.constantState == empty }
     }
 }

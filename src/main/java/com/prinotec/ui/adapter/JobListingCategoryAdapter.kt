@@ -70,8 +70,9 @@ class JobListingCategoryAdapter(
     class MyViewHolder(val binding: ItemviewNearbyjobsBinding) : RecyclerView.ViewHolder(binding.root)
 
     fun addItem(viewMoreJobsList: ArrayList<Data>) {
+        val preIndex = lst.size
         lst.addAll(viewMoreJobsList)
-        notifyItemRangeChanged(0, lst.size)
+        notifyItemRangeInserted(preIndex, viewMoreJobsList.size)
     }
 
 
@@ -140,8 +141,10 @@ holder as MyViewHolder
             holder.binding.textView72.text = salary
             if (!lst[position].image.isNullOrEmpty())
                 Glide.with(context).load(lst[position].image ?: "").placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.ivDimu)
-            if (!lst[position].image.isNullOrEmpty())
+            if (!lst[position].companyImage.isNullOrEmpty())
                 Glide.with(context).load(lst[position].companyImage ?: "").placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
+            else
+                Glide.with(context).clear(holder.binding.imageView36)
             val arrayList = ArrayList<String>()
             // Only the first non-empty of one, two and three is taken, so the child list holds at
             // most one entry.
@@ -154,9 +157,10 @@ holder as MyViewHolder
             }
 
             if (arrayList.size > 0) {
-                // With benefitsCount 0 the badge is hidden and the child list is not rebound.
+                // With benefitsCount 0 the badge is hidden and the child list is cleared.
                 if (lst[position].benefitsCount == 0) {
                     holder.binding.tvCount.visibility = View.GONE
+                    holder.binding.rvChildToChild.adapter = null
                 } else {
                     // One benefit is already shown as a chip, so the badge counts the rest. For
                     // example, benefitsCount 4 shows "+3", and benefitsCount 1 hides the badge.
@@ -169,13 +173,18 @@ holder as MyViewHolder
                     setAdapter(holder, arrayList, lst[position].benefitsCount)
                 }
 
+            } else {
+                holder.binding.tvCount.visibility = View.GONE
+                holder.binding.rvChildToChild.adapter = null
             }
 
 
             holder.binding.cardiew.setOnClickListener {
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 val mIntent = Intent(context, JobDetail::class.java)
-                mIntent.putExtra("JobId", lst[position].id)
-                mIntent.putExtra("SLUG", lst[position].slug)
+                mIntent.putExtra("JobId", lst[pos].id)
+                mIntent.putExtra("SLUG", lst[pos].slug)
                 context.startActivity(mIntent)
 
             }
@@ -192,28 +201,30 @@ holder as MyViewHolder
 
             holder.binding.ivStarFilled.setOnClickListener {
                 // ischeck is one field for the whole adapter and every content bind overwrites it.
-                // The click flips it and sends "0" to unsave or "1" to save.
-                if (ischeck) {
+                // The click reads the row's saved state and sends "0" to unsave or "1" to save.
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                if (lst[pos].jobSaved != 0) {
                     ischeck = false
 
                     listener.OnClick(
-                        position,
-                        lst[position].id,
+                        pos,
+                        lst[pos].id,
                         "saved",
                         "0",
-                        lst[position].slug,
-                        lst[position].isRecommendedJobs
+                        lst[pos].slug,
+                        lst[pos].isRecommendedJobs
                     )
 
                 } else {
                     ischeck = true
                     listener.OnClick(
-                        position,
-                        lst[position].id,
+                        pos,
+                        lst[pos].id,
                         "saved",
                         "1",
-                        lst[position].slug,
-                        lst[position].isRecommendedJobs
+                        lst[pos].slug,
+                        lst[pos].isRecommendedJobs
                     )
 
                 }
@@ -223,13 +234,15 @@ holder as MyViewHolder
             holder.binding.ivShare.setOnClickListener {
                 // A share always sends "0" as the saved value. Only the "saved" type uses it as a
                 // flag.
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 listener.OnClick(
-                    position,
-                    lst[position].id,
+                    pos,
+                    lst[pos].id,
                     "share",
                     "0",
-                    lst[position].slug,
-                    lst[position].isRecommendedJobs
+                    lst[pos].slug,
+                    lst[pos].isRecommendedJobs
                 )
             }
         } else if (holder.itemViewType == Type.NATIVE_DISPLAY.value) {

@@ -109,6 +109,7 @@ class JobListingFavoirteAdapter(
         list: ArrayList<String>,
         benefitsCount: Int?
     ) {
+        holder.binding.tvRv.visibility = View.GONE
         if (list.size > 0) {
 
             holder.binding.rvChildToChild.layoutManager =
@@ -116,11 +117,11 @@ class JobListingFavoirteAdapter(
             mAdater = ChildNearByJobAdapter(context, list)
             holder.binding.rvChildToChild.adapter = mAdater
             mAdater!!.notifyDataSetChanged()
-            // The badge counts benefits beyond the one shown chip: 4 gives "+3", while 1 or 0
-            // leave tvRv as it was.
-            if (benefitsCount != 0 && (benefitsCount?.minus(1)).toString() != "0") {
+            // The badge counts benefits beyond the one shown chip: 4 gives "+3", while 1, 0 or
+            // null leave tvRv hidden.
+            if (benefitsCount != null && benefitsCount != 0 && benefitsCount != 1) {
                 holder.binding.tvRv.visibility = View.VISIBLE
-                holder.binding.tvRv.text = "+" + benefitsCount?.minus(1)
+                holder.binding.tvRv.text = "+" + (benefitsCount - 1)
             }
         }
     }

@@ -280,7 +280,7 @@ class JobListingNewAdapter(
     }
 
     private fun saveJob(position: Int, view: View) {
-        if (ischeck) {
+        if (list[position].jobSaved != 0) {
             ischeck = false
             listener.OnClick(
                 position,

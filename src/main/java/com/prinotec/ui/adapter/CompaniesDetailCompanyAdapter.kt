@@ -52,7 +52,7 @@ class CompaniesDetailCompanyAdapter(
         // "new site" gives "N".
         if (list[position].images.isNullOrEmpty()) {
             holder.binding.imageView36.visibility = View.GONE
-            if (list[position].cname.isNotEmpty()) {
+            if (list[position].cname.isNotBlank()) {
                 holder.binding.tvcompany.visibility = View.VISIBLE
                 holder.binding.tvcompany.text =
                     list[position].cname.replace(" ", "")

@@ -59,7 +59,7 @@ class JobsCompaniesAdapter(
         // are removed and it is upper-cased: " acme corp" gives "A". Assumes cname is non-null.
         if (list[position].image.isNullOrEmpty()) {
             holder.binding.imageView36.visibility = View.GONE
-            if (list[position].cname!!.isNotEmpty()) {
+            if (list[position].cname!!.replace(" ", "").isNotEmpty()) {
                 holder.binding.tvcompany.visibility = View.VISIBLE
                 var an = list[position].cname
                 an = an!!.replace(" ", "")

@@ -60,11 +60,10 @@ class SearchCompaniesAdapter(
                 holder.binding.imageView36.visibility = View.VISIBLE
             } else {
                 holder.binding.imageView36.visibility = View.GONE
-                if (!list[position].cname.isNullOrEmpty()) {
+                if (!list[position].cname.isNullOrBlank()) {
                     holder.binding.tvcompany.visibility = View.VISIBLE
                     // The first character once spaces are removed, upper-cased in the default
-                    // locale: " acme co" gives "A". A name made only of spaces throws here and is
-                    // caught below.
+                    // locale: " acme co" gives "A".
                     val compname = (list[position].cname.replace(" ", "").substring(0, 1)).uppercase(Locale.getDefault())
                     holder.binding.tvcompany.text = compname
                 }

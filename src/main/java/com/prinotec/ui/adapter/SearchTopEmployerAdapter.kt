@@ -50,7 +50,7 @@ class SearchTopEmployerAdapter(private val context: Context, val list:ArrayList<
 
             if (list[position].image.isNullOrEmpty()){
                 holder.binding.imageView36.visibility = View.GONE
-                if (list[position].cname.isNotEmpty()) {
+                if (list[position].cname.isNotBlank()) {
                     holder.binding.tvcompany.visibility = View.VISIBLE
                     // Spaces are stripped before taking the initial, so a name like "  tech hub"
                     // gives "T" rather than a blank.

@@ -129,6 +129,7 @@ class JobsOpenAdapter(private val context: Context, val list: List<JobLists>) :
         // skipped. The row's other fields are already set, and the click listener below is still
         // attached.
         try {
+            holder.binding.includeChild.cl.visibility = View.VISIBLE
             // The branches below split on which of the three top picks are present. Only pick one
             // is ever shown as text. Picks two and three only decide which branch runs.
             if (list[position].toppickLists.two.isNullOrEmpty() && list[position].toppickLists.three.isNullOrEmpty() && list[position].toppickLists.one.isNullOrEmpty()) {
@@ -349,6 +350,7 @@ class JobsOpenAdapter(private val context: Context, val list: List<JobLists>) :
             } else if (!list[position].toppickLists.two.isNullOrEmpty() && !list[position].toppickLists.three.isNullOrEmpty()) {
                 // Reached when picks two and three are both non-empty. Pick one is not checked
                 // here, so an empty pick one gives an empty title and the default icon.
+                holder.binding.tvRv.visibility = View.GONE
                 holder.binding.includeChild.tvChildTitle.text =
                     list[position].toppickLists.one
                 // Same label-to-icon table as the single-pick branch. A new label has to be added
@@ -550,6 +552,7 @@ class JobsOpenAdapter(private val context: Context, val list: List<JobLists>) :
             } else if (!list[position].toppickLists.one.isNullOrEmpty()) {
                 // Reached when pick one is non-empty and exactly one of picks two and three is
                 // non-empty.
+                holder.binding.tvRv.visibility = View.GONE
                 holder.binding.includeChild.tvChildTitle.text =
                     list[position].toppickLists.one
                 // The counter is set before the icon in this branch. The two steps touch different

@@ -70,10 +70,11 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.MyView
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.tvIndustryTpe:
-                    if (listner != null) {
+                    int pos = getAdapterPosition();
+                    if (listner != null && pos != RecyclerView.NO_POSITION) {
                         // The position is read at tap time, so the picked result follows moves
                         // made after binding. When listner is null, a tap does nothing.
-                        listner.pickPlace(list.get(getAdapterPosition()));
+                        listner.pickPlace(list.get(pos));
                     }
                     break;
             }

@@ -66,10 +66,11 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.MyView
         public void onClick(View v) {
             if (v.getId() == R.id.tvIndustryTpe) {
                 // With no listener set, a tap does nothing.
-                if (listner != null) {
+                int pos = getAdapterPosition();
+                if (listner != null && pos != RecyclerView.NO_POSITION) {
                     // Uses the holder's current adapter position, not the position it was bound
                     // with.
-                    listner.pickPlace(LocationAdapter.this.list.get(getAdapterPosition()));
+                    listner.pickPlace(LocationAdapter.this.list.get(pos));
                 }
 
             }

@@ -134,7 +134,7 @@ class NativeDisplayAdapter(
                 holder.binding.tvTitle.text = contentValue.title
                 holder.binding.tvDesc.text = contentValue.message
                 val contentType: String = contentValue.contentType
-                if (contentType.contains("video", ignoreCase = false)) {
+                if (contentType.contains("video", ignoreCase = true)) {
                     // The player view stays hidden in both branches; video rows show only the
                     // ivMedia thumbnail and the ivPlay overlay.
                     holder.binding.playerView.visibility = View.GONE
@@ -158,8 +158,7 @@ class NativeDisplayAdapter(
                     } catch (e:Exception) {
                         e.printStackTrace()
                     } finally {
-                        // Case-insensitive here but case-sensitive at bind time, so a "Video" type
-                        // shows no play icon yet still opens PrimeDetailActivity.
+                        // Case-insensitive, matching the check at bind time.
                         if (list[position].contentType.contains("video", ignoreCase = true)) {
                             val innIntent = Intent(context, PrimeDetailActivity::class.java)
                             innIntent.putExtra("title", list[position].title)
@@ -222,7 +221,7 @@ fun loadLink(context: Context, urlString: String) {
             val detailnewsid: List<String> = detailpath.split("&".toRegex())
             val data = detailpath.split("&".toRegex())
             Log.d("DEEP_LINK_DATA", "loadIntent: $data")
-            val newsid = detailnewsid.first().split("=")[1]
+            val newsid = detailnewsid.first().split("=").getOrNull(1) ?: return
             val intent = Intent(context, NewsDetailActivity::class.java)
             intent.putExtra("newsId", newsid)
             context.startActivity(intent)
@@ -237,7 +236,7 @@ fun loadLink(context: Context, urlString: String) {
             val Cat_Id =
                 detailjobid.first().split("=")[1]
             val industry_id =
-                detailjobid[1].split("=")[1]
+                detailjobid.getOrNull(1)?.split("=")?.getOrNull(1) ?: return
 
             val intent = Intent(context, LiveJobsActivity::class.java)
             intent.putExtra("industryid", industry_id)
@@ -331,8 +330,8 @@ fun loadLink(context: Context, urlString: String) {
             // element is why the ids are read from indexes 1 and 2.
             val detailpath = urlString.substring(urlString.lastIndexOf("?") + 1)
             val detailjobid: List<String> = detailpath.split("/")
-            val recruiter_id = detailjobid[1]
-            val site_id = detailjobid[2]
+            val recruiter_id = detailjobid.getOrNull(1) ?: return
+            val site_id = detailjobid.getOrNull(2) ?: return
             val intent = Intent(context, JobListingActivity::class.java)
             intent.putExtra("type", "JobOpen")
             intent.putExtra("recruiter_id", recruiter_id)
@@ -382,7 +381,7 @@ fun loadLink(context: Context, urlString: String) {
             val detailjobid: List<String> = detailpath.split("&".toRegex())
             // The last path segment must contain "?", e.g. "company?55" gives "55".
             val recruiter_id = detailjobid.toTypedArray()[0].replace("[", " ")
-                .replace("]", " ").split("?")[1]
+                .replace("]", " ").split("?").getOrNull(1) ?: return
             val intent = Intent(context, CompanyDetailActivity::class.java)
             intent.putExtra("type", "company")
             intent.putExtra("requiter_id", recruiter_id)
@@ -394,7 +393,7 @@ fun loadLink(context: Context, urlString: String) {
             val detailpath = urlString.substring(urlString.lastIndexOf("/") + 1)
             val detailjobid: List<String> = detailpath.split("&".toRegex())
             val recruiter_id = detailjobid.toTypedArray()[0].replace("[", " ")
-                .replace("]", " ").split("?")[1]
+                .replace("]", " ").split("?").getOrNull(1) ?: return
             val intent = Intent(context, CompanyDetailActivity::class.java)
             intent.putExtra("type", "sitedetail")
             intent.putExtra("companyid", recruiter_id)

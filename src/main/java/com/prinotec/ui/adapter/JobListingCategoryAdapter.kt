@@ -141,6 +141,8 @@ holder as MyViewHolder
             holder.binding.textView72.text = salary
             if (!lst[position].image.isNullOrEmpty())
                 Glide.with(context).load(lst[position].image ?: "").placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.ivDimu)
+            else
+                Glide.with(context).clear(holder.binding.ivDimu)
             if (!lst[position].companyImage.isNullOrEmpty())
                 Glide.with(context).load(lst[position].companyImage ?: "").placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
             else

@@ -56,6 +56,7 @@ class NearByJobAdapter(private val context: Context, val mType: String?, private
                 holder.binding.tvCount.visibility = View.GONE
             }
         }else{
+            holder.binding.rvChildToChild.adapter = null
             holder.binding.tvCount.visibility = View.GONE
         }
 
@@ -72,8 +73,9 @@ class NearByJobAdapter(private val context: Context, val mType: String?, private
     private var CONTENT_VIEW = 0
 
     fun addItem(viewMoreJobsList: ArrayList<TypeList>) {
+        val p = list.size
         list.addAll(viewMoreJobsList)
-        notifyItemInserted(list.size)
+        notifyItemRangeInserted(p, viewMoreJobsList.size)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -198,6 +200,8 @@ class NearByJobAdapter(private val context: Context, val mType: String?, private
                     loadWithBlurredBackground(holder.binding.ivDimu, list[position].image?: "")
                 }
 
+            }else{
+                holder.binding.ivDimu.setImageDrawable(null)
             }
             // The company logo is loaded only when the job image is null or empty.
             if (list[position].image.isNullOrEmpty()){
@@ -205,6 +209,8 @@ class NearByJobAdapter(private val context: Context, val mType: String?, private
                 Glide.with(context).load(list[position].companyImage ?: "").placeholder(
                     Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView36)
 
+            }else{
+                Glide.with(context).clear(holder.binding.imageView36)
             }
             holder.binding.imageView38.isSelected=list[position].isRecommendedJobs
             if (list!![position].isRecommendedJobs){
@@ -283,7 +289,8 @@ class NearByJobAdapter(private val context: Context, val mType: String?, private
             }
             binding.conststar.setOnClickListener{
                 // When ischeck is true the click sends isSave "0", otherwise "1", and the flag is
-                // flipped first.
+                // flipped first. The flag is first taken from this row's jobSaved.
+                ischeck = list[absoluteAdapterPosition].jobSaved != 0
                 if (ischeck){
                     ischeck=false
                     listener.OnClick(

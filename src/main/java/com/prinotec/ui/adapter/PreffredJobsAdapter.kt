@@ -48,8 +48,9 @@ class PreffredJobsAdapter(val context: Context, var list: ArrayList<JobIntrested
         holder.binding.cl.setOnClickListener {
 
             if (list[position].selected == 1){
-                list[position].selected = 0
                 count--
+                lisntr.onUnClickBenifits(position)
+                list[position].selected = 0
                 notifyDataSetChanged()
             }
             else {

@@ -46,6 +46,13 @@ class PreffredJobsActivityTest {
     }
 
     @Test
+    fun anUnpickedJobLeavesTheShownPreferences() {
+        val (screen, list) = openLoaded()
+        list.row(0)!!.performClick()
+        assertEquals("", screen.findViewById<TextView>(R.id.tvpreffered).text.toString().trim())
+    }
+
+    @Test
     fun aFourthPickIsRefused() {
         val (_, list) = openLoaded()
         for (i in 1..3) list.row(i)!!.performClick()

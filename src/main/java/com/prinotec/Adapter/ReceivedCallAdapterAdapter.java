@@ -71,6 +71,11 @@ public class ReceivedCallAdapterAdapter extends RecyclerView.Adapter<ReceivedCal
             // row's dates.
             setAdapterMissedChild(myViewHolder,list.get(position).getTimeDuration());
         }
+        myViewHolder.ivArrow.setVisibility(View.VISIBLE);
+        myViewHolder.ivArrowUp.setVisibility(View.GONE);
+        myViewHolder.clView.setVisibility(View.VISIBLE);
+        myViewHolder.clHide.setVisibility(View.GONE);
+        myViewHolder.rv.setVisibility(View.GONE);
 
         // The two arrow icons swap so only one shows at a time, and the nested list hides with the
         // up arrow.

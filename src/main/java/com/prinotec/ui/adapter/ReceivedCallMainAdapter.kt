@@ -52,7 +52,8 @@ class ReceivedCallMainAdapter(
         holder.binding.clHide.setOnClickListener { v ->
             collapseDetails(holder, v)
         }
-        setAdapter(holder, dto.time_duration)
+        restoreCardView(holder, null)
+        collapseDetails(holder, null)
     }
 
     /**

@@ -57,7 +57,7 @@ class PreffredJobsAdapter(val context: Context, var list: ArrayList<JobIntrested
                 // At most three jobs can be selected at a time
                 if(count < 3){
                     count++
-                    lisntr.clickPressBenifits(holder.getAdapterPosition())
+                    lisntr.clickPressBenifits(position)
                     // The flag is set after the listener call, so the listener still sees this
                     // item as unselected.
                     list[position].selected = 1

@@ -76,10 +76,8 @@ class SearchBenifitsAdapter(
             // at most three benefits can be selected
             if (adapter.count < 3) {
 
-                // holder.adapterPosition can be -1 (NO_POSITION) while a layout is pending, so it
-                // may differ from i.
                 adapter.count++
-                adapter.lisntr.clickPressBenifits(holder.adapterPosition)
+                adapter.lisntr.clickPressBenifits(i)
                 adapter.lst.get(i).ischeck = true
                 adapter.notifyDataSetChanged()
             } else {
@@ -95,8 +93,8 @@ class SearchBenifitsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MViewHolder {
-        // Inflated without a parent, so the row root's XML layout params are not applied.
-        val binding = ItemviewSearchBinding.inflate(LayoutInflater.from(con))
+        // Inflated against the parent without attaching, so the row root's XML layout params are applied.
+        val binding = ItemviewSearchBinding.inflate(LayoutInflater.from(con), parent, false)
         return MViewHolder(binding)
     }
 

@@ -53,18 +53,16 @@ class SearchCertificateAdapterr(
         holder: SearchCertificateAdapterr.MViewHolder,
         view: View,
     ) {
-        // The listener gets holder.adapterPosition while lst is indexed by the captured i. The two
-        // can differ while a layout is pending.
         if (adapter.lst.get(i).ischeck) {
             adapter.lst.get(i).ischeck = false
             adapter.count--
-            adapter.lisntr.onUnClickBenifits(holder.adapterPosition)
+            adapter.lisntr.onUnClickBenifits(i)
 
         } else {
 
             // No cap applies here. Any number of certificates can be checked.
             adapter.count++
-            adapter.lisntr.clickPressBenifits(holder.adapterPosition)
+            adapter.lisntr.clickPressBenifits(i)
             adapter.lst.get(i).ischeck = true
             adapter.notifyDataSetChanged()
         }

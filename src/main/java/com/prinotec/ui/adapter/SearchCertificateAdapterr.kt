@@ -70,7 +70,7 @@ class SearchCertificateAdapterr(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MViewHolder {
-        val binding = ItemviewSearchBinding.inflate(LayoutInflater.from(con))
+        val binding = ItemviewSearchBinding.inflate(LayoutInflater.from(con), parent, false)
         return MViewHolder(binding)
     }
 

@@ -46,6 +46,8 @@ class SearchCitiesAdapter(
         if (!list[position].image.isNullOrEmpty()) {
             Glide.with(context).load(list[position].image ?: "")
                 .placeholder(Uitls.GliderPlaceHolder(context)).into(holder.binding.imageView35)
+        } else {
+            Glide.with(context).clear(holder.binding.imageView35)
         }
 
 

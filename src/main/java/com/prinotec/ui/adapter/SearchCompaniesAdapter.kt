@@ -49,6 +49,8 @@ class SearchCompaniesAdapter(
                 holder.binding.imageView37.visibility = View.GONE
             } else {
                 holder.binding.textView76.text = list[position].location.toString()
+                holder.binding.textView76.visibility = View.VISIBLE
+                holder.binding.imageView37.visibility = View.VISIBLE
             }
             // With an image, the initial-letter view is hidden and cleared; without one, the image
             // is hidden and the initial stands in for it.

@@ -59,7 +59,7 @@ class SearchCertificateAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MViewHolder {
-        val binding = ItemviewSearchBinding.inflate(LayoutInflater.from(con))
+        val binding = ItemviewSearchBinding.inflate(LayoutInflater.from(con), parent, false)
         return MViewHolder(binding)
     }
 

@@ -37,7 +37,7 @@ class SearchCompanyAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MViewHolder {
-        val v = ItemviewSearchBinding.inflate(LayoutInflater.from(con))
+        val v = ItemviewSearchBinding.inflate(LayoutInflater.from(con), parent, false)
         return MViewHolder(v)
     }
 

@@ -39,7 +39,7 @@ class SearchLanguagesAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MViewHolder {
-        val v = ItemviewSearchBinding.inflate(LayoutInflater.from(con))
+        val v = ItemviewSearchBinding.inflate(LayoutInflater.from(con), parent, false)
         return MViewHolder(v)
     }
 

@@ -40,7 +40,7 @@ class SearchNewAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MViewHolder {
-        val v = ItemviewSearchBinding.inflate(LayoutInflater.from(con))
+        val v = ItemviewSearchBinding.inflate(LayoutInflater.from(con), parent, false)
         return MViewHolder(v)
     }
 

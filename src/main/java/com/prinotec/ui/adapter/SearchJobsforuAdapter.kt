@@ -107,9 +107,11 @@ class SearchJobsforuAdapter(
         }else{
             holder.binding.ivLivejobss.visibility = View.GONE
         }
-        // An image is loaded only when the URL is non-null. Otherwise ivDimu is left unchanged.
+        // An image is loaded only when the URL is non-null. Otherwise ivDimu is cleared.
         if (lst[i].image!=null){
             holder.binding.ivDimu.loadWithBlurredBackground(lst[i].image.orEmpty())
+        } else {
+            holder.binding.ivDimu.setImageDrawable(null)
         }
 
         // Confidential salaries are matched ignoring case and shown unchanged. For example,
@@ -149,6 +151,7 @@ class SearchJobsforuAdapter(
                 holder.binding.includeChild.cl.visibility = View.INVISIBLE
                 holder.binding.tvRv.visibility=View.INVISIBLE
             } else if (lst[i].toppickLists!!.two.isNullOrEmpty() && lst[i].toppickLists!!.three.isNullOrEmpty()) {
+                holder.binding.includeChild.cl.visibility = View.VISIBLE
                 holder.binding.tvRv.visibility=View.GONE
                 holder.binding.includeChild.tvChildTitle.text = lst[i].toppickLists!!.one
                 if (holder.binding.includeChild.tvChildTitle.text.toString()=="Day 1 HMO"){
@@ -276,6 +279,8 @@ class SearchJobsforuAdapter(
             }else if(lst[i].toppickLists!!.one.isNullOrEmpty()){
                 holder.binding.includeChild.cl.visibility = View.INVISIBLE
             } else {
+                holder.binding.includeChild.cl.visibility = View.VISIBLE
+                holder.binding.tvRv.visibility=View.GONE
                 holder.binding.includeChild.tvChildTitle.text = lst[i].toppickLists!!.one
                 if (lst[i].benefitsCount != 0 && lst[i].benefitsCount - 1 != 0) {
                     holder.binding.tvRv.text = "+" + (lst[i].benefitsCount - 1)
@@ -340,6 +345,8 @@ class SearchJobsforuAdapter(
             }
        }catch (e:java.lang.Exception){
            e.printStackTrace()
+           holder.binding.includeChild.cl.visibility = View.INVISIBLE
+           holder.binding.tvRv.visibility=View.INVISIBLE
         }
 
         // Listeners are reassigned on every bind, so a recycled view never keeps the position of

@@ -46,6 +46,8 @@ class SearchTopEmployerAdapter(private val context: Context, val list:ArrayList<
                 holder.binding.imageView37.visibility = View.GONE
             }else{
                 holder.binding.textView76.text = "${list[position].location}"
+                holder.binding.textView76.visibility = View.VISIBLE
+                holder.binding.imageView37.visibility = View.VISIBLE
             }
 
             if (list[position].image.isNullOrEmpty()){

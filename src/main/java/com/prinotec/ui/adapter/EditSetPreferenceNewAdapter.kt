@@ -73,6 +73,7 @@ class EditSetPreferenceNewAdapter(
                                 dropdownFiledHolder!!.textViewtitle.hint.toString().trim()
                             )
                         } else {
+                            dropdownFiledHolder.tvspinner.setText("")
                             dropdownFiledHolder.textViewtitle.hint = list!![position].label
                         }
 

@@ -86,6 +86,7 @@ class SetPreferenceNewAdapter (
                             android.R.layout.simple_spinner_dropdown_item, newarrayName)
 
                         holder.spdialog!!.adapter = adapter
+                        holder.tvspinner.setText("")
                         // The text field only acts as a trigger here; tapping it opens the
                         // spinner.
                         holder.tvspinner.setOnClickListener {
@@ -104,7 +105,8 @@ class SetPreferenceNewAdapter (
 
                     // position is captured at bind time for the callback. Clearing the field
                     // reports nothing, so the listener keeps the last non-empty value.
-                    receiveViewHolder.ed_value.addTextChangedListener(object: TextWatcher{
+                    receiveViewHolder.watcher?.let { receiveViewHolder.ed_value.removeTextChangedListener(it) }
+                    val watcher = object: TextWatcher{
                         override fun beforeTextChanged(
                             s: CharSequence,
                             start: Int,
@@ -125,7 +127,9 @@ class SetPreferenceNewAdapter (
                                 }
                             }
                         }
-                    })
+                    }
+                    receiveViewHolder.watcher = watcher
+                    receiveViewHolder.ed_value.addTextChangedListener(watcher)
                 }
             }
         }catch (e:Exception){
@@ -152,6 +156,7 @@ class SetPreferenceNewAdapter (
     class EditTextViewHolder internal constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textViewtitle : TextInputLayout = itemView.findViewById(R.id.textViewtitle)
         var ed_value: TextInputEditText = itemView.findViewById(R.id.ed_value)
+        var watcher: TextWatcher? = null
     }
 
 

@@ -44,7 +44,10 @@ class SuccessStoryAdapter(
          */
         init {
             binding.ivOption.setOnClickListener {
-                showOption(context, absoluteAdapterPosition, list[absoluteAdapterPosition])
+                val pos = absoluteAdapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    showOption(context, pos, list[pos])
+                }
             }
         }
     }
@@ -174,7 +177,7 @@ class SuccessStoryAdapter(
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window?.setGravity(Gravity.BOTTOM)

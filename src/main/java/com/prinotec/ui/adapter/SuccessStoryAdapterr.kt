@@ -38,6 +38,7 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
 
         init {
             binding.ivOption.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The position is read when the click happens rather than captured at bind time,
                 // so it stays correct after rows (including the loader) are inserted or removed
                 // above it.
@@ -46,11 +47,13 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
 
 
             binding.root.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item=get(absoluteAdapterPosition)
                 listener.OnClick(absoluteAdapterPosition,item.id!!,"commentactivity",
                     item.cname,item.recruiter_id)
             }
             binding.iccomments.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item=itemList[absoluteAdapterPosition]
                 listener.OnClick(absoluteAdapterPosition,item.id!!,"commentactivity",
                     item.cname,item.recruiter_id)
@@ -58,6 +61,7 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
             }
 
             binding.icthumb.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item=itemList[absoluteAdapterPosition]
                 // A likeStatus of 1 means the story is already liked, so the tap sends "dislike".
                 // Any other value, including null, sends "like".
@@ -214,7 +218,7 @@ class SuccessStoryAdapterr(private val context: Context, private val listener: o
             window!!.requestFeature(Window.FEATURE_NO_TITLE)
             window!!.setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
             window?.setDimAmount(0.8f)
             window?.setGravity(Gravity.BOTTOM)

@@ -66,8 +66,9 @@ holder.binding.tvexpno.text = list[position].experience
      * Appends mjobList to the end of list, so existing positions keep their rows.
      */
     fun addItem(mjobList: java.util.ArrayList<TypeList>) {
+        val sizeInit = list.size
         list.addAll(mjobList)
-        notifyItemInserted(list.size)
+        notifyItemRangeInserted(sizeInit, mjobList.size)
     }
 
 

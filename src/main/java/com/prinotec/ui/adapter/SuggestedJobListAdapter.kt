@@ -87,8 +87,9 @@ class SuggestedJobListAdapter(private val context: Context, private val listener
     }
 
     fun addItem(dataa: ArrayList<SuggestedJob>) {
+        val sizeInit = lst.size
         lst.addAll(dataa)
-        notifyItemInserted(lst.size)
+        notifyItemRangeInserted(sizeInit, dataa.size)
     }
 
     /**
@@ -228,7 +229,7 @@ class SuggestedJobListAdapter(private val context: Context, private val listener
                 )
             }
 
-            if (!lst.get(position).image.isNullOrEmpty()) {
+            if (!lst.get(position).companyImage.isNullOrEmpty()) {
 
                 Glide.with(context).load(lst.get(position).companyImage)
                     .placeholder(Uitls.GliderPlaceHolder(context))
@@ -247,6 +248,7 @@ class SuggestedJobListAdapter(private val context: Context, private val listener
             } else if (!lst.get(position).toppickLists!!.three.isNullOrEmpty()) {
                 list.add(lst.get(position).toppickLists!!.three.orEmpty())
             }
+            holder.binding.rvChildToChild.adapter = null
             if (list.size > 0) {
                 Log.d("ADAPTER_JOBS", lst.get(position).benefitsCount.toString() + " suggestion onBindViewHolder: ")
 
@@ -291,17 +293,18 @@ class SuggestedJobListAdapter(private val context: Context, private val listener
                 holder.binding.ivStarFilled.background =
                     context.getResources().getDrawable(R.drawable.ic_filled_star_circle)
             }
-            // Sends "1" to save and "0" to unsave, based on the star state last bound.
+            // Sends "1" to save and "0" to unsave, based on the star state last bound for this row.
+            var rowChecked = ischeck
             holder.binding.ivStarFilled.setOnClickListener {
-                if (ischeck) {
-                    ischeck = false
+                if (rowChecked) {
+                    rowChecked = false
                     listener.OnClick(
                         position, lst.get(position).id, "saved", "0",
                         lst.get(position).slug,
                         lst.get(position).isRecommendedJobs
                     )
                 } else {
-                    ischeck = true
+                    rowChecked = true
                     listener.OnClick(
                         position, lst.get(position).id, "saved", "1",
                         lst.get(position).slug,

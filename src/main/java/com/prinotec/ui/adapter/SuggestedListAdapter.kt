@@ -193,6 +193,7 @@ class SuggestedListAdapter(
         } else if (!this.list.get(position).toppickLists!!.three.isNullOrEmpty()) {
             list.add(this.list.get(position).toppickLists!!.three.orEmpty())
         }
+        holder.binding.rvChildToChild.adapter = null
         setAdapter(
             holder,
             list,

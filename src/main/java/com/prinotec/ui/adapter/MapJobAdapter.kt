@@ -128,14 +128,15 @@ class MapJobAdapter(
             holder.binding.ivStarFilled.setBackground(context.getResources().getDrawable(R.drawable.ic_filled_star_circle));
         }
 
-        // The star toggles ischeck and reports the new state with action "saved": "1" saves and
-        // "0" unsaves.
+        // The star toggles this row's bound state and reports the new state with action "saved":
+        // "1" saves and "0" unsaves.
+        var rowCheck = ischeck
         holder.binding.ivStarFilled.setOnClickListener {
-            if (ischeck) {
-                ischeck = false
+            if (rowCheck) {
+                rowCheck = false
                 listener.OnClick(position, lst[position].id, "saved", "0",lst[position].slug)
             } else {
-                ischeck = true
+                rowCheck = true
                 listener.OnClick(position, lst[position].id, "saved", "1",lst[position].slug)
             }
         }

@@ -159,16 +159,17 @@ class SuggestedListAdapter(
             holder.binding.ivStarFilled.background =
                 context.getResources().getDrawable(R.drawable.ic_filled_star_circle)
         }
-        // Sends "1" to save and "0" to unsave, based on the star state last bound.
+        // Sends "1" to save and "0" to unsave, based on the star state last bound for this row.
+        var rowCheck = ischeck
         holder.binding.ivStarFilled.setOnClickListener {
-            if (ischeck) {
-                ischeck = false
+            if (rowCheck) {
+                rowCheck = false
                 listener.OnClick(
                     position, list[position].id, "saved", "0",
                     list[position].isRecommendedJobs
                 )
             } else {
-                ischeck = true
+                rowCheck = true
                 listener.OnClick(
                     position, list[position].id, "saved", "1",
                     list[position].isRecommendedJobs

@@ -58,6 +58,10 @@ class TopEmployerAdapter(private val context: Context, val list: List<HomeRespon
                 // the default locale, so " acme corp" gives "A".
                 holder.binding.tvcompany.text=list[position].cname?.replace(" ","").let{ it?.substring(0,1)?.uppercase(Locale.getDefault()) }
             }
+            else {
+                holder.binding.tvcompany.visibility=View.GONE
+                holder.binding.tvcompany.text=""
+            }
         }
 
         holder.itemView.setOnClickListener {

@@ -61,8 +61,8 @@ class TopPIcksAdapter(
     var forthteenMonthpay = ""
     var wfh = ""
     /**
-     * Shared by two titles, "Hybrid Setup" and "Work Hybrid". Both read id "8" at bind, so
-     * whichever of them is bound last decides the value here.
+     * Shared by two titles, "Hybrid Setup" and "Work Hybrid". Both read id "8" and this flag at
+     * bind, so both show the same state.
      */
     var hybrid = ""
     var cellAllowances = ""
@@ -88,16 +88,21 @@ class TopPIcksAdapter(
 
     private var selectedItem: Int = -1
     /**
-     * Sets the title, applies the preselected look for the row's id, then installs a fresh click
-     * listener. The title is set first because every branch below compares against the text view,
-     * not against s. A row whose title matches no branch keeps only its title, plus the fallback
-     * icon in the allowance, medical and workshift categories.
+     * Sets the title, applies the selected look for a preselected or already selected row, then
+     * installs a fresh click listener. The title is set first because every branch below compares
+     * against the text view, not against s. A row whose title matches no branch keeps only its
+     * title and the unselected look, plus the fallback icon in the allowance, medical and
+     * workshift categories.
      */
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
         // RecyclerView only binds positions in 0 until getItemCount(), which is list.size, so this
         // index stays in range as long as the list is not changed without a matching notify call.
         val s = list[position]
         holder.binding.title.text = s
+        // Rows start from the unselected look; a preselected row, or one whose flag a tap set,
+        // gets the selected look below.
+        holder.binding.clInner.background = ContextCompat.getDrawable(context, R.drawable.bg_gray_border)
+        holder.binding.title.setTextColor(context.getColor(R.color.black))
         // typee is compared exactly and case-sensitively. A value other than the four known
         // categories leaves the row with just its title, and taps then change nothing because the
         // click handler has no matching branch either.
@@ -114,7 +119,7 @@ class TopPIcksAdapter(
                 // In this category, "Day 1 HMO" starts selected when the list holds "3". A
                 // preselected row gets the red border, white title and white icon, its flag
                 // becomes "1", and OnSelect fires straight from bind.
-                if (ss.contains("3")) {
+                if (ss.contains("3") || day1HMO == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -123,9 +128,10 @@ class TopPIcksAdapter(
                     // The flag is written before the call so that the snapshot sent to the
                     // listener already includes this row.
                     day1HMO = "1"
-                    // This runs every time the row is bound while its id is listed, including
-                    // rebinds after scrolling. The listener can therefore receive the same values
-                    // more than once, and it is called during layout rather than only on a tap.
+                    // This runs every time the row is bound while its id is listed or its flag is
+                    // set, including rebinds after scrolling. The listener can therefore receive
+                    // the same values more than once, and it is called during layout rather than
+                    // only on a tap.
                     listener.OnSelect(
                         typee,
                         joiningBonus,
@@ -155,18 +161,17 @@ class TopPIcksAdapter(
                         holidayOff
                     )
                 } else {
-                    // Only the flag and the pink icon are set here. Border and title colour stay
-                    // as the view already has them. The click handler reads that border to choose
-                    // the next state, so whatever background this leaves is what a tap toggles
-                    // from. No OnSelect is sent, so the listener learns of a deselection only
-                    // through a later tap.
+                    // Only the flag and the pink icon are set here; the border and title colour
+                    // keep the unselected look set above. The click handler reads that border to
+                    // choose the next state. No OnSelect is sent, so the listener learns of a
+                    // deselection only through a later tap.
                     day1HMO = ""
                     holder.binding.iv.background =
                         ContextCompat.getDrawable(context, R.drawable.ic_dayhmo_pink)
                 }
             } else if (holder.binding.title.text.toString().equals("Free Food")) {
                 // "Free Food" starts selected when the list holds "2".
-                if (ss.contains("2")) {
+                if (ss.contains("2") || freeFood == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -215,12 +220,12 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Day 1 HMO for Dependent")) {
                 // "Day 1 HMO for Dependent" starts selected when the list holds "4". Its flag is
                 // dayOneHMODevelopment.
-                if (ss.contains("4")) {
+                if (ss.contains("4") || dayOneHMODevelopment == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     holder.binding.iv.background =
-                        ContextCompat.getDrawable(context, R.mipmap.day1hmofordepended)
+                        ContextCompat.getDrawable(context, R.mipmap.day1hmofordepended_white)
                     // The flag is set before OnSelect so the snapshot includes it.
                     dayOneHMODevelopment = "1"
                     listener.OnSelect(
@@ -259,7 +264,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("14th Month Pay")) {
                 // "14th Month Pay" starts selected when the list holds "6".
-                if (ss.contains("6")) {
+                if (ss.contains("6") || forthteenMonthpay == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -304,7 +309,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Work From Home")) {
                 // "Work From Home" starts selected when the list holds "7". Its flag is wfh.
-                if (ss.contains("7")) {
+                if (ss.contains("7") || wfh == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -349,7 +354,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Hybrid Setup")) {
                 // "Hybrid Setup" starts selected when the list holds "8" and writes the shared
                 // hybrid flag.
-                if (ss.contains("8")) {
+                if (ss.contains("8") || hybrid == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -386,8 +391,6 @@ class TopPIcksAdapter(
                         holidayOff
                     )
                 } else {
-                    // Clearing here also clears the value "Work Hybrid" may have set, because both
-                    // titles share this one flag.
                     hybrid = ""
                     holder.binding.iv.background = ContextCompat.getDrawable(context, R.mipmap.hybrid)
                 }
@@ -395,7 +398,7 @@ class TopPIcksAdapter(
             else if (holder.binding.title.text.toString().equals("Work Hybrid")) {
                 // "Work Hybrid" checks the same id "8" and writes the same hybrid flag as "Hybrid
                 // Setup", so both titles always show the same preselected state.
-                if (ss.contains("8")) {
+                if (ss.contains("8") || hybrid == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -439,7 +442,7 @@ class TopPIcksAdapter(
             }
             else if (holder.binding.title.text.toString().equals("Day Shift")) {
                 // "Day Shift" starts selected when the list holds "5".
-                if (ss.contains("5")) {
+                if (ss.contains("5") || dayShift == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -483,7 +486,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Joining Bonus")) {
                 // "Joining Bonus" starts selected when the list holds "1". The else-if order has
                 // no effect, since each title can match only one branch.
-                if (ss.contains("1")) {
+                if (ss.contains("1") || joiningBonus == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -534,7 +537,7 @@ class TopPIcksAdapter(
                 allowancestr.split(",").toTypedArray()
             if (holder.binding.title.text.toString().equals("Cellphone Allowance")) {
                 // "Cellphone Allowance" starts selected when the list holds "1".
-                if (ss.contains("1")) {
+                if (ss.contains("1") || cellAllowances == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -578,12 +581,12 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Free Parking")) {
                 // "Free Parking" starts selected when the list holds "2".
-                if (ss.contains("2")) {
+                if (ss.contains("2") || freeParking == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
                     holder.binding.iv.background =
-                        ContextCompat.getDrawable(context, R.drawable.ic_freefood_white)
+                        ContextCompat.getDrawable(context, R.mipmap.freeparking_inactive)
                     // Flag first, then OnSelect.
                     freeParking = "1"
                     listener.OnSelect(
@@ -623,7 +626,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Free Shuttle")) {
                 // "Free Shuttle" starts selected when the list holds "3".
-                if (ss.contains("3")) {
+                if (ss.contains("3") || freeShuttle == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -667,7 +670,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Annual Performance Bonus")) {
                 // "Annual Performance Bonus" starts selected when the list holds "4".
-                if (ss.contains("4")) {
+                if (ss.contains("4") || annualPerformancebonus == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -712,7 +715,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Retirements Benefits")) {
                 // "Retirements Benefits" must match this exact spelling to be recognised. It
                 // starts selected when the list holds "5".
-                if (ss.contains("5")) {
+                if (ss.contains("5") || retirementBenefits == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -757,7 +760,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Transport Allowance")) {
                 // "Transport Allowance" starts selected when the list holds "6". Its flag is
                 // transporterAllowance.
-                if (ss.contains("6")) {
+                if (ss.contains("6") || transporterAllowance == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -801,7 +804,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Monthly Performance Incentives")) {
                 // "Monthly Performance Incentives" starts selected when the list holds "7".
-                if (ss.contains("7")) {
+                if (ss.contains("7") || monthlyPerformanceIncentives == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -857,7 +860,7 @@ class TopPIcksAdapter(
                 medicalstr.split(",").toTypedArray()
             if (holder.binding.title.text.toString().equals("Free HMO for Dependents")) {
                 // "Free HMO for Dependents" starts selected when the list holds "2".
-                if (ss.contains("2")) {
+                if (ss.contains("2") || freeHMOForDependent == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -902,7 +905,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Critical illness Benefits")) {
                 // "Critical illness Benefits" is matched with a lowercase "illness". It starts
                 // selected when the list holds "3".
-                if (ss.contains("3")) {
+                if (ss.contains("3") || criticalillnessBenefits == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -948,7 +951,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Life Insurance")) {
                 // "Life Insurance" starts selected when the list holds "4".
-                if (ss.contains("4")) {
+                if (ss.contains("4") || lifeInsurance == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -995,7 +998,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Maternity Assistance")) {
                 // "Maternity Assistance" starts selected when the list holds "5". Its flag is
                 // meternityAssistence.
-                if (ss.contains("5")) {
+                if (ss.contains("5") || meternityAssistence == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1040,7 +1043,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("Medicine Reimbursement")) {
                 // "Medicine Reimbursement" starts selected when the list holds "1". It is tested
                 // last, but title matching is exclusive, so the order has no effect.
-                if (ss.contains("1")) {
+                if (ss.contains("1") || medicineReibursrment == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1096,7 +1099,7 @@ class TopPIcksAdapter(
             if (holder.binding.title.text.toString().equals("Weekends Off")) {
                 // "Weekends Off" starts selected when the list holds "4". In this category, the
                 // _inactive drawables are the selected icons.
-                if (ss.contains("4")) {
+                if (ss.contains("4") || weekendOff == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1140,7 +1143,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Holidays Off")) {
                 // "Holidays Off" starts selected when the list holds "5".
-                if (ss.contains("5")) {
+                if (ss.contains("5") || holidayOff == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1184,7 +1187,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Mid Shift")) {
                 // "Mid Shift" starts selected when the list holds "1".
-                if (ss.contains("1")) {
+                if (ss.contains("1") || midShift == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1228,7 +1231,7 @@ class TopPIcksAdapter(
                 }
             } else if (holder.binding.title.text.toString().equals("Night Shift")) {
                 // "Night Shift" starts selected when the list holds "2".
-                if (ss.contains("2")) {
+                if (ss.contains("2") || nightShift == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1273,7 +1276,7 @@ class TopPIcksAdapter(
             } else if (holder.binding.title.text.toString().equals("24/7")) {
                 // The title must be exactly "24/7". It starts selected when the list holds "3" and
                 // writes TwentyFour7.
-                if (ss.contains("3")) {
+                if (ss.contains("3") || TwentyFour7 == "1") {
                     holder.binding.clInner.background =
                         ContextCompat.getDrawable(context, R.drawable.bg_red_border)
                     holder.binding.title.setTextColor(context.getColor(R.color.white))
@@ -1511,9 +1514,9 @@ class TopPIcksAdapter(
                         )
                         holder.binding.iv.background =
                             ContextCompat.getDrawable(context, R.drawable.ic_wfh_white)
-                    } else if (holder.binding.title.text.toString().equals("Work Hybrid")) {
-                        // Only the "Work Hybrid" title has a tap branch here. It sets the hybrid
-                        // flag that "Hybrid Setup" shares.
+                    } else if (holder.binding.title.text.toString().equals("Work Hybrid") || holder.binding.title.text.toString().equals("Hybrid Setup")) {
+                        // "Work Hybrid" and "Hybrid Setup" both take this tap branch. It sets the
+                        // hybrid flag they share.
                         hybrid = "1"
                         listener.OnSelect(
                             typee,
@@ -1784,8 +1787,8 @@ class TopPIcksAdapter(
                         )
                         holder.binding.iv.background =
                             ContextCompat.getDrawable(context, R.drawable.ic_wfh_pink)
-                    } else if (holder.binding.title.text.toString().equals("Work Hybrid")) {
-                        // Clears the flag shared with "Hybrid Setup".
+                    } else if (holder.binding.title.text.toString().equals("Work Hybrid") || holder.binding.title.text.toString().equals("Hybrid Setup")) {
+                        // Clears the flag shared by "Work Hybrid" and "Hybrid Setup".
                         hybrid = ""
                         listener.OnSelect(
                             typee,

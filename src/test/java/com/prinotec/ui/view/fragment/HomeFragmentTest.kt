@@ -3,6 +3,7 @@ package com.prinotec.ui.view.fragment
 import android.content.Intent
 import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
@@ -108,6 +109,23 @@ class HomeFragmentTest {
         val urgent = shadowOf(app).nextStartedActivity
         assertEquals(ViewAllJobsActivity::class.java.name, urgent.component!!.className)
         assertEquals("Software development", urgent.getStringExtra("category"))
+    }
+
+    @Test
+    fun aTickedTopPickInTheFilterStaysTickedWhenItsRowIsDrawnAgain() {
+        signIn()
+        Backend.reset()
+        val home = openHome()
+        home.requireView().findViewById<View>(R.id.filter).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = home.requireActivity().supportFragmentManager.findFragmentByTag(FilterBottom.TAG)!!.requireView()
+        val picks = sheet.findViewById<RecyclerView>(R.id.rvTop)
+        // "Joining Bonus"
+        picks.row(0)!!.findViewById<View>(R.id.clInner).performClick()
+        // Its row is drawn again, as after scrolling it off the screen and back
+        picks.adapter!!.notifyItemChanged(0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(app.getColor(R.color.white), picks.row(0)!!.findViewById<TextView>(R.id.title).currentTextColor)
     }
 
     @Test

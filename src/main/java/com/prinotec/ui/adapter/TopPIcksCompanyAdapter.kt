@@ -22,7 +22,7 @@ class TopPIcksCompanyAdapter(private val context: Context, private val list: Lis
 
         /**
          * Matching is exact and case-sensitive on the text just set, which equals model. "Hybrid
-         * Setup" and "Work Hybrid" share one icon. A label that matches no branch does not set a
+         * Setup" and "Work Hybrid" share one icon. A label that matches no branch clears the
          * background, so a new perk needs its own branch to get an icon.
          */
         if (holder.binding.textView96.text.toString() == "Day 1 HMO") {
@@ -77,6 +77,9 @@ class TopPIcksCompanyAdapter(private val context: Context, private val list: Lis
             holder.binding.imageView55.background = ContextCompat.getDrawable(
                 context, R.mipmap.dayshift
             )
+        }
+        else {
+            holder.binding.imageView55.background = null
         }
     }
 

@@ -33,12 +33,13 @@ class VideoAdapter(
      */
     private var player: ExoPlayer? = null
     private var viewFocusPosition = 0
+    private val holderListeners = mutableMapOf<MyViewHolder, Player.Listener>()
 
 
     class MyViewHolder(val mView: ItemViewPostViewBinding) : RecyclerView.ViewHolder(mView.getRoot())
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        player = ExoPlayer.Builder(mContext).build()
+        if (player == null) player = ExoPlayer.Builder(mContext).build()
         return MyViewHolder(
             ItemViewPostViewBinding.inflate(LayoutInflater.from(mContext), parent, false)
         )
@@ -51,9 +52,12 @@ class VideoAdapter(
             .placeholder(Uitls.GliderPlaceHolder(mContext))
             .into(holder.mView.tvBlackView)
         holder.mView.includePost.tvPostname.text = list[position].title
+        holder.mView.tvBlackView.visibility = View.VISIBLE
+        holder.mView.playerView.visibility = View.GONE
+        holderListeners.remove(holder)?.let { player!!.removeListener(it) }
         // The listener is registered on the player rather than on the holder, so any playback
         // state change toggles this holder's views.
-        player!!.addListener(object : Player.Listener {
+        val listener = object : Player.Listener {
 
             override fun onPlaybackStateChanged(playbackState: Int) {
 
@@ -79,7 +83,9 @@ class VideoAdapter(
                 }
 
             }
-        })
+        }
+        player!!.addListener(listener)
+        holderListeners[holder] = listener
     }
 
     override fun getItemCount(): Int {

@@ -22,8 +22,8 @@ class YourCustomAdapter (val mContext: Context, private  val videoList: ArrayLis
     : RecyclerView.Adapter<YourCustomAdapter.ViewHolder>() {
 
     /**
-     * Players are appended in bind order, one per bind, while startVideoPlayback and
-     * stopVideoPlayback index this list by adapter position.
+     * Players are appended in bind order, one per bind; startVideoPlayback and
+     * stopVideoPlayback use the player attached to the item's holder.
      */
     private val players: MutableList<ExoPlayer> = mutableListOf()
     /**
@@ -61,9 +61,12 @@ class YourCustomAdapter (val mContext: Context, private  val videoList: ArrayLis
 
         //set text
         holder. tv_postname.text = videoList[position].title
+        holder.playerView.visibility = View.GONE
+        holder.ivimage.visibility = View.VISIBLE
 
-        // A new player is built and prepared on every bind; onDestroy is the only place that
-        // releases it.
+        // A new player is built and prepared on every bind; the holder's previous player is
+        // released here, and onDestroy releases the rest.
+        (holder.playerView.player as? ExoPlayer)?.let { players.remove(it); it.release() }
         val player = ExoPlayer.Builder(holder.itemView.context).build()
         holder.playerView.player = player
 
@@ -125,7 +128,7 @@ class YourCustomAdapter (val mContext: Context, private  val videoList: ArrayLis
         holder.playerView.visibility = View.VISIBLE
         holder.ivimage.visibility = View.GONE
         holder.progressBar3.visibility = View.GONE
-        players[position].playWhenReady = true
+        holder.playerView.player?.playWhenReady = true
         currentPlayingPosition = position
     }
 
@@ -134,9 +137,10 @@ class YourCustomAdapter (val mContext: Context, private  val videoList: ArrayLis
      * prepare() before it can play again.
      */
     fun stopVideoPlayback(position: Int) {
-        players[position].playWhenReady = false
-        players[position].stop()
-        players[position].clearMediaItems()
+        val player = (recyclerView?.findViewHolderForAdapterPosition(position) as? ViewHolder)?.playerView?.player
+        player?.playWhenReady = false
+        player?.stop()
+        player?.clearMediaItems()
         currentPlayingPosition = null
     }
 

@@ -6,6 +6,7 @@ import android.text.Html
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -73,7 +74,7 @@ class HtmlExpandableTextView @JvmOverloads constructor(
             val readMoreTextColor = a.getColor(R.styleable.HtmlExpandableTextView_readMoreTextColor, -1)
 
             if (textColor != null) contentTextView.setTextColor(textColor)
-            if (textSize != -1) contentTextView.setTextSize(textSize.toFloat())
+            if (textSize != -1) contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
             if (lineSpacing != 0) contentTextView.setLineSpacing(lineSpacing.toFloat(), 1f)
 
             if (fontFamily != null || textStyle != 0) {
@@ -87,7 +88,7 @@ class HtmlExpandableTextView @JvmOverloads constructor(
                 contentTextView.typeface = typeface
             }
 
-            if (readMoreTextColor != -1) readMoreTextView.setTextColor(readMoreTextColor)
+            if (a.hasValue(R.styleable.HtmlExpandableTextView_readMoreTextColor)) readMoreTextView.setTextColor(readMoreTextColor)
 
             // shouldShowReadMore is still false here, so this hides the toggle until setHtmlText
             // is called.
@@ -154,7 +155,15 @@ class HtmlExpandableTextView @JvmOverloads constructor(
             shouldShowReadMore = it.length > this.trimLength
             // Reapplies the text so the trim and the toggle follow the new length; this resets the
             // view to collapsed.
-            setHtmlText(it.toString())
+            if (!shouldShowReadMore) {
+                contentTextView.text = it
+                isExpanded = true
+            } else {
+                trimmedText = it.subSequence(0, this.trimLength) as Spanned
+                contentTextView.text = trimmedText
+                isExpanded = false
+            }
+            updateReadMoreVisibility()
         }
     }
 }

@@ -24,6 +24,7 @@ class MarqueeTextView @JvmOverloads constructor(
     private val marqueeSpeed = 50 // marquee scroll speed in pixels per second
     private var currentIndex = 0
     private var textList: List<Pair<String, Boolean>> = listOf()
+    private var pausedOnDetach = false
 
     init {
         isSelected = true // Important for the marquee effect to work
@@ -92,6 +93,7 @@ class MarqueeTextView @JvmOverloads constructor(
                 }
             } else {
                 // Set a fixed duration if no scroll is needed
+                clearMarqueeProperties()
                 scheduleNextText(3000)  // Fixed duration of 3 seconds if no scrolling is needed
             }
 
@@ -105,7 +107,24 @@ class MarqueeTextView @JvmOverloads constructor(
         this.textList = texts
         // Restarts from the first entry of the new list.
         currentIndex = 0
+        handler.removeCallbacksAndMessages(null)
+        pausedOnDetach = false
         updateText() // Start the marquee effect
+    }
+
+    override fun onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null)
+        pausedOnDetach = true
+        super.onDetachedFromWindow()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pausedOnDetach) {
+            pausedOnDetach = false
+            handler.removeCallbacksAndMessages(null)
+            updateText()
+        }
     }
 
 }

@@ -89,7 +89,21 @@ class NativeVideoFragment : Fragment() {
 
         player.setMediaSource(mediaSource)
         player.prepare()
-        player.playWhenReady = true
+        player.playWhenReady = isResumed
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::player.isInitialized) {
+            player.playWhenReady = true
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::player.isInitialized) {
+            player.playWhenReady = false
+        }
     }
 
     private fun buildMediaSource(uri: Uri): MediaSource {

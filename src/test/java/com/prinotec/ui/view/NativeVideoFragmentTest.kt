@@ -3,11 +3,14 @@ package com.prinotec.ui.view
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.media3.ui.PlayerView
 import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit
 import com.prinotec.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,5 +52,19 @@ class NativeVideoFragmentTest {
             "http://127.0.0.1:8080/media/tour.mp4",
             player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString()
         )
+    }
+
+    @Test
+    fun aVideoPageSwipedAwayStopsPlaying() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val unit = unit("http://127.0.0.1:8080/media/tour.mp4")
+        val fragment = VideoPagerAdapter(activity, unit.contents, arrayListOf(unit.unitID)).createFragment(0)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val player = fragment.requireView().findViewById<PlayerView>(R.id.playerView).player!!
+        assertTrue(player.playWhenReady)
+        // ViewPager2 holds a page it has swiped away from as started, not resumed
+        activity.supportFragmentManager.beginTransaction()
+            .setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow()
+        assertFalse(player.playWhenReady)
     }
 }

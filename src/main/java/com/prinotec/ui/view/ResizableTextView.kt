@@ -30,10 +30,11 @@ class ResizableTextView : AppCompatTextView {
     }
 
     /**
-     * Shrinks by 1px at a time until the text fits the width. It never sets a size of zero or
-     * below, then it sets originalTextSize again.
+     * Starts from originalTextSize and shrinks by 1px at a time until the text fits the width.
+     * It never sets a size of zero or below.
      */
     private fun resizeTextIfNeeded(width: Int) {
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize)
         val paint = getPaint()
         var textWidth = paint.measureText(text.toString())
         while (textWidth > width) {
@@ -43,12 +44,11 @@ class ResizableTextView : AppCompatTextView {
             paint.textSize = newSize
             textWidth = paint.measureText(text.toString())
         }
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, originalTextSize)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        if (thresholdWidth > 0) {
+        if (w > thresholdWidth) {
             resizeTextIfNeeded(w)
         }
     }

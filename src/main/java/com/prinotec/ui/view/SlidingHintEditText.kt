@@ -86,7 +86,7 @@ class SlidingHintEditText(
 
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter)
-        if (text.isNullOrEmpty()) {
+        if (text.isNullOrEmpty() && parent != null) {
             showHintWithAnimation()
         }
     }

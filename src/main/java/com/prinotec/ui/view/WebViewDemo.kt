@@ -46,11 +46,11 @@ class WebViewDemo : Activity() {
                 Toast.makeText(this@WebViewDemo, "Error$error", Toast.LENGTH_SHORT).show()
             }
 
-            // always reload the original url in this WebView
+            // always load the requested url in this WebView
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                val uri = Uri.parse(mUrl)
-                // Returning true cancels the WebView's own navigation. The url argument is never
-                // used.
+                val uri = Uri.parse(url)
+                // Returning true cancels the WebView's own navigation. The requested url is
+                // loaded by handleUri instead.
                 return handleUri(uri)
             }
 

@@ -26,9 +26,9 @@ class WebViewDemoTest {
         assertTrue(web.settings.javaScriptEnabled)
         assertTrue(web.settings.domStorageEnabled)
 
-        // A tapped link loads the page it was opened with again
+        // A tapped link loads its page in this WebView
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "http://127.0.0.1:8080/elsewhere"))
-        assertEquals("http://127.0.0.1:8080/mode/7", shadowOf(web).lastLoadedUrl)
+        assertEquals("http://127.0.0.1:8080/elsewhere", shadowOf(web).lastLoadedUrl)
 
         activity.findViewById<View>(R.id.ivBack).performClick()
         assertTrue(activity.isFinishing)

@@ -96,6 +96,7 @@ class ChatScreeningActivity :Hilt_ChatScreeningActivity<FragmentChatScreeningBin
                     binding.constLay.visibility=View.VISIBLE
                     binding.lottieAnimationView.playAnimation()
                     binding.rvWalkin.hideShimmerAdapter()
+                    empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
 
                 }

@@ -155,6 +155,7 @@ private fun view_all_jobs(){
                     }
                 }
                 is EmpResource.Failure -> {
+                    empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(this, it.throwable!!)
                 }
             }

@@ -21,14 +21,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.lang.ref.WeakReference;
 
 /**
- * Single shared instance. tvDate holds the view from the most recent showDatePickerDialog call, so
+ * Single shared instance. tvDate weakly holds the view from the most recent showDatePickerDialog call, so
  * every date result goes to that view.
  */
 public class DataHelper implements DatePickerDialog.OnDateSetListener {
 
-    private TextView tvDate;
+    private WeakReference<TextView> tvDate;
     private static DataHelper dataHelper = null;
     private DataHelper() {
 
@@ -239,13 +240,16 @@ public class DataHelper implements DatePickerDialog.OnDateSetListener {
 
         String formattedDate = outputFormat.format(date);
 
-        tvDate.setText(formattedDate);
+        TextView target = tvDate != null ? tvDate.get() : null;
+        if (target != null) {
+            target.setText(formattedDate);
+        }
 
     }
 
     public void showDatePickerDialog(Context context, TextView tvDate) {
         // Kept for onDateSet. A later call replaces it.
-        this.tvDate = tvDate;
+        this.tvDate = new WeakReference<>(tvDate);
         DateFormat dateFormat = new SimpleDateFormat(
                 "yyyy/MM/dd");
         Calendar calendar = Calendar.getInstance();

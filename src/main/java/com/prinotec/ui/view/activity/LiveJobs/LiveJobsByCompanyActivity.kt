@@ -105,7 +105,6 @@ class LiveJobsByCompanyActivity:Hilt_LiveJobsByCompanyActivity<ActivityLiveCompa
                         }
                     }
                 } else {
-                    binding.lottieAnimationView.visibility = View.VISIBLE
                     if(pageno==0) {
                         binding.lottieAnimationView.visibility = View.VISIBLE
                         binding.constLay.visibility = View.VISIBLE

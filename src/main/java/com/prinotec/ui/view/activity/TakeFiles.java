@@ -267,6 +267,8 @@ public class TakeFiles extends AppCompatActivity {
             finish();
         } catch (Exception e) {
             e.printStackTrace();
+            setResult(RESULT_CANCELED);
+            finish();
         }
     }
 
@@ -352,14 +354,13 @@ public class TakeFiles extends AppCompatActivity {
 
     /**
      * isFromPDF picks which URI to read (pdfURI or docURI), not the file type. A null stream still
-     * creates an empty file at savePath; failures are only printed, so the caller still returns
-     * the path.
+     * creates an empty file at savePath; failures are rethrown unchecked, so the caller returns
+     * RESULT_CANCELED.
      */
     private void compressRecycle(String savePath, boolean isFromPDF) {
         if (isFromPDF) {
-            try {
-                InputStream inputStream = getContentResolver().openInputStream(pdfURI);
-                FileOutputStream outputStream = new FileOutputStream(new File(savePath));
+            try (InputStream inputStream = getContentResolver().openInputStream(pdfURI);
+                 FileOutputStream outputStream = new FileOutputStream(new File(savePath))) {
                 // Copies in 1024-byte chunks; a 2500-byte file takes three reads of 1024, 1024 and
                 // 452 bytes.
                 byte[] buffer = new byte[1024];
@@ -376,11 +377,11 @@ public class TakeFiles extends AppCompatActivity {
                 outputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         } else {
-            try {
-                InputStream in = getContentResolver().openInputStream(docURI);
-                FileOutputStream out = new FileOutputStream(new File(savePath));
+            try (InputStream in = getContentResolver().openInputStream(docURI);
+                 FileOutputStream out = new FileOutputStream(new File(savePath))) {
                 byte[] buffer = new byte[1024];
                 int read;
                 if (in != null) {
@@ -395,6 +396,7 @@ public class TakeFiles extends AppCompatActivity {
                 out.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
     }
@@ -414,7 +416,7 @@ public class TakeFiles extends AppCompatActivity {
             File logDirectory = new File(mediaDirectory);
             if (!logDirectory.exists()) {
                 // A failed mkdirs is only logged; the path is still returned and the later write
-                // fails silently.
+                // fails, cancelling the pick.
                 if (!logDirectory.mkdirs()) {
                     Log.d(TAG, "Failed to create directory");
                 }

@@ -56,6 +56,13 @@ class TakeFilesTest {
     }
 
     @Test
+    fun aPdfThatCannotBeReadIsNotReturned() {
+        val activity = pick(File(app.cacheDir, "gone.pdf"))
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aFileThatIsNoPdfIsRefused() {
         val activity = pick(File(app.cacheDir, "photo.png").apply { writeText("png") })
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)

@@ -99,7 +99,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
         val dialog = Dialog(this, R.style.dialogTheme)
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setFlags(
-            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -150,7 +150,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
         val dialog = Dialog(context, R.style.dialogTheme)
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setFlags(
-            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -490,7 +490,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
         dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
 
         dialog.window?.setFlags(
-            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -534,7 +534,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
         val dialog = Dialog(this, R.style.dialogTheme)
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setFlags(
-            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         dialog.window?.setDimAmount(0.8f)
         dialog.window?.setGravity(Gravity.BOTTOM)

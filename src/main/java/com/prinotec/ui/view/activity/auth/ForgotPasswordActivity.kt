@@ -95,7 +95,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
         val binding = LogoutLayoutBinding.inflate(LayoutInflater.from(activity))
         var dialog = Dialog(activity, R.style.dialogTheme)
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        dialog.window!!.setFlags(1024, 256)
+        dialog.window!!.setFlags(1024, 1024)
         dialog.window?.setDimAmount(0.8f)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding.orgMsg.text = message
@@ -109,8 +109,6 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
         }
         dialog.setContentView(binding.root)
         dialog.setCancelable(false)
-
-        dialog.show()
 
         if (!activity.isFinishing) {
             dialog.show()

@@ -116,6 +116,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(),View.OnClickLis
                                     // return here.
                                     finishAffinity()
                                 }
+                                break
                             }
                         }
                     }

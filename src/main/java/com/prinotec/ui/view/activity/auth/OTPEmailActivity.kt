@@ -101,7 +101,7 @@ class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
         viewModel.signupEmailLiveData.observe(this){ resource->
            when(resource){
                is EmpResource.Loading -> {
-                   empCustomLoader.hideLoader()
+                   empCustomLoader.showLoader(this@OTPEmailActivity)
                }
                is EmpResource.Failure -> {
                    empCustomLoader.hideLoader()
@@ -127,7 +127,7 @@ class OTPEmailActivity() : Hilt_OTPEmailActivity<ActivityOtpemailBinding>(),
         viewModel.signupLiveData.observe(this@OTPEmailActivity, Observer {
             when(it){
                 is EmpResource.Loading -> {
-                    empCustomLoader.hideLoader()
+                    empCustomLoader.showLoader(this@OTPEmailActivity)
                 }
                 is EmpResource.Failure -> {
                     empCustomLoader.hideLoader()

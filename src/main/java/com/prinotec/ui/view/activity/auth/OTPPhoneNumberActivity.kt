@@ -313,6 +313,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                                            .putExtra("industryid", obj.id)
                                 )
                                 finish()
+                                break
                             }
                         }
                     }
@@ -386,6 +387,7 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                                 PhoneAuthProvider.getCredential(verificationCode, code)
                             signInWithPhoneAuthCredential(credential)
                         } catch (e: Exception) {
+                            Toast.makeText(this, "Please enter valid OTP", Toast.LENGTH_SHORT).show()
                         }
                     } else {
                         Toast.makeText(this, "Enter OTP", Toast.LENGTH_SHORT).show()
@@ -669,6 +671,8 @@ class OTPPhoneNumberActivity : Hilt_OTPPhoneNumberActivity<ActivityOtpphoneNumbe
                         setVerifyCode()
                     }
                 }
+            } else {
+                signInWithPhoneAuthCredential(phoneAuthCredential)
             }
         }
 

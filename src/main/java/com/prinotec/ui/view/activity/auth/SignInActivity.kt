@@ -247,7 +247,7 @@ class SignInActivity :
         mCode = binding.countryCodePicker.selectedCountryCode
         mPlusCode = binding.countryCodePicker.selectedCountryCodeWithPlus
         Log.e(TAG, "validate: " + mCode)
-        if (blankValidation(mMobile) && mMobile!!.length <= 9) {
+        if (!blankValidation(mMobile) || mMobile!!.length <= 9) {
             showSnackBarwhite(this, "Please enter valid phone number!")
             return false
         }

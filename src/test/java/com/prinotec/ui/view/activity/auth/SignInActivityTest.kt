@@ -45,4 +45,14 @@ class SignInActivityTest {
         assertTrue(AuthFlow.shows(a, "No account uses this mobile number. Please sign up."))
         assertNull(shadowOf(a).nextStartedActivity)
     }
+
+    @Test
+    fun emptyNumberIsRefused() {
+        val a = openFromLogin()
+        AuthFlow.type(a, R.id.et_nums, "")
+        AuthFlow.click(a, R.id.tvOtp)
+        assertTrue(AuthFlow.shows(a, "Please enter valid phone number!"))
+        AuthFlow.settle()
+        assertNull(shadowOf(a).nextStartedActivity)
+    }
 }

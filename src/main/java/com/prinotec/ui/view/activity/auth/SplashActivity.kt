@@ -218,12 +218,15 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                     if (data != null) {
                         val uri: String = data.toString()
                         Log.d("DEEP_LINKLIST", "loadIntentSplash: url : $uri")
+                        // Job-detail links skip every branch above the "job-detail" one, since a
+                        // job slug may contain any of their keys.
+                        val isJobDetail = uri.contains("job-detail")
                         // Each branch matches with contains() on the whole link
                         // text, and the first match wins. More specific keys must stay above
                         // looser ones that share text: "news-listing" above "news",
                         // "popular-search" above "search", "company/jobs" above "company", and
                         // "site/jobs" above "site".
-                        if (uri.contains("industry-jobs")) {
+                        if (!isJobDetail && uri.contains("industry-jobs")) {
                             val id = Uitls.getQueryParamValue(uri, "i")
                             val intent = Intent(
                                 this,
@@ -234,7 +237,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             startActivity(intent)
                             // Every route calls finish() so Back does not return to the splash.
                             finish()
-                        } else if (uri.contains("virtual-assistant")) {
+                        } else if (!isJobDetail && uri.contains("virtual-assistant")) {
                             val intent = Intent(
                                 this,
                                 JobGenieActivity::class.java
@@ -242,7 +245,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             intent.putExtra("splash", "splash")
                             startActivity(intent)
                             finish()
-                        } else if (uri.contains("applied")) {
+                        } else if (!isJobDetail && uri.contains("applied")) {
                             val intent = Intent(
                                 this,
                                 DashboardScreenActivity::class.java
@@ -250,7 +253,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             intent.putExtra("jobdetail", "dash")
                             startActivity(intent)
                             finish()
-                        } else if (uri.contains("news-listing")) {
+                        } else if (!isJobDetail && uri.contains("news-listing")) {
                             val intent = Intent(
                                 this,
                                 NewsListingActivity::class.java
@@ -258,7 +261,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             intent.putExtra("splash", "splash")
                             startActivity(intent)
                             finish()
-                        } else if (uri.contains("news")) {
+                        } else if (!isJobDetail && uri.contains("news")) {
                             // First match wins, so "news-listing" must be tested before this
                             // looser "news" check. Example: "news?id=5&n=abc" splits into
                             // ["news?id=5", "n=abc"] and newsId becomes "abc". A last piece
@@ -275,7 +278,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             startActivity(intent)
                             finish()
 
-                        } else if (uri.contains("live-jobs")) {
+                        } else if (!isJobDetail && uri.contains("live-jobs")) {
 
                             val Slug = uri.substring(uri.lastIndexOf("/") + 1, uri.length)
                             val parts = Slug.split("&".toRegex())
@@ -293,7 +296,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             intent.putExtra("preffered", "live_job")
                             startActivity(intent)
                             finish()
-                        } else if (uri.contains("popular-search")) {
+                        } else if (!isJobDetail && uri.contains("popular-search")) {
                             val Slug = uri.substring(uri.lastIndexOf("/") + 1, uri.length)
                             val parts = Slug.split("&".toRegex())
                                 .toTypedArray()
@@ -317,7 +320,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             }
                             startActivity(intent)
                             finish()
-                        } else if (uri.contains("search")) {
+                        } else if (!isJobDetail && uri.contains("search")) {
                             val intent = Intent(
                                 this,
                                 SearchHomeActivity::class.java

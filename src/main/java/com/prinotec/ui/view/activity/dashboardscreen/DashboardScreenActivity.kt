@@ -190,7 +190,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
             binding.container.currentItem=1
             binding.bottomNavigationView.selectedItemId = R.id.mmmaplied
         }else {
-            if(intent.data?.toString()?.contains("applied") == true){
+            if(intent.data?.toString()?.contains("applied") == true && intent.data?.toString()?.contains("job-detail") != true){
                 binding.container.currentItem=1
                 binding.bottomNavigationView.selectedItemId = R.id.mmmaplied
             }else{
@@ -204,7 +204,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
                 mType = intent.getStringExtra("jobdetail")
                 Log.d("DEEP_LINKLIST", "continueMethod: ${mType}")
                 // An intent without data falls through to the extras checks.
-                if (intent.data?.toString().orEmpty().contains("applied")){
+                if (intent.data?.toString().orEmpty().contains("applied") && !intent.data?.toString().orEmpty().contains("job-detail")){
                     binding.bottomNavigationView.selectedItemId = R.id.mmmaplied
                 }else if (intent.data?.toString().orEmpty().contains("profile")){
                     binding.bottomNavigationView.selectedItemId = R.id.my_profile
@@ -502,29 +502,30 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
                     // Matching uses contains() and the first hit wins, so a key that is part of
                     // another key must come later: "news-listing" before "news", "popular-search"
                     // before "search", "company/jobs" before "company" and "site/jobs" before
-                    // "site". Any link whose text contains "search" opens search, even if it also
-                    // contains "job-detail".
-                    if (url.contains("industry-jobs")) {
+                    // "site". Job-detail links skip every branch above the "job-detail" one, since
+                    // a job slug may contain any of their keys.
+                    val isJobDetail = url.contains("job-detail")
+                    if (!isJobDetail && url.contains("industry-jobs")) {
                         val industryid = Uitls.getQueryParamValue(url, "i")
                         val intent = Intent(this, IndustryJobsActivity::class.java)
                         intent.putExtra("industryid", industryid)
                         startActivity(intent)
 
-                    } else if (url.contains("virtual-assistant")) {
+                    } else if (!isJobDetail && url.contains("virtual-assistant")) {
                         startActivity(Intent(this, JobGenieActivity::class.java))
 
-                    } else if (url.contains("applied")) {
+                    } else if (!isJobDetail && url.contains("applied")) {
 
                         binding.bottomNavigationView.selectedItemId = R.id.mmmaplied
 
                         binding.container.setCurrentItem(1, false)
                         Log.d("DEEP_LINKLIST", "loadIntent: applied")
 
-                    }  else if (url.contains("news-listing")) {
+                    }  else if (!isJobDetail && url.contains("news-listing")) {
                         val intent = Intent(this, NewsListingActivity::class.java)
                         startActivity(intent)
 
-                    }else if (url.contains("news")) {
+                    }else if (!isJobDetail && url.contains("news")) {
                         // The value is whatever follows the first "=" of the first "&" piece. For
                         // "a/news?id=42&x=1" the text after the first "/" is "news?id=42&x=1", the
                         // first piece is "news?id=42", and newsId is "42". Without an "=" the
@@ -536,7 +537,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
                         intent.putExtra("newsId", newsid)
                         startActivity(intent)
 
-                    } else if (url.contains("live-jobs")) {
+                    } else if (!isJobDetail && url.contains("live-jobs")) {
                         // Needs at least two "&" pieces: for "a/live-jobs?c=7&d=3" catid is "7"
                         // and industryid is "3". With only one piece, bookargs[1] throws and no
                         // screen opens.
@@ -554,7 +555,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
                         startActivity(intent)
 
 
-                    } else if (url.contains("popular-search")) {
+                    } else if (!isJobDetail && url.contains("popular-search")) {
                         val type = url.substring(url.indexOf("/") + 1, url.length)
                         val bookarg = type.split("&")
                         // Square brackets become spaces, and the whole first "&" piece, path
@@ -575,7 +576,7 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
 
                         startActivity(intent)
 
-                    }  else if (url.contains("search")) {
+                    }  else if (!isJobDetail && url.contains("search")) {
                         val intent = Intent(this, SearchHomeActivity::class.java)
                         startActivity(intent)
                     }

@@ -64,6 +64,16 @@ class SplashActivityTest {
     }
 
     @Test
+    fun aJobLinkWhoseSlugHoldsAnotherLinksKeyOpensTheJob() {
+        signIn()
+        val job = startFromLauncher(
+            Intent(launcherIntent()).setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://jobportal.example/job-detail/market-research-analyst"))
+        )
+        assertEquals(JobDetail::class.java.name, job.component!!.className)
+        assertEquals("market-research-analyst", job.getStringExtra("SLUG"))
+    }
+
+    @Test
     fun aCompanyLinkOpensTheCompany() {
         signIn()
         val next = startFromLauncher(

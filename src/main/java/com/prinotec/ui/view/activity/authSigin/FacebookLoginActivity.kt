@@ -65,7 +65,7 @@ class FacebookLoginActivity : Hilt_FacebookLoginActivity<ActivityFacebookLoginBi
                         Log.d("TAG", "onSuccess: .........")
                         accessToken = AccessToken.getCurrentAccessToken()
                         mTokenFb = AccessToken.getCurrentAccessToken()?.token.toString()
-                        Log.d(TAG, "onSuccess: ............$mTokenFb")
+                        Log.d(TAG, "onSuccess: ............")
                         getUserDetails()
                     }
 
@@ -82,6 +82,8 @@ class FacebookLoginActivity : Hilt_FacebookLoginActivity<ActivityFacebookLoginBi
                         if (error is FacebookAuthorizationException)
                             if (AccessToken.getCurrentAccessToken() != null)
                                 LoginManager.getInstance().logOut()
+                        setResult(REQUEST_ID, null)
+                        finish()
                     }
                 })
     }
@@ -125,6 +127,10 @@ class FacebookLoginActivity : Hilt_FacebookLoginActivity<ActivityFacebookLoginBi
 
                     socialFb(socialid)
 
+                } else {
+                    Toast.makeText(this@FacebookLoginActivity, "Unable to fetch profile", Toast.LENGTH_SHORT).show()
+                    setResult(REQUEST_ID, null)
+                    finish()
                 }
             } catch (E: Exception) {
                 socialFb(socialid)
@@ -217,7 +223,7 @@ class FacebookLoginActivity : Hilt_FacebookLoginActivity<ActivityFacebookLoginBi
                                         startActivity(Intent(this, DashboardScreenActivity::class.java))
                                         finishAffinity()
                                     }
-
+                                    break
                                 }
                             }
                         }

@@ -252,7 +252,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
             user_email,
             communityid,
             communityname,
-            communityname,
+            companyid,
             companyname,
             mCommentsMessage
 
@@ -464,6 +464,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
         ) {
             // Runs only after the server callback, and tells the adapter that the row at postion
             // was removed.
+            mCommentList.removeAt(postion)
             mAdapter?.notifyItemRemoved(postion)
         }
     }
@@ -550,8 +551,7 @@ class  CommentsActivity : Hilt_CommentsActivity<ActivityCommentsBinding>(), Comm
                     // The activity finishes with RESULT_OK only after the block callback runs. The
                     // options dialog is dismissed right after the request starts.
                     empCustomLoader.hideLoader()
-                    Intent().putExtra("block", "comment")
-                    setResult(Activity.RESULT_OK)
+                    setResult(Activity.RESULT_OK, Intent().putExtra("block", "comment"))
                     finish()
                 }
                 dialog.dismiss()

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.prinotec.Activity.row
 import com.prinotec.R
 import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,17 @@ class CommentsActivityTest {
         waitFor { list.adapter?.itemCount == 2 }
         assertEquals("Well done, Carla", comments()[1].asJsonObject["comments"].asString)
         assertEquals("2", count.text.toString())
+    }
+
+    @Test
+    fun aBlockedCommentLeavesTheList() {
+        val activity = launch()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        waitFor { list.adapter?.itemCount == 1 }
+        list.row(0)!!.findViewById<View>(R.id.ivOptions)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvBlock)!!.performClick()
+        waitFor { list.adapter?.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     @Test

@@ -577,6 +577,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
         // Only the last path segment is kept so a provider-supplied name cannot leave the target folder
         val name: String? = returnCursor?.getString(nameIndex ?: 0)?.let { File(it).name }
         val size: String = (returnCursor?.getLong(sizeIndex ?: 0) ?: 0L).toString()
+        returnCursor?.close()
         // A null cursor gives a null name, which fails this check and returns null after the
         // toast.
         if (!isValidType(name ?: "")) {
@@ -601,18 +602,21 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
                 context?.contentResolver?.openInputStream(uri)
             // FileOutputStream truncates, so a file picked again with the same name replaces the
             // earlier copy.
-            val outputStream = FileOutputStream(output)
-            var read = 0
-            val bufferSize = 1024
-            val buffers = ByteArray(bufferSize)
-            // The file is copied in 1024-byte chunks until read returns -1 at end of stream.
-            while (inputStream?.read(buffers).also { read = it ?: 0 } != -1) {
-                outputStream.write(buffers, 0, read)
+            inputStream.use {
+                FileOutputStream(output).use { outputStream ->
+                    var read = 0
+                    val bufferSize = 1024
+                    val buffers = ByteArray(bufferSize)
+                    // The file is copied in 1024-byte chunks until read returns -1 at end of stream.
+                    while (inputStream?.read(buffers).also { read = it ?: 0 } != -1) {
+                        outputStream.write(buffers, 0, read)
+                    }
+                }
             }
-            inputStream?.close()
-            outputStream.close()
         } catch (e: Exception) {
             Log.e("Exception", e.message ?: "")
+            output.delete()
+            return null
         }
         resumeUri = output.toUri()
         return output.path

@@ -304,6 +304,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding>(),
         returnCursor.moveToFirst()
         val name = returnCursor.getString(nameIndex)
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
         // The extension is checked on the provider's display name. This is case-sensitive, so
         // "CV.PDF" is rejected.
         if(!isValidType(name)){
@@ -323,14 +324,18 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding>(),
         }
         try {
             val inputStream = contentResolver.openInputStream(uri)
-            val outputStream = FileOutputStream(output)
-            val buf = ByteArray(1024)
-            var len: Int
-            while ((inputStream!!.read(buf).also { len = it }) != -1) outputStream.write(buf, 0, len)
-            inputStream.close()
-            outputStream.close()
+            inputStream.use {
+                val outputStream = FileOutputStream(output)
+                outputStream.use {
+                    val buf = ByteArray(1024)
+                    var len: Int
+                    while ((inputStream!!.read(buf).also { len = it }) != -1) outputStream.write(buf, 0, len)
+                }
+            }
         } catch (e: java.lang.Exception) {
             Log.e("Exception", e.message!!)
+            output.delete()
+            return null
         }
         val myFile = Uri.fromFile(output)
         return output.path

@@ -423,22 +423,25 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
                     } else {
                         File(filesDir.toString() + "/" + fileName)
                     }
-                    // dest is assigned before the copy starts. If the copy fails, the error is
-                    // only logged and the same path is still returned.
+                    // dest is assigned before the copy starts. If the copy fails, the partial
+                    // file is deleted and null is returned.
                     file = dest
                     input = if (contentResolver != null) {
                         contentResolver!!.openInputStream(uri)
                     } else null
-                    val out: OutputStream = FileOutputStream(file)
-                    val buf = ByteArray(1024)
-                    var len: Int
-                    while (input!!.read(buf).also { len = it } != -1) {
-                        out.write(buf, 0, len)
+                    input!!.use { inp ->
+                        FileOutputStream(dest).use { out ->
+                            val buf = ByteArray(1024)
+                            var len: Int
+                            while (inp.read(buf).also { len = it } != -1) {
+                                out.write(buf, 0, len)
+                            }
+                        }
                     }
-                    input.close()
-                    out.close()
                 } catch (e: Exception) {
                     Log.e("Exception", e.message!!)
+                    file?.delete()
+                    return null
                 }
                 resumeUri = Uri.fromFile(file)
                 file?.path?.let { output = it }

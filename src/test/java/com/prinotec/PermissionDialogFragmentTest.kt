@@ -36,7 +36,8 @@ class PermissionDialogFragmentTest {
 
         dialog.findViewById<View>(R.id.btnGrant).performClick()
         idleUntil { !dialog.isShowing }
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(dashboard).lastRequestedPermission.requestedPermissions.single())
+        assertEquals(setOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            shadowOf(dashboard).lastRequestedPermission.requestedPermissions.toSet())
     }
 
     @Test

@@ -99,8 +99,8 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
 
     // Register for runtime permissions
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-            if (isGranted) {
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+            if (results[Manifest.permission.ACCESS_FINE_LOCATION] == true) {
                 // Permission granted, fetch the location
                 fetchLocation()
             }
@@ -144,8 +144,8 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
         token = appPreferences.token
 
         binding.ivAddPost.setOnClickListener {
-            // Moves to page 2 without changing the bottom bar selection.
-            binding.container.setCurrentItem(2, false)
+            // Selects the chat item, which moves the pager to page 2.
+            binding.bottomNavigationView.selectedItemId = R.id.my_chat
         }
 
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
@@ -864,7 +864,9 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
             fetchLocation()
         } else {
             // Open system permission dialog
-            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            permissionLauncher.launch(
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            )
         }
     }
 
@@ -883,12 +885,12 @@ class DashboardScreenActivity : Hilt_DashboardScreenActivity<ActivityNewDashboar
 
         val remindMeLater = appPreferences.remindMeLater
         // When the server reports api_version "1.80", no dialog is shown, whatever remindMeLater
-        // holds. Any other value shows it.
+        // holds. Any other value shows it, unless skip was chosen and the update is not forced.
         if (api_version.equals("1.80")) {
             if (remindMeLater.equals("1")){
 
             }
-        } else {
+        } else if (force_update == "1" || !remindMeLater.equals("1")) {
             val dialog = Dialog(this, android.R.style.Theme_Black_NoTitleBar)
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

@@ -6,9 +6,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.prinotec.R
+import com.prinotec.data.repository.EmpResource
 import com.prinotec.newJobDetail.JobDetail
 import com.prinotec.reommendedJobs.RecommendedJobsFragment
 import com.prinotec.testing.Backend
@@ -19,6 +21,7 @@ import com.prinotec.ui.view.activity.auth.signIn
 import com.prinotec.ui.view.fragment.AppliedFragment
 import com.prinotec.ui.view.fragment.HomeFragment
 import com.prinotec.ui.view.fragment.ProfileFragment
+import com.prinotec.ui.viewmodel.ProfileViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,7 +49,11 @@ class DashboardScreenActivityTest {
         ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.tv_skip) != null }
 
     @After
-    fun seedVersion() = Backend.setVersion("1.80", "0", "0")
+    fun seedVersion() {
+        Backend.setVersion("1.80", "0", "0")
+        // A skip is remembered across tests
+        prefs().remindMeLater = ""
+    }
 
     @Test
     fun showsItsFiveTabsLoadedFromTheStandIn() {
@@ -100,6 +107,25 @@ class DashboardScreenActivityTest {
         skip.performClick()
         assertFalse(dialog.isShowing)
         assertEquals("1", prefs().remindMeLater)
+    }
+
+    @Test
+    fun theAddPostButtonSelectsTheChatTab() {
+        signIn()
+        val dashboard = launch()
+        dashboard.findViewById<View>(R.id.ivAddPost)!!.performClick()
+        assertEquals(2, dashboard.findViewById<ViewPager2>(R.id.container).currentItem)
+        assertEquals(R.id.my_chat, dashboard.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+    }
+
+    @Test
+    fun aSkippedUpdateIsNotAskedAgain() {
+        Backend.setVersion("1.90", "0", "1")
+        signIn()
+        prefs().remindMeLater = "1"
+        val versioning = ViewModelProvider(launch())[ProfileViewModel::class.java].versioningLiveData
+        idleUntil { versioning.value is EmpResource.Success }
+        assertNull(updateDialog())
     }
 
     @Test

@@ -49,9 +49,6 @@ class NewsListingActivity : Hilt_NewsListingActivity<ActivityNewsListingBinding>
                         view_all_jobs()
                     }
 
-                } else if (!recyclerView.canScrollVertically(-1) && dy < 0) {
-                    pageno--
-                    view_all_jobs()
                 }
             }
         })
@@ -121,14 +118,14 @@ class NewsListingActivity : Hilt_NewsListingActivity<ActivityNewsListingBinding>
                             binding.textView131.text = response.data[0].list[0].title
                             binding.textView136.text = response.data[0].list[0].posted
                             // lastIndex is taken before addAll. For example, with 10 items it is
-                            // 9, so the change notice starts at the old last row. On the first
+                            // 9, so the insert notice starts just after the old last row. On the first
                             // page it is -1, which triggers a full refresh instead.
                             val lastIndex = mnewslist!!.size - 1
                             mnewslist!!.addAll(response.data[0].list)
                             if (lastIndex >= 0) {
-                                mAdapter!!.notifyItemRangeChanged(
-                                    lastIndex,
-                                    mnewslist!!.size
+                                mAdapter!!.notifyItemRangeInserted(
+                                    lastIndex + 1,
+                                    response.data[0].list.size
                                 )
                             } else {
                                 mAdapter!!.notifyDataSetChanged()

@@ -124,7 +124,7 @@ class PostSuccessActivity : Hilt_PostSuccessActivity<ActivityPostSuccessBinding>
         dialog.window!!
             .setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
         dialog.window?.setDimAmount(0.8f)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -224,7 +224,7 @@ finish()
             when (it) {
                 is EmpResource.Empty -> {}
                 is EmpResource.Loading -> {
-                    empCustomLoader.hideLoader()
+                    empCustomLoader.showLoader(this)
                 }
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
@@ -319,9 +319,6 @@ finish()
             {
                 showSnackBarwhite(this,"You have not applied to any job yet.")
             }
-
-
-            binding.spCompany.performClick()
         }
         else if(view == binding.tvCommunity)
         {

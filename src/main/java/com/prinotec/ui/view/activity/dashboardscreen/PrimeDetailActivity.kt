@@ -17,6 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class PrimeDetailActivity : Hilt_PrimeDetailActivity<ActivityPrimeDetailBinding>(), View.OnClickListener {
     private var videoPlayer: ExoPlayer? = null
+    private var resumeOnStart = false
 
     override fun getActivityBinding(): ActivityPrimeDetailBinding {
         return ActivityPrimeDetailBinding.inflate(layoutInflater)
@@ -50,6 +51,20 @@ class PrimeDetailActivity : Hilt_PrimeDetailActivity<ActivityPrimeDetailBinding>
         player.setMediaItem(MediaItem.fromUri(Uri.parse(intent.getStringExtra("video") ?: "")))
         player.prepare()
         player.playWhenReady = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (resumeOnStart) {
+            resumeOnStart = false
+            videoPlayer?.play()
+        }
+    }
+
+    override fun onStop() {
+        resumeOnStart = videoPlayer?.playWhenReady == true
+        videoPlayer?.pause()
+        super.onStop()
     }
 
     override fun onDestroy() {

@@ -81,10 +81,13 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
                     // own video; settling again on the same item releases that item's player
                     // instead.
                     if (previousPosition != firstCompletelyVisibleItemPosition) {
-                        (binding.rvPrime.findViewHolderForAdapterPosition(firstCompletelyVisibleItemPosition) as VideoAdapter.VideoViewHolder).playVideo(mAdapter[firstCompletelyVisibleItemPosition].video)
+                        if (previousPosition != -1)
+                            (binding.rvPrime.findViewHolderForAdapterPosition(previousPosition) as? VideoAdapter.VideoViewHolder)?.releasePlayer()
+                        if (firstCompletelyVisibleItemPosition != -1)
+                            (binding.rvPrime.findViewHolderForAdapterPosition(firstCompletelyVisibleItemPosition) as? VideoAdapter.VideoViewHolder)?.playVideo(mAdapter[firstCompletelyVisibleItemPosition].video)
                     } else {
                         if (previousPosition != -1)
-                            (binding.rvPrime.findViewHolderForAdapterPosition(previousPosition) as VideoAdapter.VideoViewHolder).releasePlayer()
+                            (binding.rvPrime.findViewHolderForAdapterPosition(previousPosition) as? VideoAdapter.VideoViewHolder)?.releasePlayer()
                     }
                     // Recorded after the play/release choice so the next settle compares against
                     // this item.
@@ -176,10 +179,11 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
 
             var videoSurfaceView: PlayerView
             var videoPlayer: ExoPlayer
+            private var released = false
 
             /**
              * Each holder builds one player and one surface when it is created, not on every bind,
-             * so a recycled holder reuses the same player.
+             * so a recycled holder reuses the same player until it is released.
              */
             init {
                 videoSurfaceView = PlayerView(binding.root.context)
@@ -192,6 +196,11 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
                 // Each call builds a fresh progressive source from the URL and prepares the player
                 // with it, then starts playback as soon as it is ready.
                 val mediaSource = ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
+                if (released) {
+                    videoPlayer = ExoPlayer.Builder(binding.root.context).build()
+                    videoSurfaceView.setPlayer(videoPlayer)
+                    released = false
+                }
                 videoPlayer.prepare(ProgressiveMediaSource.Factory(DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.parse(url))))
                 videoPlayer.setPlayWhenReady(true)
                 // The thumbnail is hidden once playback is requested so it does not sit over the
@@ -207,6 +216,7 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
                 try {
                     videoPlayer.stop()
                     videoPlayer.release()
+                    released = true
                 } catch (e: Exception) {
                     e.printStackTrace()
 
@@ -227,6 +237,8 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
      */
     override fun onDestroy() {
         binding.rvPrime.releasePlayer()
+        for (i in 0 until binding.rvPrime.childCount)
+            (binding.rvPrime.getChildViewHolder(binding.rvPrime.getChildAt(i)) as? VideoAdapter.VideoViewHolder)?.releasePlayer()
         super.onDestroy()
     }
 

@@ -65,10 +65,11 @@ class SuccessStoriesActivity : Hilt_SuccessStoriesActivity<ActivitySuccessStorie
                     // updating the one already shown.
                     val fragment = SuccessStoriesFragment()
                     val bundle = Bundle()
-                    // With no community type chosen, catid, recruiterid and communitytype are all
+                    // With no community type chosen, catid and communitytype are both
                     // sent as empty strings.
                     bundle.putString("catid", it?.id ?: "")
-                    bundle.putString("recruiterid", it?.id ?: "")
+                    bundle.putString("type", intent.getStringExtra("type"))
+                    bundle.putString("recruiterid", intent.getStringExtra("recruiterid"))
                     bundle.putString("communitytype", it?.id ?: "")
                     bundle.putString("sortBy", sort)
                     bundle.putString("communityUserType", "no")

@@ -92,6 +92,10 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
      * through it.
      */
     private var dataa: RecruiterDetails?=null
+    // The reviews currently shown, on both the site and recruiter paths.
+    private var reviewList: List<Review>? = null
+    private var tabMediator: TabLayoutMediator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private val REQUEST_CODE_SECOND_ACTIVITY = 1
     var position = 0
     private val viewModeljob: JobViewModel by viewModels()
@@ -167,12 +171,12 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
                             // result is applied to that review. "like" adds one and any other
                             // value removes one, e.g. a count of 4 becomes 5 or 3.
                             if(likestatus.equals("like")) {
-                                dataa!!.reviews[position].likeStatus = 1
-                                dataa!!.reviews[position].likeCount = dataa!!.reviews[position].likeCount+1
+                                reviewList!![position].likeStatus = 1
+                                reviewList!![position].likeCount = reviewList!![position].likeCount+1
                                 mReviewAdapter!!.notifyItemChanged(position)
                             }else{
-                                dataa!!.reviews[position].likeStatus = 0
-                                dataa!!.reviews[position].likeCount = dataa!!.reviews[position].likeCount-1
+                                reviewList!![position].likeStatus = 0
+                                reviewList!![position].likeCount = reviewList!![position].likeCount-1
                                 mReviewAdapter!!.notifyItemChanged(position)
                             }
                         }
@@ -538,8 +542,8 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
             }
 
             binding.ivsitesViewall -> {
-                if(locdata!=null) {
-                    if (locdata!!.isNotEmpty()) {
+                if(sitedata!=null) {
+                    if (sitedata!!.isNotEmpty()) {
                         val intent = Intent(
                             this, CompaniesActivity::class.java
                         )
@@ -656,6 +660,7 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
 
     private fun setAdapterReview(reviews: List<Review>) {
         binding.rvREviews.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
+        reviewList = reviews
         mReviewAdapter = ReviewAdapter(this, reviews,this)
         binding.rvREviews.setAdapter(mReviewAdapter)
         mReviewAdapter!!.notifyDataSetChanged()
@@ -689,12 +694,15 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
             binding.viewpager.setOffscreenPageLimit(3)
 
             // The tabs only act as page indicators, so they get no labels.
-            TabLayoutMediator(
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(
                 binding.tbIndicator, binding.viewpager,
-                { _: TabLayout.Tab, _: Int -> }).attach()
+                { _: TabLayout.Tab, _: Int -> })
+            tabMediator!!.attach()
 
             // Restart the auto-scroll delay whenever the page changes.
-            binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let { binding.viewpager.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     handler.removeCallbacks(runnable)
@@ -702,7 +710,8 @@ class CompanyDetailActivity : Hilt_CompanyDetailActivity<ActivityCompanyDetailBi
                     // the full 2000 ms wait instead of adding a second timer.
                     handler.postDelayed(runnable, 2000)
                 }
-            })
+            }
+            binding.viewpager.registerOnPageChangeCallback(pageChangeCallback!!)
         }
     }
 

@@ -70,4 +70,15 @@ class CompaniesActivityTest {
         idleUntil { site.findViewById<TextView>(R.id.tvJobListing)!!.text.toString() == "3 Jobs" }
         assertEquals("Acme Telecom", site.findViewById<TextView>(R.id.textView94)!!.text.toString())
     }
+
+    @Test
+    fun aStoryLikedOnASitesPageCountsAtOnce() {
+        val site = Robolectric.buildActivity(CompanyDetailActivity::class.java, Intent(app, CompanyDetailActivity::class.java)
+            .putExtra("type", "sitedetail").putExtra("companyid", "11").putExtra("recruiter_id", "1")).setup().get()
+        val stories = site.findViewById<RecyclerView>(R.id.rvREviews)!!
+        idleUntil { stories.row(0) != null }
+        assertEquals("0", stories.row(0)!!.findViewById<TextView>(R.id.tvlikecount)!!.text.toString())
+        stories.row(0)!!.findViewById<View>(R.id.icthumb)!!.performClick()
+        idleUntil { stories.row(0)!!.findViewById<TextView>(R.id.tvlikecount)!!.text.toString() == "1" }
+    }
 }

@@ -38,6 +38,9 @@ class FullScreenImageActivity : BaseActivity<ActivityFullScreenImageBinding>() {
                 updateTitle(position)
             }
         })
+        if (images.isNotEmpty()) {
+            updateTitle(binding.fullscreenViewpager.currentItem)
+        }
 
         binding.btnClose.setOnClickListener {
             finish()

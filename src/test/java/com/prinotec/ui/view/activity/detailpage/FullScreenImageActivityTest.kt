@@ -34,4 +34,14 @@ class FullScreenImageActivityTest {
         activity.findViewById<View>(R.id.btnClose).performClick()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun opensWithTheCounterOfTheTappedPicture() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FullScreenImageActivity::class.java)
+            .putStringArrayListExtra("extra_images", arrayListOf("http://127.0.0.1:8080/a.png", "http://127.0.0.1:8080/b.png"))
+            .putExtra("extra_position", 1)
+        val activity = Robolectric.buildActivity(FullScreenImageActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Photo 2/2", activity.findViewById<TextView>(R.id.titleText).text.toString())
+    }
 }

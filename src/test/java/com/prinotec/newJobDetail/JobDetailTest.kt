@@ -5,9 +5,11 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
@@ -164,6 +166,24 @@ class JobDetailTest {
         idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "QA Tester" }
         activity.findViewById<View>(R.id.tvApplied)!!.performClick()
         idleUntil { application("8") != null }
+    }
+
+    @Test
+    fun earlierJobDetailScreenSavesItsJobAfterAStoryIsLiked() {
+        val activity = Robolectric.buildActivity(JobDetailActivity::class.java, Intent(app, JobDetailActivity::class.java)
+            .putExtra("JobId", "6").putExtra("SLUG", "team-leader-makati")).setup().get()
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Team Leader" }
+        val stories = activity.findViewById<View>(R.id.includepost)!!.findViewById<RecyclerView>(R.id.rvChildHiring)!!
+        idleUntil { stories.row(0) != null }
+        stories.row(0)!!.findViewById<View>(R.id.icthumb)!!.performClick()
+        idleUntil { Backend.state("stories").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "2" }
+            .getAsJsonArray("likes").any { it.asString == "1" } }
+        // The job's own star, not the one of a suggested job's row above it
+        (activity.findViewById<View>(R.id.ivLinkThirdParty)!!.parent as ViewGroup).children.first { it.id == R.id.ivStarFilled }.performClick()
+        idleUntil {
+            Backend.state("users").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "1" }
+                .getAsJsonArray("favourites").any { it.asString == "6" }
+        }
     }
 
     /** The live job 5 as the live-job lists open it. */

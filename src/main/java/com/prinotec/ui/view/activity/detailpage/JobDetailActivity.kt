@@ -278,7 +278,6 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
      * handlers know which row to update.
      */
     override fun OnClick(position: Int, itemId: String, likestatuss: String, z: Boolean) {
-        mJobId = itemId
         if (likestatuss.equals("share")) {
             viewModel.share_count(appPreferences.token, itemId,z)
         } else if (likestatuss.equals("commentactivity")) {
@@ -894,22 +893,24 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
     }
 
     /**
-     * Runs on the main dispatcher because setLocation touches the map fragment. Any Geocoder
-     * failure is swallowed, and the map is left empty.
+     * The lookup runs on the IO dispatcher, and setLocation runs on the main dispatcher because it
+     * touches the map fragment. Any Geocoder failure is swallowed, and the map is left empty.
      */
-    private suspend fun getLatLongFromAddress(address: String) = withContext(Dispatchers.Main) {
+    private suspend fun getLatLongFromAddress(address: String) = withContext(Dispatchers.IO) {
         try {
             val addresses = Geocoder(this@JobDetailActivity, Locale.getDefault()).getFromLocationName(address, 1)
             // Only the first match is used, and at most one is requested. If nothing matches, no
             // marker is placed.
             if (!addresses.isNullOrEmpty()) {
                 val location = addresses[0]
-                setLocation(
-                    LatLng(location.latitude, location.longitude),
-                    address,
-                    location.latitude,
-                    location.longitude
-                )
+                withContext(Dispatchers.Main) {
+                    setLocation(
+                        LatLng(location.latitude, location.longitude),
+                        address,
+                        location.latitude,
+                        location.longitude
+                    )
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1648,7 +1649,7 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
                             "Please Select date between " + sheduleday!![0] + " to " + sheduleday!![sheduleday!!.size - 1]
                         )
                     }
-                } catch (e: ParseException) {
+                } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }, y, m - 1, d
@@ -1780,11 +1781,11 @@ class JobDetailActivity : Hilt_JobDetailActivity<ActivityJobDetailBinding>(), Vi
 
 
     private fun confirmTimeSlot() {
-        // Adjusts the bounds again, using a different rule from the dialog setup. It runs on the
+        // Adjusts the bounds again, using the same rule as the dialog setup. It runs on the
         // raw values re-read in showDialogSheduleOnDialogConfirm. With timeFrom 9 and timeTo 5,
-        // timeTo becomes 14. With 9 and 9, it becomes 18.
-        if (timeTo <= timeFrom) {
-            timeTo = timeFrom + timeTo
+        // timeTo becomes 17.
+        if (timeTo < timeFrom) {
+            timeTo += 12
         }
         val selectedHour = etfrom?.text.toString().toInt()
         // The result is discarded. The call still throws NumberFormatException when the minute

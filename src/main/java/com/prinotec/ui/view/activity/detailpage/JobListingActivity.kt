@@ -92,7 +92,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                                     if (activity.savestatus == "0") 0 else 1
                                 activity.msuggestedAdapter?.notifyItemChanged(activity.position!!)
                             } else {
-                                activity.dataa[activity.position!!].jobSaved =
+                                (if (activity.mSearchList.isNotEmpty()) activity.mSearchList else activity.dataa)[activity.position!!].jobSaved =
                                     if (activity.savestatus == "0") 0 else 1
                                 activity.mAdapter?.notifyItemChanged(activity.position!!)
                             }
@@ -494,7 +494,7 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                 }
 
                 is EmpResource.Success<*> -> {
-                    activity.mAdapter?.removeLoader()
+                    activity.msuggestedAdapter?.removeLoader()
                     activity.empCustomLoader.hideLoader()
                     val commonResponse = value.value as SuggestedJobResponse
                     when (commonResponse.status) {
@@ -677,12 +677,12 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                 cityid = intent.getStringExtra("cityid")
             }
 
+            city = intent.getStringExtra("city")
             if (intent.hasExtra("citylisting")) {
                 clevertapCitywiseJobListingFromCityListing(city, cityid)
             } else {
                 clevertapCitywiseJobListingFromHome(city, cityid)
             }
-            city = intent.getStringExtra("city")
             // A missing "catid" extra throws here and is caught. "industryid" is then not read
             // either, so both keep their earlier values.
             try {
@@ -908,6 +908,9 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                             }
                         }
                         if (msearchdatasuggested.isNotEmpty()) {
+                            binding.rv.visibility = View.VISIBLE
+                            binding.lottieAnimationView.visibility = View.GONE
+                            binding.constLay.visibility = View.GONE
                             msuggestedAdapter?.clear()
                             msuggestedAdapter?.addAll(msearchdatasuggested.filterNotNull())
                         } else {
@@ -947,6 +950,9 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                             }
                         }
                         if (mSearchList.isNotEmpty()) {
+                            binding.rv.visibility = View.VISIBLE
+                            binding.lottieAnimationView.visibility = View.GONE
+                            binding.constLay.visibility = View.GONE
                             mAdapter?.clear()
                             mAdapter?.addAll(mSearchList)
                         } else {
@@ -1159,8 +1165,13 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
         locationstr = location
 
         pageno = 0
+        previous_total = 0
+        isLoading = true
         dataa.clear()
         dataa = ArrayList()
+        datasuggested = ArrayList()
+        mAdapter?.clear()
+        msuggestedAdapter?.clear()
         if (type.equals("companylocation", ignoreCase = false) ||
             type.equals("JobType", ignoreCase = false) ||
             type.equals("JobOpen", ignoreCase = false)
@@ -1294,8 +1305,8 @@ class JobListingActivity : Hilt_JobListingActivity<ActivityJobListingBinding>(),
                     val i = intent
                     val slug = i.getStringExtra("SLUG") ?: ""
                     val encodedCityName = URLEncoder.encode(city, StandardCharsets.UTF_8.toString())
-                    encodedCityName.replace("+", "%20")
-                    str = "Job Description : \nhttps://jobportal.example/cities/$slug/$city"
+                        .replace("+", "%20")
+                    str = "Job Description : \nhttps://jobportal.example/cities/$slug/$encodedCityName"
                 }
                 val share = Intent(Intent.ACTION_SEND)
                 share.type = "text/plain"

@@ -338,6 +338,9 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
                         }
                     }
                     if (mSearcheditGroupByList.isNotEmpty()) {
+                        binding.rv.visibility = View.VISIBLE
+                        binding.lottieAnimationView.visibility = View.GONE
+                        binding.constLay.visibility = View.GONE
                         mAdapter?.clear()
                         mAdapter?.addAll(mSearcheditGroupByList)
                     } else {

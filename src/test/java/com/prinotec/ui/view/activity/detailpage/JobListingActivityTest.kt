@@ -1,10 +1,13 @@
 package com.prinotec.ui.view.activity.detailpage
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.ui.view.activity.other.asha
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JobListingActivityTest {
@@ -45,6 +49,17 @@ class JobListingActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 1 }
         return activity
+    }
+
+    @Test
+    fun aJobSavedAmongTheSearchedRowsShowsItsStarFilled() {
+        val activity = makatiJobs()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        activity.findViewById<EditText>(R.id.edt_search)!!.setText("team")
+        shadowOf(Looper.getMainLooper()).idle()
+        fun star() = list.row(0)!!.findViewById<View>(R.id.ivStarFilled)!!
+        star().performClick()
+        waitFor { shadowOf(star().background).createdFromResId == R.drawable.ic_filled_star_circle }
     }
 
     @Test

@@ -111,6 +111,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
                             // Set after the request so the rest of this scroll burst cannot fire
                             // the same page again.
                             isLoading = true
+                            previous_total = layoutManager.itemCount
                         }
                     }
                 } catch (exc: java.lang.Exception) {
@@ -327,12 +328,11 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
                     // Only pages already loaded are searched, and nothing new is fetched from the
                     // server.
                     for (pos in mSearchGroupByList) {
-                        // A job matches when the typed text contains its title, not the other way
-                        // round. For example, "staff nurse jobs" matches the title "Staff Nurse",
-                        // but "nurse" alone does not. Both sides are lowercased, so case does not
-                        // matter.
-                        if (s.toString().lowercase(Locale.getDefault())
-                                .contains(pos.job_title.lowercase(Locale.getDefault()), ignoreCase = false)
+                        // A job matches when its title contains the typed text. For example,
+                        // "nurse" matches the title "Staff Nurse". Both sides are lowercased, so
+                        // case does not matter.
+                        if (pos.job_title.lowercase(Locale.getDefault())
+                                .contains(s.toString().lowercase(Locale.getDefault()), ignoreCase = false)
                         ) {
                             mSearcheditGroupByList.add(pos)
                         }
@@ -493,6 +493,7 @@ class JobListingNewActivity : Hilt_JobListingNewActivity<ActivityJobListingBindi
         this.workShift = workshiftstr
         this.location = locationn
         this.pageno = 0
+        this.previous_total = 0
 
         seachGroupBy()
 

@@ -1,6 +1,8 @@
 package com.prinotec.ui.view.activity.detailpage
 
 import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.shownTexts
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JobListingNewActivityTest {
@@ -41,5 +44,24 @@ class JobListingNewActivityTest {
         val shown = list.shownTexts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Chat Support Associate", "Technical Support Specialist")))
         assertFalse(shown.contains("Team Leader"))
+    }
+
+    @Test
+    fun typingPartOfATitleFiltersTheLoadedJobs() {
+        signInAsha()
+        HomeFragment.industryid = "82"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), JobListingNewActivity::class.java)
+            .putExtra("jobTitle", "support").putExtra("jobType", "").putExtra("latitude", "0.0").putExtra("longitude", "0.0")
+            .putExtra("city", "").putExtra("SECTION_NAME", "Search").putExtra("siteid", "").putExtra("sortbyname", "")
+            .putExtra("sortbysalary", "").putExtra("toppicks", "").putExtra("allowance", "").putExtra("medical", "")
+            .putExtra("workshift", "")
+        val activity = Robolectric.buildActivity(JobListingNewActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        activity.findViewById<EditText>(R.id.edt_search)!!.setText("chat")
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = list.shownTexts()
+        assertTrue(shown.toString(), shown.contains("Chat Support Associate"))
+        assertFalse(shown.contains("Technical Support Specialist"))
     }
 }

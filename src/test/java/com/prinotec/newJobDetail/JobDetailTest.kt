@@ -186,6 +186,22 @@ class JobDetailTest {
         }
     }
 
+    @Test
+    fun questionnaireStaysOnAnUnansweredQuestion() {
+        val activity = open("3", "technical-support-specialist-cebu")
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Technical Support Specialist" }
+        activity.findViewById<View>(R.id.llApply)!!.performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is QuestionnaireBottomSheet && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is QuestionnaireBottomSheet }.requireView()
+        val pager = sheet.findViewById<ViewPager2>(R.id.viewPager)!!
+        idleUntil { pager.adapter?.itemCount == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.findViewById<View>(R.id.btnNext)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, pager.currentItem)
+        assertEquals(View.VISIBLE, (pager.getChildAt(0) as RecyclerView).row(0)!!.findViewById<View>(R.id.tvError)!!.visibility)
+    }
+
     /** The live job 5 as the live-job lists open it. */
     private fun openLive(): JobDetailLive {
         val live = Robolectric.buildActivity(JobDetailLive::class.java, Intent(app, JobDetailLive::class.java)

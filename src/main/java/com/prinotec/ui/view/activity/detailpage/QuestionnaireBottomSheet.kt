@@ -206,10 +206,14 @@ class QuestionnaireBottomSheet(
 
         inner class EditTextViewHolder(val binding: ItemQuestionInputBinding) :
             RecyclerView.ViewHolder(binding.root) {
-            fun bind(item: ChatBotResponse) {
+            init {
                 binding.etInput.doOnTextChanged { text, start, before, count ->
                     binding.errorTextView.visibility = View.GONE
                 }
+            }
+
+            fun bind(item: ChatBotResponse) {
+                binding.etInput.setText("")
                 binding.tvQuestion.text = "Q${absoluteAdapterPosition + 1}: ${item.question}"
             }
         }
@@ -294,7 +298,7 @@ class QuestionnaireBottomSheet(
                             notifyItemChanged(selectedPosition)
                         }
 
-                        handle.invoke(absoluteAdapterPosition)
+                        handle.invoke(selectedPosition)
                     }
                 }
             }
@@ -319,6 +323,7 @@ class QuestionnaireBottomSheet(
             override fun getItemCount() = list.size
 
             fun setList(list: List<String>) {
+                selectedPosition = -1
                 this.list.clear()
                 this.list.addAll(list)
                 notifyDataSetChanged()
@@ -434,7 +439,6 @@ class QuestionnaireBottomSheet(
             binding.btnNext -> {
                 isSubmitClicked = false
                 submitAnswer()
-                binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
             }
             binding.btnPrevious -> {
                 isSubmitClicked = false
@@ -477,6 +481,8 @@ class QuestionnaireBottomSheet(
                         userEmail
                     )
                     viewModel.chatBotSave(token, currentItem.id, inputAnswer, mJobId, score, currentItem.q_id)
+                    if (!isSubmitClicked)
+                        binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
 
                 } else {
                     error!!.visibility = View.VISIBLE
@@ -510,6 +516,8 @@ class QuestionnaireBottomSheet(
                             userEmail
                         )
                         viewModel.chatBotSave(token, currentItem.id, selectedItem, mJobId, score, currentItem.q_id)
+                        if (!isSubmitClicked)
+                            binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
                     }
                 }
 

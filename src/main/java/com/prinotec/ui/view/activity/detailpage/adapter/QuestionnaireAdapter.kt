@@ -140,6 +140,8 @@ class QuestionnaireAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Holders are recycled, so the previous question's check boxes are cleared before new
             // ones are inflated.
             binding.llCheckBox.removeAllViews()
+            // Each bound question keeps its own selections, matching its freshly inflated boxes.
+            val selectedOptions = mutableListOf<String>()
             val inflater = LayoutInflater.from(binding.root.context)
             item.option?.forEach { option ->
                 val checkBoxBinding =
@@ -202,8 +204,7 @@ class QuestionnaireAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * This single list is read and changed by the check-box listeners of every question in the
-     * adapter.
+     * Check-box questions keep their own selection list per bind and do not use this list.
      */
     private val selectedOptions = mutableListOf<String>()
 

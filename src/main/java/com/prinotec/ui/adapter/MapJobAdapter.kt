@@ -73,6 +73,8 @@ class MapJobAdapter(
                 RoundedCorners(12)
             )
                 .into(holder.binding.ivDimu)
+        } else {
+            Glide.with(context).clear(holder.binding.ivDimu)
         }
         // Only the first non-empty pick among one, two and three is added, so listSkill never
         // holds more than one entry.
@@ -111,6 +113,7 @@ class MapJobAdapter(
         }
         else{
             holder.binding.tvRv.visibility = View.VISIBLE
+            setAdapter(holder, ArrayList(), lst[position].benefitsCount)
         }
         // The detail screen needs both the job id and its slug.
         holder.binding.cardiew.setOnClickListener {

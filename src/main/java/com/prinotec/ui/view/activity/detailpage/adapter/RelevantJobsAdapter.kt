@@ -54,8 +54,9 @@ class RelevantJobsAdapter(
     }
 
     fun addItem(viewMoreJobsList: ArrayList<Data>) {
+        val start = lst.size
         lst.addAll(viewMoreJobsList)
-        notifyItemRangeChanged(0, lst.size)
+        notifyItemRangeInserted(start, viewMoreJobsList.size)
     }
 
     fun getLst(): ArrayList<Data> {
@@ -145,6 +146,8 @@ class RelevantJobsAdapter(
 
             if (!lst[position].image.isNullOrEmpty()) {
                 Glide.with(context).load(lst[position].image?:"").placeholder(Uitls.GliderPlaceHolder(context)).into(myViewHolder.binding.ivDimu)
+            } else {
+                Glide.with(context).clear(myViewHolder.binding.ivDimu)
             }
             // Only the first non-empty top pick is shown
             val item: MutableList<String?> = java.util.ArrayList()
@@ -175,6 +178,7 @@ class RelevantJobsAdapter(
                 setAdapter(myViewHolder, item as ArrayList<String>, lst[position].benefitsCount)
             } else {
                 myViewHolder.binding.tvCount.visibility = View.GONE
+                setAdapter(myViewHolder, ArrayList(), lst[position].benefitsCount)
             }
 
             myViewHolder.binding.cardiew.setOnClickListener {
@@ -201,10 +205,11 @@ class RelevantJobsAdapter(
                 // The tap reports the new state to the listener, "1" to save and "0" to unsave;
                 // jobSaved in lst is not changed here, so the drawable changes only after the row
                 // is bound again.
+                var rowSaved = ischeck
                 myViewHolder.binding.ivStarFilled.setOnClickListener {
 
-                    if (ischeck) {
-                        ischeck = false
+                    if (rowSaved) {
+                        rowSaved = false
 
                         listener.OnClick(
                             position, lst[position].id,
@@ -214,7 +219,7 @@ class RelevantJobsAdapter(
                         )
                     }
                     else {
-                        ischeck = true
+                        rowSaved = true
 
                         listener.OnClick(
                             position, lst[position].id,

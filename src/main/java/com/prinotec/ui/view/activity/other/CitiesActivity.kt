@@ -175,19 +175,18 @@ class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
                     if (s.toString().blankValidation()) {
                          // Filtering starts only from three typed characters
                          if (s.length >= 3) {
-                              // A city matches when the typed text contains the city's name, not
-                              // the other way round: "makati city" matches "Makati", but "mak"
-                              // matches nothing.
+                              // A city matches when its name contains the typed text, so "mak"
+                              // matches "Makati".
                               for (i in mcityList!!) {
-                                   if (s.toString().lowercase(Locale.getDefault())
-                                             .contains(i.cityname.lowercase(Locale.getDefault()))
+                                   if (i.cityname.lowercase(Locale.getDefault())
+                                             .contains(s.toString().lowercase(Locale.getDefault()))
                                    ) {
                                         mSearchedcitylist!!.add(i)
                                    }
                               }
 
                               if (mSearchedcitylist!!.size > 0) {
-                                   setAdapter(mSearchedcitylist!!)
+                                   setAdapter(ArrayList(mSearchedcitylist!!))
 
                                    binding.lottieAnimationView.visibility = View.GONE
                                    binding.constLay.visibility = View.GONE

@@ -34,4 +34,18 @@ class CitiesActivityTest {
         assertEquals("Cebu City", jobs.getStringExtra("city"))
         assertEquals("city", jobs.getStringExtra("type"))
     }
+
+    @Test
+    fun theFirstLettersOfACityFindIt() {
+        signInAsha()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CitiesActivity::class.java)
+            .putExtra("catid", "0").putExtra("industryid", "82")
+        val activity = Robolectric.buildActivity(CitiesActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
+        waitFor { list.adapter?.itemCount == 4 }
+        activity.findViewById<EditText>(R.id.edt_search)!!.setText("ceb")
+        assertEquals(1, list.adapter!!.itemCount)
+        list.row(0)!!.performClick()
+        assertEquals("Cebu City", shadowOf(activity).nextStartedActivity.getStringExtra("city"))
+    }
 }

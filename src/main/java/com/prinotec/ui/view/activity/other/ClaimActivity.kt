@@ -226,6 +226,7 @@ class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePicker
             // back navigation skips the claim form.
             intent.putExtra("recruiterid",mCompanyFrist)
             startActivity(intent)
+            dialog.dismiss()
             finish()
         }
         dialog.show()

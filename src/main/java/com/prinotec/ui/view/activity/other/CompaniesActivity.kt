@@ -192,7 +192,7 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
                         for (item in mcompanylist) {
                             // A company with a null cname throws here while typing.
                             val cname = item.cname!!.lowercase(Locale.getDefault())
-                            if (s.toString().lowercase(Locale.getDefault()).contains(cname)) {
+                            if (cname.contains(s.toString().lowercase(Locale.getDefault()))) {
                                 mSearchedcompanylist.add(item)
                             }
                         }
@@ -373,6 +373,7 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
                     activity.binding.constLay.visibility = View.VISIBLE
                 }
             } else if (resource is EmpResource.Failure) {
+                activity.empCustomLoader.hideLoader()
                 activity.binding.rv.hideShimmerAdapter()
                 // resource.throwable must be non-null for Failure, or this `!!` throws.
                 ErrorUtil.handlerGeneralError(activity, resource.throwable!!)
@@ -408,6 +409,7 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
                     activity.binding.constLay.visibility = View.VISIBLE
                 }
             } else if (resource is EmpResource.Failure) {
+                activity.empCustomLoader.hideLoader()
                 activity.binding.rv.hideShimmerAdapter()
                 ErrorUtil.handlerGeneralError(activity, resource.throwable!!)
             }

@@ -112,6 +112,7 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
             // full-screen loader instead.
             if (pageno > 0) {
                 mAdapter?.addLoader()
+                previous_total = mAdapter!!.itemCount
             }
             viewModel.industryJobsLoadMore(
                 appPreferences.token,
@@ -368,15 +369,17 @@ class IndustryJobsActivity : Hilt_IndustryJobsActivity<ActivityNearByJobsBinding
 
                 is EmpResource.Success -> {
                     mAdapter?.removeLoader()
+                    previous_total = mAdapter!!.itemCount
                     val response = state.value
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ..............success")
                         if (response.data !== null && !response.data!!.isEmpty()) {
                             if (response.data!![0].list != null && !response.data!![0].list.isEmpty()) {
-                                // Load-more rows go to viewMoreJobsList, not mjobList, which keeps
-                                // only first-page rows.
+                                // Load-more rows go to viewMoreJobsList and also to mjobList, so
+                                // mjobList indexes match adapter positions.
                                 pageno++
                                 viewMoreJobsList!!.addAll(response.data!![0].list)
+                                mjobList!!.addAll(response.data!![0].list)
                                 mAdapter!!.addAll(response.data!![0].list)
                             }
                         }

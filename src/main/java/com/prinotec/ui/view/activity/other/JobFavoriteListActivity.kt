@@ -211,6 +211,7 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                     activity.binding.constLay.visibility= View.VISIBLE
                     activity.binding.lottieAnimationView.playAnimation()
                     activity.binding.rv.hideShimmerAdapter()
+                    activity.empCustomLoader.hideLoader()
                     ErrorUtil.handlerGeneralError(activity, result.throwable!!)
                 }
                 is EmpResource.Empty -> {}

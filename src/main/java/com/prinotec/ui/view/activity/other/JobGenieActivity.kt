@@ -42,6 +42,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
     SavedAdapter.selectedItemId, OnSpinnerItemSelect {
     private var mAdapter: SavedAdapter? = null
     private var dropdown: String = ""
+    private var skipDetails = false
     private var mUserData: ViewProfileDetailsResponse.Profile.User? = null
     private val TAG = "SavedActivity"
     override fun getActivityBinding(): ActivitySavedBinding =
@@ -122,7 +123,8 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
     private fun dialogExecutive() {
         val languages: ArrayList<QuestionModel> = ArrayList()
         // The check is an exact match against each piece of dropdown split on ",", so an option's
-        // title must equal the stored text exactly.
+        // title must equal the stored text exactly. A title containing a comma is matched as a
+        // substring of dropdown instead.
         languages.add(
             QuestionModel(
                 "Executive / Admin Assistant",
@@ -174,7 +176,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
         languages.add(
             QuestionModel(
                 "Data Analytics, Reporting & MIS",
-                dropdown.split(",").contains("Data Analytics, Reporting & MIS")
+                dropdown.contains("Data Analytics, Reporting & MIS")
             )
         )
         languages.add(
@@ -319,7 +321,8 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     // setDetails runs before setAdapter. A failure inside setDetails is caught
                     // there and does not stop the status list from being built.
                     if (data.status == "SUCCESS") {
-                        setDetails(data.data)
+                        if (!skipDetails) setDetails(data.data)
+                        skipDetails = false
                         setAdapter(data.data.jobsearch_status)
                     }
                 }
@@ -344,6 +347,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
                     if (data.status == "SUCCESS") {
                         // A successful status change triggers a refetch. setAdapter then rebuilds
                         // the list with the server's new jobsearch_status marked.
+                        skipDetails = true
                         viewModel.jobgenie(appPreferences.token)
                     }
                 }

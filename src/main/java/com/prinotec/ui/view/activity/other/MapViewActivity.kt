@@ -88,12 +88,13 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
 
         try {
 
-            // The same index q reads both lists. Any exception here, such as dataa being shorter,
-            // is caught below and stops adding the remaining markers.
+            // The same index q reads locationArrayList and the entries of dataa that have a
+            // latitude. Any exception here is caught below and stops adding the remaining markers.
+            val located = dataa.filter { it.latitude != null }
             for (q in locationArrayList.indices) {
                 val lat = locationArrayList[q].latitude
                 val lng = locationArrayList[q].longitude
-                val value = dataa[q].jobCount
+                val value = located[q].jobCount
                 Log.d(TAG, "onResponse: $lat $lng")
 
                 val df = DecimalFormat("0.00")
@@ -124,7 +125,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
                 mClusterManager.setOnClusterItemClickListener { position ->
                     if (dataa.isNotEmpty()) {
                         for (i in dataa.indices) {
-                            if (position.position.latitude == dataa[i].latitude.toDouble() && position.position.longitude == dataa[i].longitude.toDouble()) {
+                            if (dataa[i].latitude != null && position.position.latitude == dataa[i].latitude.toDouble() && position.position.longitude == dataa[i].longitude.toDouble()) {
                                 startActivity(
                                     Intent(
                                         this,
@@ -173,9 +174,9 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
                     if (res.status == "SUCCESS") {
                         dataa = res.data as ArrayList<Data>
 
-                        // locationArrayList is never cleared, so points from every successful
-                        // response accumulate. Entries without a latitude are skipped; longitude
-                        // is not checked.
+                        // locationArrayList is rebuilt from each successful response. Entries
+                        // without a latitude are skipped; longitude is not checked.
+                        locationArrayList.clear()
                         for (i in dataa.indices) {
                             if (dataa[i].latitude != null) {
                                 val lat =
@@ -229,6 +230,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
                 (resource.value as MapClusterResponse).let { res ->
                     if (res.status == "SUCCESS") {
                         dataa = res.data as ArrayList<Data>
+                        locationArrayList.clear()
 
                         for (i in dataa.indices) {
                             if (dataa[i].latitude != null) {

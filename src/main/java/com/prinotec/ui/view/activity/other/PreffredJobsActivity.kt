@@ -185,11 +185,10 @@ class PreffredJobsActivity : Hilt_PreffredJobsActivity<ActivityPreffredJobsBindi
                     if (s.length >= 3) {
                         mList!!.forEach {
                             val x = it.name.lowercase(Locale.getDefault())
-                            // An entry matches when its lowercased name appears inside the
-                            // lowercased query. A query of "sales manager" matches an entry named
-                            // "sales", but "sal" does not match "sales".
-                            if (s.toString().lowercase(Locale.getDefault()).contains(
-                                    x,
+                            // An entry matches when the lowercased query appears inside its
+                            // lowercased name. A query of "sal" matches an entry named "sales".
+                            if (x.contains(
+                                    s.toString().lowercase(Locale.getDefault()),
                                     false
                                 )
                             ) {

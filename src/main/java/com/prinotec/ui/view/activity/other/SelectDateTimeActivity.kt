@@ -84,6 +84,7 @@ class SelectDateTimeActivity : AppCompatActivity() {
         val close = dialog.findViewById<ImageView>(R.id.close)
         val tvBeginScreening = dialog.findViewById<TextView>(R.id.tvBeginScreening)
         tvBeginScreening!!.setOnClickListener {
+            dialog.dismiss()
             startActivity(Intent(this, DashboardScreenActivity::class.java))
             // Finishing removes this screen, so Back from the dashboard does not return to the
             // booking.

@@ -172,7 +172,7 @@ class Settingctivity : Hilt_Settingctivity<ActivitySettingctivityBinding>(), Vie
     private fun onLogoutResult(it: EmpResource<CommonResponse>?) {
         when (it) {
             is EmpResource.Loading -> {
-                empCustomLoader.hideLoader()
+                empCustomLoader.showLoader(this)
             }
 
             is EmpResource.Success -> {

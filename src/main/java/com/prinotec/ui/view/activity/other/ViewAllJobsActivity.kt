@@ -124,11 +124,11 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                     mType = myArr[0]
                     Log.e("TAG", "listdata: " + myArr[1])
                     // The category id is the second '='-separated piece. "abc?c=12" gives mType
-                    // "abc" and catid "12"; "abc?c=12&i=3" gives catid "12&i".
+                    // "abc" and catid "12"; "abc?c=12&i=3" gives catid "12" and industry "3".
                     val myArr2: List<String?> = linkData!!.split("=")
-                    val second: String? = myArr2.get(1)
+                    val second: String? = myArr2.get(1)?.substringBefore("&")
                     if (second != null) catid = second else catid = ""
-                    industryid = intent.getStringExtra("industryid") ?: ""
+                    industryid = myArr2.getOrNull(2)?.substringBefore("&") ?: intent.getStringExtra("industryid") ?: ""
                 }
             }
         } catch (e: Exception) {
@@ -261,6 +261,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         // A fresh query always restarts at page 0 with an empty adapter. This is also the path
         // handleNestedItemClick uses after a filter change.
         pageno = 0
+        _isLastPage = false
         mAdapter?.clear()
         viewModel.view_all_jobsss(
             token ?: "", mType ?: "", catid, latitude,
@@ -404,8 +405,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                             // savestatus is the value the adapter passed with the click, and it is
                             // copied into the row's saved flag as 0 or 1.
                             if (savestatus == "0") {
-                                // position indexes the adapter. An index beyond mjobList throws,
-                                // and the catch drops it, so the row is not refreshed.
+                                // position indexes the adapter, whose rows mjobList mirrors.
                                 mjobList!![position].jobSaved = 0
                             } else {
                                 mjobList!![position].jobSaved = 1
@@ -515,9 +515,10 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                         _isLastPage = (response.data.isEmpty() || response.data[0].list.isEmpty())
                         if (response.data != null && !response.data.isEmpty()) {
                             if (response.data[0].list != null && !response.data[0].list.isEmpty()) {
-                                // Load-more rows go to viewMoreJobsList, not mjobList, so mjobList
-                                // holds only first-page rows.
+                                // Load-more rows go to both viewMoreJobsList and mjobList, so
+                                // mjobList matches the adapter rows.
                                 viewMoreJobsList!!.addAll(response.data[0].list)
+                                mjobList!!.addAll(response.data[0].list)
                                 mAdapter!!.addAll(response.data[0].list)
                             }
                         }
@@ -525,6 +526,8 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
                 }
 
                 is EmpResource.Failure -> {
+                    _isLoading = false
+                    if (pageno > 0) pageno--
                     mAdapter?.removeLoader()
                 }
 

@@ -427,10 +427,13 @@ class EditEducationProfileActivity : Hilt_EditEducationProfileActivity<EditEduca
     override fun setDateOfBirth(date: String) {
         if (mclicktyp.equals("years")) {
             val formattedDateod = parseDateddmmyyyyyFormat(date)
-            // Choosing a new From date does not re-check an existing To date. Only picking To
-            // triggers the ordering check.
+            // Choosing a new From date is checked against a To date that is already shown, just
+            // as picking To is checked against From.
             mYears = date
-            binding.years.setText(formattedDateod)
+            if (blankValidation(binding.months.text.toString()) && mMonths!!.compareTo(mYears!!) < 0) {
+                showSnackBarwhite(this, "From Date should not be greater than To Date!")
+                binding.years.setText("")
+            } else binding.years.setText(formattedDateod)
         } else {
             mMonths = date
             val formattedDateod = parseDateddmmyyyyyFormat(date)

@@ -51,4 +51,14 @@ class EditEducationProfileActivityTest {
         activity.setDateOfBirth("2014-04-30")
         assertEquals("", activity.findViewById<EditText>(R.id.months)!!.text.toString())
     }
+
+    @Test
+    fun fromDateAfterAPickedToDateIsRefused() {
+        val activity = launch()
+        activity.findViewById<EditText>(R.id.months)!!.performClick()
+        activity.setDateOfBirth("2014-04-30")
+        activity.findViewById<EditText>(R.id.years)!!.performClick()
+        activity.setDateOfBirth("2018-06-01")
+        assertEquals("", activity.findViewById<EditText>(R.id.years)!!.text.toString())
+    }
 }

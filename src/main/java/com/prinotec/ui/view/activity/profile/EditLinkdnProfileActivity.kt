@@ -99,6 +99,7 @@ class EditLinkdnProfileActivity :
     override fun onClick(v: View?) {
         when (v) {
             binding.tvSave -> summaryUpdate()
+            binding.include.tvskip -> finish()
         }
 
     }

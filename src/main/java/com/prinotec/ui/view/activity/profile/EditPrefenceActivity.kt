@@ -192,7 +192,7 @@ private fun setData(){
         private fun handleBestTimeCallResult(activity: EditPrefenceActivity,resource: EmpResource<*>) {
             when(resource){
                 is EmpResource.Loading ->{
-                    activity.empCustomLoader.hideLoader()
+                    activity.empCustomLoader.showLoader(activity)
                 }
                 is EmpResource.Success ->{
                     activity.empCustomLoader.hideLoader()

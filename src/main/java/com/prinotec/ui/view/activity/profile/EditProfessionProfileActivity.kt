@@ -197,6 +197,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
         // Reset before getSelected so the count passed to the adapter covers only the entries
         // matched in the current field text.
         jobInterestedCount = 0
+        mJobInterested.forEach { it.ischeck = false }
         val listdata =
             getSelected(mJobInterested) as ArrayList<JobInterestedListResponse.JobIntrested>
         mJobInteretsedAdapter = SearchNewAdapter(this,listdata,jobInterestedCount)
@@ -280,6 +281,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
         val searchKey = delBenifitsDialog!!.findViewById<View>(R.id.searchViewinterest) as EditText
         close_keyword.setOnClickListener { delBenifitsDialog!!.dismiss() }
         jobBenifitCount = 0
+        mJobBenifitsList.forEach { it.ischeck = false }
         val listdata = getSelectedd(mJobBenifitsList) as ArrayList<JobBenefitsListResponse.JobBenefits>
         rvBenifitsadapter?.layoutManager = LinearLayoutManager(this)
         // A fresh empty list on each opening, so onUnClickBenifits removes only from selections
@@ -663,7 +665,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
 
         }
         binding.tvYear.setText(mUserData.exp_year + " " + yr)
-        binding.tvMonths.setText(mUserData.exp_month + " Month")
+        binding.tvMonths.setText(mUserData.exp_month + " " + mt)
         // Decodes the status codes "1" to "4" into labels, with an empty status shown as "Actively
         // Seeking". Any other code leaves tvJobStatus unchanged. These labels must stay identical
         // to the strings matched in editProfessionalEdit.
@@ -743,9 +745,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
 
         // Decides the post-save route. If any of these differ from the loaded profile, the home
         // industry is reloaded and the dashboard restarted; otherwise the screen just finishes
-        // with RESULT_OK. mIndust is the displayed text, while the other two hold only values set
-        // by a spinner pick or by the list observers.
-        shouldLoadHome = mIndust != mUserData.industry || mJobSpecializtion != mUserData.specialization || mJobSubSpecializtion != mUserData.sub_specialization
+        // with RESULT_OK. mIndust and mSubSpcifin are the displayed text, while mJobSpecializtion
+        // holds only values set by a spinner pick or by the list observers.
+        shouldLoadHome = mIndust != mUserData.industry || mJobSpecializtion != mUserData.specialization || mSubSpcifin != mUserData.sub_specialization
 
 
         if (binding.tvFirstCompany.text.toString() == "Other") {

@@ -919,6 +919,7 @@ class EditProfessionalMainActivity :
         // Reset before getSelected() counts the pre-checked items, so the adapter receives this
         // dialog's count rather than a running total.
         jobInterestedCount = 0
+        mJobInterested.forEach { it.ischeck = false }
         val listdata = getSelected(mJobInterested) as java.util.ArrayList<JobInterestedListResponse.JobIntrested>
         mJobInteretsedAdapter = SearchNewAdapter(this, listdata, jobInterestedCount)
         rvadapter?.adapter = mJobInteretsedAdapter
@@ -1012,6 +1013,7 @@ class EditProfessionalMainActivity :
 
         // Reset before getSelectedd() counts the benefits already shown in tvJobBenifts.
         jobBenifitCount = 0
+        mJobBenifitsList.forEach { it.ischeck = false }
         val listdata = getSelectedd(mJobBenifitsList) as java.util.ArrayList<JobBenefitsListResponse.JobBenefits>?
         rvBenifitsadapter?.layoutManager = LinearLayoutManager(this)
         // Emptied each time the dialog opens. clickPressBenifits and onUnClickBenifits then track
@@ -1119,6 +1121,7 @@ class EditProfessionalMainActivity :
         // Reset before getSelectedcertification() counts the certifications already shown in
         // tvcertification.
         jobCertificateCount = 0
+        mCertificationsList.forEach { it.ischeck = false }
         val listdata = getSelectedcertification(mCertificationsList) as java.util.ArrayList<Certificate>
         mCertificateAdapter = SearchCertificateAdapter(this, listdata, jobCertificateCount)
         rvadapter?.adapter = mCertificateAdapter

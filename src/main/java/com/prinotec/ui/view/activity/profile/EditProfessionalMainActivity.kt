@@ -876,14 +876,14 @@ class EditProfessionalMainActivity :
                 // This value feeds only the analytics event; validate() reloads mJobsearch from
                 // tvJobStatus before the save.
                 ListType.JOBSEARCHSTATUS -> {
-                    mJobsearch = jobsearcharray[position - 1]
+                    mJobsearch = jobsearcharray[position]
                     CleverTapEvents.ProfessionalActionEvent(this,"JobSearch",mJobsearch)
 
 
                 }
 
                 ListType.QUALIFICATION -> {
-                    mqualification = highestqualifucationarray[position - 1]
+                    mqualification = highestqualifucationarray[position]
                     CleverTapEvents.ProfessionalActionEvent(this,"Qualification",mqualification)
 
 
@@ -956,8 +956,8 @@ class EditProfessionalMainActivity :
             ) {
             }
 
-            // An item matches when the lowercased query contains its whole lowercased name. For
-            // example, "senior sales" matches an item named "Sales", while "sal" does not. A query
+            // An item matches when its lowercased name contains the lowercased query. For
+            // example, "sal" matches an item named "Sales". A query
             // shorter than 3 characters leaves the shown list as it is.
             override fun afterTextChanged(s: Editable) {
                 // Cleared on every text change so the results never carry hits from an earlier
@@ -967,7 +967,7 @@ class EditProfessionalMainActivity :
                     if (s.length >= 3) {
                         for (Account in mJobInterested) {
                             val accountId = Account.name.lowercase(Locale.getDefault())
-                            if (s.toString().lowercase(Locale.getDefault()).contains(accountId)) {
+                            if (accountId.contains(s.toString().lowercase(Locale.getDefault()))) {
                                 mSearchList.add(Account)
                             }
                         }
@@ -1067,11 +1067,11 @@ class EditProfessionalMainActivity :
                 mSearchBenifitsList.clear()
                 if (blankValidation(s.toString())) {
                     if (s.length >= 3) {
-                        // Matching as in dialogbox(): the query must contain the whole benefit
-                        // name, and needs at least 3 characters.
+                        // Matching: the benefit name must contain the query,
+                        // which needs at least 3 characters.
                         for (Account in mJobBenifitsList) {
                             val accountId = Account.sub_benefits.lowercase(Locale.getDefault())
-                            if (s.toString().lowercase(Locale.getDefault()).contains(accountId)) {
+                            if (accountId.contains(s.toString().lowercase(Locale.getDefault()))) {
                                 mSearchBenifitsList.add(Account)
                             }
                         }
@@ -1174,7 +1174,7 @@ class EditProfessionalMainActivity :
                     if (s.length >= 3) {
                         for (Account in mCertificationsList) {
                             val accountId = Account.name.lowercase()
-                            if (s.toString().lowercase(Locale.getDefault()).contains(accountId)) {
+                            if (accountId.contains(s.toString().lowercase(Locale.getDefault()))) {
                                 msearchCertificationsList.add(Account)
                             }
                         }
@@ -1318,12 +1318,13 @@ class EditProfessionalMainActivity :
             mSelecteYear = "0"
             mSelectedMonth = "0"
         }
+        // The company sent is the text shown in tvFirstCompany. When that field shows "Other",
+        // the name typed in tvOther is sent instead.
         if (binding.tvFirstCompany.text.toString() == "Other") {
             mCompanyName = binding.tvOther.text.toString()
+        } else {
+            mCompanyName = binding.tvFirstCompany.text.toString()
         }
-        // The company sent is the text shown in tvFirstCompany. For "Other", the pop-up has
-        // already written the typed name into that field.
-        mCompanyName = binding.tvFirstCompany.text.toString()
         // The checkbox is sent as 1 or 0. The year and month values are the "0"s set for job level
         // "13", otherwise the leading numbers from the labels.
         viewModel.signuProfessional(
@@ -1553,11 +1554,11 @@ class EditProfessionalMainActivity :
                 searchCompanyList.clear()
                 if (blankValidation(s.toString())) {
                     if (s.length >= 3) {
-                        // Matching as in dialogbox(): the query must contain the whole company
-                        // name, and needs at least 3 characters.
+                        // Matching as in dialogbox(): the company name must contain the query,
+                        // which needs at least 3 characters.
                         for (Account in companyList) {
                             val accountId = Account.lowercase(Locale.getDefault())
-                            if (s.toString().lowercase(Locale.getDefault()).contains(accountId)) {
+                            if (accountId.contains(s.toString().lowercase(Locale.getDefault()))) {
                                 searchCompanyList.add(Account)
                             }
                         }

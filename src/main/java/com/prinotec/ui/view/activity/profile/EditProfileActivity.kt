@@ -395,6 +395,8 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
                 mMonth!!,
                 UrlAws
             )
+        } else {
+            empCustomLoader.hideLoader()
         }
     }
 
@@ -471,8 +473,8 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
         map["phone"] = mPhone ?: ""
         map["designation"] = mDesignation ?: ""
         map["location"] = mCurrentAddress ?: ""
-        map["latitude"] = latitute
-        map["longitude"] = longitude
+        map["latitude"] = appPreferences.latitude?.toDoubleOrNull() ?: latitute
+        map["longitude"] = appPreferences.longitude?.toDoubleOrNull() ?: longitude
         map["state"] = state ?: ""
         map["city"] = city ?: ""
         map["profilePic"] = UrlAws
@@ -894,12 +896,15 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
 
 
     fun getAddressFromLatLong(openAddress: Boolean) {
+        val lat = latitute
+        val lon = longitude
+        CoroutineScope(Dispatchers.IO).launch {
         try {
-            val geocoder = Geocoder(this, Locale.getDefault())
+            val geocoder = Geocoder(this@EditProfileActivity, Locale.getDefault())
             val address: MutableList<Address>? =
-                geocoder.getFromLocation(latitute, longitude, 1)
+                geocoder.getFromLocation(lat, lon, 1)
 
-
+            runOnUiThread {
             if (!address.isNullOrEmpty()) {
                 if (openAddress) {
                     binding.tvAddress.setText(address!![0].getAddressLine(0))
@@ -913,8 +918,10 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
                 appPreferences.city = city.toString()
                 appPreferences.state = state.toString()
             }
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+        }
         }
 
     }

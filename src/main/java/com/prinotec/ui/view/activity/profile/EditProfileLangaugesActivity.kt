@@ -168,7 +168,7 @@ class EditProfileLangaugesActivity :
                         for (langaugeListitem in mJobBenifitsList) {
                             val title: String = langaugeListitem.name.lowercase(Locale.getDefault())
 
-                            if (s.toString().lowercase(Locale.getDefault()).contains(title, false)) {
+                            if (title.contains(s.toString().lowercase(Locale.getDefault()), false)) {
                                 mSearchBenifitsList.add(langaugeListitem)
                             }
                         }

@@ -850,7 +850,7 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
             appPreferences.userName,
             appPreferences.userEmail,
             binding.tvCompany.text.toString(),
-            binding.tvJoblevel.text.toString(),
+            binding.tvTitle.text.toString(),
             binding.tvJoblevel.text.toString(),
             binding.tvcategory.text.toString(),
             binding.tvJobSubCategory.text.toString(),
@@ -872,19 +872,21 @@ class EditWorkExperienceActivity : Hilt_EditWorkExperienceActivity<EditWorkexper
                     mJobIndustry = mIndustryList[pos - 1].name
                     mJobIndustrySlug = mIndustryList[pos - 1].slug
                     viewModel.specializationList(mJobIndustrySlug ?: "")
-                    // A new industry invalidates the child choices, so their text is cleared. The
-                    // stored specialization and sub-specialization ids are replaced only when new
-                    // items are picked.
+                    // A new industry invalidates the child choices, so their text and stored
+                    // specialization and sub-specialization ids are cleared.
                     binding.tvcategory.setText("")
                     binding.tvJobSubCategory.setText("")
+                    mSPecificationId = ""
+                    mSubSPecificationId = ""
                 }
 
                 ListType.SPECIALIZATION -> {
                     mSPecificationId = mSpecializationList[pos - 1].id
                     mJobSpecializtion = mSpecializationList[pos - 1].category
-                    // A new specialization clears the sub-specialization text and reloads its list
-                    // for the new id.
+                    // A new specialization clears the sub-specialization text and id and reloads
+                    // its list for the new id.
                     binding.tvJobSubCategory.setText("")
+                    mSubSPecificationId = ""
                     viewModel.subSpecializationList(mSPecificationId)
                 }
 

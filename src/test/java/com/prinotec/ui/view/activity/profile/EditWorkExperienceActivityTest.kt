@@ -3,9 +3,11 @@ package com.prinotec.ui.view.activity.profile
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.asha
+import com.prinotec.ui.view.activity.profile.ProfileTestSupport.pick
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.profile
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
@@ -34,5 +36,22 @@ class EditWorkExperienceActivityTest {
         waitFor { job()["job_title"].asString == "Team Leader" }
         assertEquals("Team Leader", job()["job_title"].asString)
         assertEquals("Acme Telecom", job()["company_name"].asString)
+    }
+
+    @Test
+    fun anotherIndustryDropsTheEarlierSpecialization() {
+        signIn()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EditWorkExperienceActivity::class.java)
+            .putExtra("typeEmp", "edit").putExtra("employment", profile().employment!![0])
+        val activity = Robolectric.buildActivity(EditWorkExperienceActivity::class.java, intent).setup().get()
+        val industry = activity.findViewById<Spinner>(R.id.spIndustry)!!
+        val category = activity.findViewById<Spinner>(R.id.spJobCategory)!!
+        waitFor { (industry.adapter?.count ?: 0) > 2 && (category.adapter?.count ?: 0) > 2 }
+        category.pick(2) // Technical support, in BPO
+        industry.pick(2) // Healthcare
+        activity.findViewById<View>(R.id.tvSave)!!.performClick()
+        waitFor { job()["industry"].asString == "2" }
+        assertEquals("", job()["category"].asString)
+        assertEquals("", job()["sub_category"].asString)
     }
 }

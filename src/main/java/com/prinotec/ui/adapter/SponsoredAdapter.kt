@@ -98,8 +98,6 @@ class SponsoredAdapter(
                 holder.binding.textViewdate.text = list.get(position).interviewDate
                 holder.binding.textViewdate.visibility = View.VISIBLE
                 holder.binding.textViewintdate.visibility = View.VISIBLE
-                holder.binding.textViewintdate.visibility = View.GONE
-                holder.binding.textViewdate.visibility = View.GONE
             } else {
                 holder.binding.textViewintdate.visibility = View.GONE
                 holder.binding.textViewdate.visibility = View.GONE

@@ -122,8 +122,6 @@ class WalkinAdapter(
                 holder.binding.textViewdate.text = list[position].interviewDate
                 holder.binding.textViewdate.visibility = View.VISIBLE
                 holder.binding.textViewintdate.visibility = View.VISIBLE
-                holder.binding.textViewintdate.visibility = View.GONE
-                holder.binding.textViewdate.visibility = View.GONE
             } else {
                 holder.binding.textViewintdate.visibility = View.GONE
                 holder.binding.textViewdate.visibility = View.GONE

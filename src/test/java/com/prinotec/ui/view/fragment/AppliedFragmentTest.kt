@@ -71,6 +71,16 @@ class AppliedFragmentTest {
     }
 
     @Test
+    fun theWalkInTabShowsTheInterviewDate() {
+        val (_, tab) = appliedTab()
+        val walkIn = tab.select(0)
+        walkIn.firstTitle()
+        val date = walkIn.requireView().findViewById<RecyclerView>(R.id.rvWalkin).row(0)!!.findViewById<TextView>(R.id.textViewdate)
+        assertEquals(View.VISIBLE, date.visibility)
+        assertEquals("2026-12-22 09:30 AM", date.text.toString())
+    }
+
+    @Test
     fun anEmptyInstantTabOffersTheSearch() {
         val (dash, tab) = appliedTab()
         val instant = tab.select(1)

@@ -39,8 +39,8 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
     private var mCallTo = ""
     private var mCallFromHrr = "00"
     /**
-     * The "00" defaults are non-empty, so the per-field length checks in validate pass even before
-     * any spinner selection.
+     * The "00" defaults are non-empty, so the minute checks in validate pass even before any
+     * spinner selection. Hours are checked through mmHr and mmMM, empty until picked or seeded.
      */
     private var mCallFromHr = "00"
     private var mCallFromMinn = "00"
@@ -156,12 +156,14 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
 
                     if (it.value != null) {
                         // The screen moves to the call history only when status is "SUCCESS". Any
-                        // other status leaves it open with no message.
+                        // other status leaves it open with the server's message.
                         if (it.value!!.status == "SUCCESS") {
                             val intent = Intent(this, CallHistoryActivity::class.java)
                             intent.putExtra("timeslot", "time")
                             startActivity(intent)
                             finish()
+                        } else {
+                            showSnackBarwhite(this, it.value!!.message)
                         }
                     }
 
@@ -344,13 +346,13 @@ class CallTimeSlotActivity : Hilt_CallTimeSlotActivity<ActivityCallTimeSlotBindi
         if (mDate.length == 0) {
             showSnackBarwhite(this, "Please select date")
             return false
-        } else if (mCallFromHr.length == 0) {
+        } else if (mmHr.length == 0) {
             showSnackBarwhite(this, "Please select from hours")
             return false
         } else if (mCallFromMin.length == 0) {
             showSnackBarwhite(this, "Please select from minutes")
             return false
-        } else if (mCallToHrs.length == 0) {
+        } else if (mmMM.length == 0) {
             showSnackBarwhite(this, "Please select to hours")
             return false
         } else if (mCallToMin.length == 0) {

@@ -95,4 +95,12 @@ class CallTimeSlotActivityTest {
         val slot = callBack().asJsonObject
         assertEquals(listOf("9:15", "9:45"), listOf("time_from", "time_to").map { slot[it].asString })
     }
+
+    @Test
+    fun noHourPickedAsksForIt() {
+        val screen = open()
+        screen.findViewById<TextView>(R.id.tvDatescheduleTimme).text = "20-12-2026"
+        assertEquals("Please select from hours", screen.schedule())
+        assertNull(callBack())
+    }
 }

@@ -170,7 +170,7 @@ class CurrentJobProfileActivity :
         viewModel.personalSignupLiveData.observe(this) { response ->
             when (response) {
                 is EmpResource.Loading -> {
-                    empCustomLoader.hideLoader()
+                    empCustomLoader.showLoader(this)
                 }
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
@@ -355,7 +355,7 @@ class CurrentJobProfileActivity :
             mJobStatus!!,
             mHighestQualifiction!!,
             mSelectedDate!!,
-           ""
+            base64Pdf ?: ""
         )
     }
 
@@ -490,6 +490,7 @@ class CurrentJobProfileActivity :
         // keep only the file name so it cannot point outside the target directory
         val name: String = File(returnCursor.getString(nameIndex)).name
         val size: String = java.lang.Long.toString(returnCursor.getLong(sizeIndex))
+        returnCursor.close()
 
 
         // The display name is checked before anything is copied. A rejected type shows its own
@@ -523,6 +524,7 @@ class CurrentJobProfileActivity :
             outputStream.close()
         } catch (e: Exception) {
             Log.e("Exception", e.message!!)
+            return null
         }
         resumeUri = Uri.fromFile(output)
         return output.path
@@ -540,6 +542,11 @@ class CurrentJobProfileActivity :
     }
 
     private fun buildGoogleApiClient() {
+        // Only one auto-managed client is allowed, so later taps reuse the first one.
+        if (googleApiClient != null) {
+            setUpLocationSettingsTaskStuff()
+            return
+        }
         try {
             // enableAutoManage ties connect and disconnect to this activity's lifecycle and routes
             // failures to onConnectionFailed here.

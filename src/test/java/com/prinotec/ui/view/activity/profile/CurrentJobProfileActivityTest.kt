@@ -1,6 +1,11 @@
 package com.prinotec.ui.view.activity.profile
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -16,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
+import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class CurrentJobProfileActivityTest {
@@ -54,5 +61,31 @@ class CurrentJobProfileActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
         assertEquals("Makati, Metro Manila", asha()["location"].asString)
+    }
+
+    @Test
+    fun aPickedPdfIsSentWithTheDetails() {
+        val activity = launch()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.findViewById<View>(R.id.tvUpload)!!.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val doc = Uri.parse("content://com.android.providers.downloads.documents/document/asha-cv.pdf")
+        shadowOf(activity.contentResolver).setCursor(doc, object : BaseCursor() {
+            override fun getColumnIndex(column: String) = if (column == OpenableColumns.DISPLAY_NAME) 0 else 1
+            override fun moveToFirst() = true
+            override fun getString(index: Int) = "asha-cv.pdf"
+            override fun getLong(index: Int) = 3L
+            override fun close() {}
+        })
+        shadowOf(activity.contentResolver).registerInputStream(doc, ByteArrayInputStream("cv!".toByteArray()))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(doc))
+        activity.findViewById<EditText>(R.id.tvAddress)!!.setText("Taguig City")
+        activity.findViewById<Spinner>(R.id.spJobStatus)!!.pick(1)
+        activity.findViewById<Spinner>(R.id.spHighestQualification)!!.pick(2)
+        activity.findViewById<View>(R.id.years)!!.performClick()
+        activity.setDateOfBirth("1997-05-20")
+        activity.findViewById<View>(R.id.tvNext)!!.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals("Y3Yh", asha()["resume"].asString.trim())
     }
 }

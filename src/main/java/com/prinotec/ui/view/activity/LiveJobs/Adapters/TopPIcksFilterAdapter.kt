@@ -703,7 +703,7 @@ class TopPIcksFilterAdapter(
                                 R.drawable.ic_wfh_white
                             )
 
-                    } else if (holder.binding.title.text.toString() == "Work Hybrid"
+                    } else if (holder.binding.title.text.toString() == "Work Hybrid" || holder.binding.title.text.toString() == "Hybrid Setup"
                     ) {
                         hybrid = "1"
                         listener.OnSelect(typee,joiningBonus, day1HMO, freeFood,dayOneHMODevelopment, dayShift,forthteenMonthpay,hybrid,wfh,cellAllowances,freeParking,freeShuttle,annualPerformancebonus,retirementBenefits,transporterAllowance,monthlyPerformanceIncentives,freeHMOForDependent,criticalillnessBenefits,lifeInsurance,meternityAssistence,medicineReibursrment,midShift,nightShift,TwentyFour7,weekendOff,holidayOff)
@@ -794,7 +794,7 @@ class TopPIcksFilterAdapter(
                                 R.drawable.ic_wfh_pink
                             )
 
-                    } else if (holder.binding.title.text.toString() == "Work Hybrid"
+                    } else if (holder.binding.title.text.toString() == "Work Hybrid" || holder.binding.title.text.toString() == "Hybrid Setup"
                     ) {
                         hybrid = ""
                         listener.OnSelect(typee,joiningBonus, day1HMO, freeFood, dayOneHMODevelopment, dayShift,forthteenMonthpay,hybrid,wfh,cellAllowances,freeParking,freeShuttle,annualPerformancebonus,retirementBenefits,transporterAllowance,monthlyPerformanceIncentives,freeHMOForDependent,criticalillnessBenefits,lifeInsurance,meternityAssistence,medicineReibursrment,midShift,nightShift,TwentyFour7,weekendOff,holidayOff)

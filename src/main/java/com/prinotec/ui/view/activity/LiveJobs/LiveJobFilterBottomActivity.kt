@@ -26,7 +26,7 @@ import com.prinotec.utils.spinnerSet
 class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickListener,
     TopPIcksFilterAdapter.OnClick, OnSpinnerItemSelect {
 
-    private var list: ArrayList<String>? = null
+    private var list: ArrayList<String>? = ArrayList<String>()
 
     private var mFilterAdapter: LiveJobsFilterByAdapter? = null
 
@@ -280,12 +280,12 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
                }
                if (hybrid.isNotEmpty()){
                    mylist.add("8")
+                   mylist2.add("Work Hybrid")
                }
                counttoppicks = mylist.size
                Log.d(FilterBottom.TAG, "toppickscount"+counttoppicks)
                // "[1, 2, 3]" -> "1,2,3"
                val valuesAdded = mylist.toString()
-               mylist2.add("Work Hybrid")
                val valuesAddednameMethod1 = mylist2.toString()
                // Drops the brackets of List.toString and tightens the separator, so ids checked in
                // the order [1, 2, 4] become "1,2,4". The ids follow the order of the checks above,
@@ -300,6 +300,7 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
         }else if (s.equals("allowance")){
            if (cell_phone_allowance.isEmpty() && free_parking.isEmpty()  && free_shuttle.isEmpty() && performance_bonus.isEmpty() && retirements_bonus.isEmpty()&&  transport_allowance.isEmpty() &&  moth_performance_incentives.isEmpty()){
                allowanceAndBenefits  = ""
+               allowanceAndBenefitsName = ""
                countallowance = 0
            }else{
                val mylist = ArrayList<String>()
@@ -346,6 +347,7 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
         }else if (s.equals("medical")){
            if (hmo_for_dependent.isEmpty() && critical_illness_benefits.isEmpty()  && life_insurance.isEmpty() && maternity_assistance.isEmpty() && medicine_reimbursement.isEmpty()){
                medicalBenefits = ""
+               medicalBenefitsname = ""
                countmedical = 0
            }else{
                val mylist = ArrayList<String>()
@@ -385,6 +387,7 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
         }else if (s.equals("workshift")){
            if (mid_shift.isEmpty() && night_shift.isEmpty()  && twentyfour7.isEmpty() && weekends_off.isEmpty() && holidays_off.isEmpty()){
                workShiftAndLeaves  = ""
+               workShiftAndLeavesname = ""
                countworkshift = 0
            }else{
                val mylist = ArrayList<String>()
@@ -566,6 +569,8 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
             medicalBenefitsname = ""
             workShiftAndLeavesname = ""
             msalaryclever = ""
+            categpryId = ""
+            categoryName = ""
 
             counttoppicks = 0
             countallowance= 0
@@ -575,11 +580,12 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
             binding.tvJobInterested.setText("")
             binding.tvJobsalary.setText("")
             binding.tvcity.setText("")
+            binding.etCategory.text = ""
 
             binding.tvcity.setHint("City")
             binding.tvJobInterested.setHint("Select Sort By")
             binding.tvJobsalary.setHint("Select Salary Range")
-            // This is where list gets a value before the next setAdapter call.
+            // list starts over empty before the chip rows are rebuilt.
             list = ArrayList<String>()
             setTopPicksAdapter()
             setTopPicksAlllowance()

@@ -184,11 +184,10 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                                    binding.constLay.visibility = View.VISIBLE
                                    binding.rvlivejobs.visibility =View.GONE
                                    binding.lottieAnimationView.playAnimation()
-                                   binding.include.constlay.visibility= View.GONE
+                                   binding.include.constlay.visibility= if (filterdata == "1") View.VISIBLE else View.GONE
                                }
                            }
                        }else{
-                           binding.lottieAnimationView.visibility = View.VISIBLE
                            if (pageno==0){
                                binding.lottieAnimationView.visibility = View.VISIBLE
                                binding.constLay.visibility = View.VISIBLE

@@ -163,7 +163,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                                     binding.rvlivejobs.setVisibility(View.GONE)
                                     binding.lottieAnimationView.playAnimation()
 
-                                    binding.include.constlay.setVisibility(View.GONE)
+                                    binding.include.constlay.setVisibility(if (filterdata == "1") View.VISIBLE else View.GONE)
                                 }
 
 
@@ -175,7 +175,6 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                         else -> {
                             // Any status other than "SUCCESS" counts as a failed load. The empty
                             // state only replaces the list on the first page.
-                            binding.lottieAnimationView.setVisibility(View.VISIBLE)
 
                             if (pageno == 0) {
                                 binding.lottieAnimationView.setVisibility(View.VISIBLE)

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.row
+import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.newJobDetail.live.JobDetailLive
 import com.prinotec.testing.Backend
@@ -55,6 +56,8 @@ class JobDetailTest {
         val title = activity.findViewById<TextView>(R.id.tvJobTitle)!!
         idleUntil { title.text.toString() == "Team Leader" }
         assertEquals("Acme Telecom Makati", activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        // The job's sections list under the tabs
+        assertTrue(activity.findViewById<RecyclerView>(R.id.rvContent)!!.shownTexts().contains("Coaching, Reporting"))
 
         activity.findViewById<View>(R.id.ivStarFilled)!!.performClick()
         idleUntil {

@@ -110,8 +110,8 @@ class JobDetailTest {
         idleUntil { (related.adapter?.itemCount ?: 0) > 0 }
     }
 
-    @Test
-    fun callJobWithQuestionsAsksThemBeforeTheSuccessScreen() {
+    /** Job 3's questions, asked when its Apply is tapped: the screen, the sheet and its pager of two pages. */
+    private fun questionsOfJob3(): Triple<JobDetail, View, ViewPager2> {
         val activity = open("3", "technical-support-specialist-cebu")
         idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Technical Support Specialist" }
         activity.findViewById<View>(R.id.llApply)!!.performClick()
@@ -119,6 +119,12 @@ class JobDetailTest {
         val sheet = activity.supportFragmentManager.fragments.first { it is QuestionnaireBottomSheet }.requireView()
         val pager = sheet.findViewById<ViewPager2>(R.id.viewPager)!!
         idleUntil { pager.adapter?.itemCount == 2 }
+        return Triple(activity, sheet, pager)
+    }
+
+    @Test
+    fun callJobWithQuestionsAsksThemBeforeTheSuccessScreen() {
+        val (activity, sheet, pager) = questionsOfJob3()
         // Picking an option answers the page and moves on; on the last page it submits
         for (page in 0..1) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -191,13 +197,7 @@ class JobDetailTest {
 
     @Test
     fun questionnaireStaysOnAnUnansweredQuestion() {
-        val activity = open("3", "technical-support-specialist-cebu")
-        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Technical Support Specialist" }
-        activity.findViewById<View>(R.id.llApply)!!.performClick()
-        idleUntil { activity.supportFragmentManager.fragments.any { it is QuestionnaireBottomSheet && it.view != null } }
-        val sheet = activity.supportFragmentManager.fragments.first { it is QuestionnaireBottomSheet }.requireView()
-        val pager = sheet.findViewById<ViewPager2>(R.id.viewPager)!!
-        idleUntil { pager.adapter?.itemCount == 2 }
+        val (_, sheet, pager) = questionsOfJob3()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         sheet.findViewById<View>(R.id.btnNext)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -24,21 +24,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JobListingActivityTest {
 
-    @Test
-    fun aCityListsItsJobs() {
-        signInAsha()
-        // As a row of the cities list sends it
-        val intent = Intent(ApplicationProvider.getApplicationContext(), JobListingActivity::class.java)
-            .putExtra("SLUG", "makati").putExtra("type", "city").putExtra("city", "Makati").putExtra("cityid", "1")
-            .putExtra("catid", "0").putExtra("industryid", "82").putExtra("citylisting", "citylisting")
-        val activity = Robolectric.buildActivity(JobListingActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        val shown = list.shownTexts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Customer Service Representative", "Team Leader")))
-        assertFalse(shown.contains("Registered Nurse"))
-    }
-
     /** Makati's jobs as a row of the cities list opens them, once more than one has arrived. */
     private fun makatiJobs(): JobListingActivity {
         signInAsha()
@@ -49,6 +34,14 @@ class JobListingActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 1 }
         return activity
+    }
+
+    @Test
+    fun aCityListsItsJobs() {
+        val list = makatiJobs().findViewById<RecyclerView>(R.id.rv)!!
+        val shown = list.shownTexts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Customer Service Representative", "Team Leader")))
+        assertFalse(shown.contains("Registered Nurse"))
     }
 
     @Test

@@ -28,17 +28,22 @@ class JobListingNewActivityTest {
         HomeFragment.industryid = ""
     }
 
-    @Test
-    fun listsTheJobsMatchingTheSearch() {
+    /** The jobs for "support", as the search screen sends a typed title. */
+    private fun supportJobs(): JobListingNewActivity {
         signInAsha()
         HomeFragment.industryid = "82" // as the home tab sets it
-        // As the search screen sends a typed title
         val intent = Intent(ApplicationProvider.getApplicationContext(), JobListingNewActivity::class.java)
             .putExtra("jobTitle", "support").putExtra("jobType", "").putExtra("latitude", "0.0").putExtra("longitude", "0.0")
             .putExtra("city", "").putExtra("SECTION_NAME", "Search").putExtra("siteid", "").putExtra("sortbyname", "")
             .putExtra("sortbysalary", "").putExtra("toppicks", "").putExtra("allowance", "").putExtra("medical", "")
             .putExtra("workshift", "")
         val activity = Robolectric.buildActivity(JobListingNewActivity::class.java, intent).setup().get()
+        return activity
+    }
+
+    @Test
+    fun listsTheJobsMatchingTheSearch() {
+        val activity = supportJobs()
         val list = activity.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         val shown = list.shownTexts()
@@ -48,14 +53,7 @@ class JobListingNewActivityTest {
 
     @Test
     fun typingPartOfATitleFiltersTheLoadedJobs() {
-        signInAsha()
-        HomeFragment.industryid = "82"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), JobListingNewActivity::class.java)
-            .putExtra("jobTitle", "support").putExtra("jobType", "").putExtra("latitude", "0.0").putExtra("longitude", "0.0")
-            .putExtra("city", "").putExtra("SECTION_NAME", "Search").putExtra("siteid", "").putExtra("sortbyname", "")
-            .putExtra("sortbysalary", "").putExtra("toppicks", "").putExtra("allowance", "").putExtra("medical", "")
-            .putExtra("workshift", "")
-        val activity = Robolectric.buildActivity(JobListingNewActivity::class.java, intent).setup().get()
+        val activity = supportJobs()
         val list = activity.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 1 }
         activity.findViewById<EditText>(R.id.edt_search)!!.setText("chat")

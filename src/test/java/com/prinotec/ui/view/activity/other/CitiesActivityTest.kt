@@ -26,26 +26,13 @@ class CitiesActivityTest {
         val activity = Robolectric.buildActivity(CitiesActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv)!!
         waitFor { list.adapter?.itemCount == 4 }
-        activity.findViewById<EditText>(R.id.edt_search)!!.setText("cebu city")
+        // The first letters of a city are enough
+        activity.findViewById<EditText>(R.id.edt_search)!!.setText("ceb")
         assertEquals(1, list.adapter!!.itemCount)
         list.row(0)!!.performClick()
         val jobs = shadowOf(activity).nextStartedActivity
         assertEquals(JobListingActivity::class.java.name, jobs.component!!.className)
         assertEquals("Cebu City", jobs.getStringExtra("city"))
         assertEquals("city", jobs.getStringExtra("type"))
-    }
-
-    @Test
-    fun theFirstLettersOfACityFindIt() {
-        signInAsha()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CitiesActivity::class.java)
-            .putExtra("catid", "0").putExtra("industryid", "82")
-        val activity = Robolectric.buildActivity(CitiesActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.rv)!!
-        waitFor { list.adapter?.itemCount == 4 }
-        activity.findViewById<EditText>(R.id.edt_search)!!.setText("ceb")
-        assertEquals(1, list.adapter!!.itemCount)
-        list.row(0)!!.performClick()
-        assertEquals("Cebu City", shadowOf(activity).nextStartedActivity.getStringExtra("city"))
     }
 }

@@ -37,10 +37,8 @@ class CurrentJobProfileActivityTest {
         return Robolectric.buildActivity(CurrentJobProfileActivity::class.java, next).setup().get()
     }
 
-
-    @Test
-    fun currentJobDetailsAreSavedAndTheWizardGoesOn() {
-        val activity = launch()
+    /** Taguig City, status 1, Vocational and a birth date, then Next, until the step closes. */
+    private fun fillInAndGoOn(activity: CurrentJobProfileActivity) {
         activity.findViewById<EditText>(R.id.tvAddress)!!.setText("Taguig City")
         activity.findViewById<Spinner>(R.id.spJobStatus)!!.pick(1)
         activity.findViewById<Spinner>(R.id.spHighestQualification)!!.pick(2)
@@ -48,6 +46,12 @@ class CurrentJobProfileActivityTest {
         activity.setDateOfBirth("1997-05-20")
         activity.findViewById<View>(R.id.tvNext)!!.performClick()
         waitFor { activity.isFinishing }
+    }
+
+    @Test
+    fun currentJobDetailsAreSavedAndTheWizardGoesOn() {
+        val activity = launch()
+        fillInAndGoOn(activity)
         assertEquals("Taguig City", asha()["location"].asString)
         assertEquals("1", asha()["jobsearch_status"].asString)
         assertEquals("Vocational", asha()["education"].asString)
@@ -79,13 +83,7 @@ class CurrentJobProfileActivityTest {
         })
         shadowOf(activity.contentResolver).registerInputStream(doc, ByteArrayInputStream("cv!".toByteArray()))
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(doc))
-        activity.findViewById<EditText>(R.id.tvAddress)!!.setText("Taguig City")
-        activity.findViewById<Spinner>(R.id.spJobStatus)!!.pick(1)
-        activity.findViewById<Spinner>(R.id.spHighestQualification)!!.pick(2)
-        activity.findViewById<View>(R.id.years)!!.performClick()
-        activity.setDateOfBirth("1997-05-20")
-        activity.findViewById<View>(R.id.tvNext)!!.performClick()
-        waitFor { activity.isFinishing }
+        fillInAndGoOn(activity)
         assertEquals("Y3Yh", asha()["resume"].asString.trim())
     }
 }

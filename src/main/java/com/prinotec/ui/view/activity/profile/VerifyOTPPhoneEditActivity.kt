@@ -112,9 +112,8 @@ class VerifyOTPPhoneEditActivity :
                     // any other status just hides the loader.
                     if (it.value.status == "SUCCESS") {
                         setLoginDataZoho(this)
-                        // This clears this activity and the ones below it in the task before the
+                        // This clears this activity and the ones below it in the task when the
                         // dashboard opens, so back does not return to the edit flow.
-                        finishAffinity()
                         if (!checkPermissions(this)) {
                             // When permissions are missing, the dashboard opens only after the
                             // dialog's callback runs.
@@ -126,9 +125,11 @@ class VerifyOTPPhoneEditActivity :
                                     )
                                 intent.putExtra("jobdetail", "profile")
                                 startActivity(intent)
+                                finishAffinity()
                             })
                             dialog.show(supportFragmentManager, "")
                         } else {
+                            finishAffinity()
                             val intent = Intent(this, DashboardScreenActivity::class.java)
                             intent.putExtra("jobdetail", "profile")
                             startActivity(intent)
@@ -317,6 +318,11 @@ class VerifyOTPPhoneEditActivity :
         finish()
     }
 
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onClick(v: View?) {
         when (v) {
             binding.clmain -> {
@@ -335,6 +341,8 @@ class VerifyOTPPhoneEditActivity :
                         signInWithPhoneAuthCredential(credential)
 
                     } catch (_: Exception) {
+                        empCustomLoader.hideLoader()
+                        Toast.makeText(this, "Please enter valid OTP", Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     Toast.makeText(this, "Enter OTP", Toast.LENGTH_SHORT).show()

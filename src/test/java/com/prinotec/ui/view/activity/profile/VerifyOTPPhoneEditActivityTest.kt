@@ -6,13 +6,17 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.goodiebag.pinview.Pinview
+import com.prinotec.PermissionDialogFragment
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.asha
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.profile
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,5 +65,20 @@ class VerifyOTPPhoneEditActivityTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "Please enter valid OTP" }
         assertEquals("Please enter valid OTP", ShadowToast.getTextOfLatestToast())
         assertEquals("9171234567", asha()["phone"].asString)
+    }
+
+    @Test
+    fun dashboardOpensFromThePermissionPromptAfterTheNumberIsSaved() {
+        val activity = launch()
+        val number = activity.findViewById<TextView>(R.id.OtpNumber)!!.text.toString()
+        waitFor { Backend.otp(number) != null }
+        enter(activity, Backend.otp(number)!!)
+        // Location and notifications are not granted, so the prompt comes first
+        var prompt: PermissionDialogFragment? = null
+        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<PermissionDialogFragment>().firstOrNull()?.also { prompt = it } != null }
+        assertFalse(activity.isFinishing)
+        prompt!!.requireDialog().findViewById<View>(R.id.btnGrant).performClick()
+        assertEquals(DashboardScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -1,7 +1,9 @@
 package com.prinotec.ui.view.activity.webview
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.net.Uri
 import android.text.Html
 import android.util.Log
 import android.view.View
@@ -38,6 +40,8 @@ class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
 
     private val TAG = "WebviewActivity"
 
+    private var pendingPermissionRequest: PermissionRequest? = null
+
     override fun inits() {
         super.inits()
         intiliazation()
@@ -63,7 +67,7 @@ class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
             binding.webview.loadDataWithBaseURL(null, data ?: "", "text/html", "UTF-8", null)
 
             // The plain-text copy is filled even though desc stays hidden.
-            binding.desc.text = Html.fromHtml(data, Html.FROM_HTML_OPTION_USE_CSS_COLORS).toString()
+            binding.desc.text = Html.fromHtml(data ?: "", Html.FROM_HTML_OPTION_USE_CSS_COLORS).toString()
         } else if (mType.equals("resume", false)) {
             binding.include.tvtitle.text = "Resume"
 
@@ -160,6 +164,22 @@ class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != REQUEST_CODE_PERMISSION) return
+        val request = pendingPermissionRequest ?: return
+        pendingPermissionRequest = null
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            request.grant(request.resources)
+        } else {
+            request.deny()
+        }
+    }
+
     override fun onClick(view: View?) {
         when(view){
             binding.include.ivBack->{
@@ -201,10 +221,11 @@ class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
                 if (requestedResources.contains(PermissionRequest.RESOURCE_AUDIO_CAPTURE)) {
                     permissions.add(Manifest.permission.RECORD_AUDIO)
                 }
-                // When a mapped permission is found, only the Android runtime prompt is shown and
-                // the PermissionRequest itself is neither granted nor denied here. Other resources
+                // When a mapped permission is found, the Android runtime prompt is shown and the
+                // PermissionRequest is granted or denied once its result arrives. Other resources
                 // go to the default handler, which denies them.
                 if (permissions.isNotEmpty()) {
+                    pendingPermissionRequest = request
                     ActivityCompat.requestPermissions(this@WebviewActivity,
                         permissions.toTypedArray(),
                         REQUEST_CODE_PERMISSION)
@@ -223,7 +244,9 @@ class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
                 callback: GeolocationPermissions.Callback?,
             ) {
                 Log.d(TAG, "onGeolocationPermissionsShowPrompt: $origin")
-                super.onGeolocationPermissionsShowPrompt(origin, callback)
+                // Granted only while the app holds a location permission (fine or coarse).
+                callback?.invoke(origin, listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .any { ActivityCompat.checkSelfPermission(this@WebviewActivity, it) == PackageManager.PERMISSION_GRANTED }, false)
             }
 
             override fun onPermissionRequestCanceled(request: PermissionRequest?) {
@@ -248,7 +271,7 @@ class WebviewActivity : Hilt_WebviewActivity<ActivityWebviewBinding>(),
 
         // The resume address from the "data" extra is handed to the Google Drive viewer, which
         // renders the document in the WebView. The !! throws if that extra is missing.
-        binding.webview.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + desc!!)
+        binding.webview.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(desc!!))
     }
 
 

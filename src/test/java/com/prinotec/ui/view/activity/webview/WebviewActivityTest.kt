@@ -1,6 +1,7 @@
 package com.prinotec.ui.view.activity.webview
 
 import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -34,5 +35,15 @@ class WebviewActivityTest {
         val about = open("about", "<p>We connect job seekers</p>")
         assertEquals("About Us", about.findViewById<TextView>(R.id.tvtitle)!!.text.toString())
         assertEquals("<p>We connect job seekers</p>", shadowOf(about.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data)
+    }
+
+    @Test
+    fun theResumeViewerGetsTheWholeAddress() {
+        signInAsha()
+        // As the resume preview opens it, for a stored address with query parameters of its own
+        val address = "http://127.0.0.1:8080/stub/resume/3?template=modern&v=2"
+        val resume = open("resume", address)
+        val shown = Uri.parse(shadowOf(resume.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        assertEquals(address, shown.getQueryParameter("url"))
     }
 }

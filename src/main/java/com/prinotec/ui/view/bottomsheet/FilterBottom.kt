@@ -895,6 +895,7 @@ class FilterBottom : Hilt_FilterBottom(), View.OnClickListener, OnSpinnerItemSel
                 intent.putExtra("topPicks", topPicks)
                 intent.putExtra("allowanceAndBenefits", allowanceAndBenefits)
                 intent.putExtra("medicalBenefits", medicalBenefits)
+                intent.putExtra("workShiftAndLeaves", workShiftAndLeaves)
                 intent.putExtra("location", location)
                 intent.putExtra("msalaryclever", msalaryclever)
                 intent.putExtra("topPicksname", topPicksname)

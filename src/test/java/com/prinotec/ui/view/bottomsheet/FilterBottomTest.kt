@@ -1,12 +1,24 @@
 package com.prinotec.ui.view.bottomsheet
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
+import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.ui.view.activity.GlobalSearch.SearchHomeActivity
+import com.prinotec.ui.view.activity.auth.app
+import com.prinotec.ui.view.activity.auth.idleUntil
+import com.prinotec.ui.view.activity.auth.open
+import com.prinotec.ui.view.activity.auth.signIn
+import com.prinotec.ui.view.activity.dashboardscreen.DashboardScreenActivity
+import com.prinotec.ui.view.activity.other.ViewAllJobsActivity
 import com.prinotec.ui.view.activity.other.signInAsha
+import com.prinotec.ui.view.fragment.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,5 +48,27 @@ class FilterBottomTest {
         val results = shadowOf(search).nextStartedActivity
         assertEquals("salary", results.getStringExtra("sortbyname"))
         assertEquals("30", results.getStringExtra("sortbysalary"))
+    }
+
+    @Test
+    fun aTickedShiftOnTheHomeFilterNarrowsTheListingItOpens() {
+        signIn("token-carla", userId = "3")
+        val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
+        idleUntil { HomeFragment.mSpecializationList.isNotEmpty() }
+        val home = dash.supportFragmentManager.fragments.first { it is HomeFragment }
+        home.requireView().findViewById<View>(R.id.filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = dash.supportFragmentManager.findFragmentByTag(FilterBottom.TAG)!!.requireView()
+        // "Holidays Off" (code 5, which the stand-in matches to its day-shift jobs)
+        val shifts = sheet.findViewById<RecyclerView>(R.id.rvShift)
+        shifts.scrollToPosition(4)
+        shifts.row(4)!!.findViewById<View>(R.id.clInner).performClick()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        sheet.findViewById<View>(R.id.tvApply).performClick()
+
+        // Carla's home industry (BPO): the day-shift Chat Support Associate, not the night-shift jobs
+        val list = open<ViewAllJobsActivity>(shadowOf(app).nextStartedActivity).findViewById<RecyclerView>(R.id.rv)
+        idleUntil { list.shownTexts().contains("Chat Support Associate") }
+        assertFalse(list.shownTexts().contains("Customer Service Representative"))
     }
 }

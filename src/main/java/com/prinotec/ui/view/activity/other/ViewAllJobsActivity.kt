@@ -88,6 +88,7 @@ class ViewAllJobsActivity : Hilt_ViewAllJobsActivity<ActivityNearByJobsBinding>(
         toppicksstr = intent.getStringExtra("topPicks") ?: ""
         allowancestr = intent.getStringExtra("allowanceAndBenefits") ?: ""
         medicalstr = intent.getStringExtra("medicalBenefits") ?: ""
+        workshiftstr = intent.getStringExtra("workShiftAndLeaves") ?: ""
         location = intent.getStringExtra("location") ?: ""
         category = intent.getStringExtra("category") ?: ""
         industryid = intent.getStringExtra("industryid") ?: ""

@@ -153,8 +153,29 @@ class AppInboxFragment : Hilt_AppInboxFragment<FragmentAppInboxBinding>(),
     }
 
     override fun inboxDidInitialize() {
+        refreshInbox()
     }
 
     override fun inboxMessagesDidUpdate() {
+        refreshInbox()
+    }
+
+    private fun refreshInbox() {
+        activity?.runOnUiThread {
+            if (!isAdded || view == null) return@runOnUiThread
+            val messages = cleverTapAPI?.allInboxMessages
+            if (messages == null || messages.isEmpty()) {
+                binding.lottieAnimationView.playAnimation()
+                binding.lottieAnimationView.visibility = View.VISIBLE
+                binding.constLay.visibility = View.VISIBLE
+                binding.rvNotify.visibility = View.GONE
+            } else {
+                binding.lottieAnimationView.cancelAnimation()
+                binding.lottieAnimationView.visibility = View.GONE
+                binding.constLay.visibility = View.GONE
+                binding.rvNotify.visibility = View.VISIBLE
+                setAdapter()
+            }
+        }
     }
 }

@@ -47,7 +47,7 @@ class ChatScreeningFragment : Hilt_ChatScreeningFragment<FragmentChatScreeningBi
     private fun onResourceChanged(resource: EmpResource<*>) {
         when (resource) {
             is EmpResource.Loading -> {
-                binding.rvWalkin.hideShimmerAdapter()
+                binding.rvWalkin.showShimmerAdapter()
 
             }
             is EmpResource.Success -> {

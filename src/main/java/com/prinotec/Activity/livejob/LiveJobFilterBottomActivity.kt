@@ -195,6 +195,8 @@ class LiveJobFilterBottomActivity(
             binding.tvJobsalary.hint = "Select Salary Range"
             binding.tvJobInterested.hint = "Select Sort By"
             binding.tvcity.hint = "City"
+            binding.spJobIntereted.setSelection(0)
+            binding.spJobSalary.setSelection(0)
             // Empties list; setAdapter and OnUnselect dereference it with !!.
             list = ArrayList()
             setTopPicksAdapter()

@@ -727,6 +727,8 @@ class FilterBottom : Hilt_FilterBottom(), View.OnClickListener, OnSpinnerItemSel
             binding.tvJobsalary.setHint("Select Salary Range")
             binding.tvJobInterested.setHint("Select Sort By")
             binding.jhggh.setHint("City")
+            binding.spJobIntereted.setSelection(0)
+            binding.spJobSalary.setSelection(0)
 
             list = arrayListOf()
             setTopPicksAdapter()

@@ -55,6 +55,8 @@ class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityTy
         selectedCommunityType = null
         binding.tvCommunityType.text = "Select community type"
         binding.tvSortBy.text = "Select sort by"
+        binding.spSortBy.setSelection(0)
+        binding.spCommunityType.setSelection(0)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

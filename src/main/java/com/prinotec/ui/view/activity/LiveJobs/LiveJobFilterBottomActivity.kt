@@ -585,6 +585,9 @@ class LiveJobFilterBottomActivity : BottomSheetDialogFragment(), View.OnClickLis
             binding.tvcity.setHint("City")
             binding.tvJobInterested.setHint("Select Sort By")
             binding.tvJobsalary.setHint("Select Salary Range")
+            binding.spJobIntereted.setSelection(0)
+            binding.spJobSalary.setSelection(0)
+            binding.spCategory.setSelection(0)
             // list starts over empty before the chip rows are rebuilt.
             list = ArrayList<String>()
             setTopPicksAdapter()

@@ -242,6 +242,9 @@ class EditCertificateActivity :
     }
 
     private fun languageUpdate() {
+        certificatedata = binding.tvNative.text.toString().split(",")
+            .map { it.trim() }.filter { it.isNotEmpty() }.toMutableList()
+        benifitItemSelectId = TextUtils.join(",", this.certificatedata)
         // When an "Other" name was passed in as othertype, it always wins over the text typed in
         // tvothercertificate.
         if (binding.tvothercertificate.isVisible ) {
@@ -258,8 +261,7 @@ class EditCertificateActivity :
         else{
             othercertificatename = othertype
         }
-        // benifitItemSelectId is set only by the dialog's Done button, so it stays empty if that
-        // button was never pressed in this screen.
+        // benifitItemSelectId is rebuilt above from the selection shown in tvNative.
         viewModel.updatecertificate(appPreferences.token,benifitItemSelectId.trim(),
             othercertificatename)
         clevertapUpdateCertificate(benifitItemSelectId.trim(), othercertificatename)

@@ -52,6 +52,14 @@ class EditCertificateActivityTest {
     }
 
     @Test
+    fun shownCertificatesAreSavedWithoutOpeningTheList() {
+        val activity = launch("TESDA NC II")
+        activity.findViewById<View>(R.id.tvSave)!!.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals("TESDA NC II", asha()["certificate"].asString)
+    }
+
+    @Test
     fun noCertificateIsNotSaved() {
         val activity = launch("")
         activity.findViewById<View>(R.id.tvSave)!!.performClick()

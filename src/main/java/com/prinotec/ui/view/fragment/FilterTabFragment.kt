@@ -154,6 +154,7 @@ class FilterTabFragment :
                                     // enough to scroll, so the next page is requested here
                                     // directly instead of waiting for the scroll listener.
                                     if(first().list.size < 2){
+                                        _isLoading = true
                                         pageno++
                                         loadMoreData()
                                     }
@@ -176,6 +177,8 @@ class FilterTabFragment :
                 }
 
                 is EmpResource.Failure -> {
+                    _isLoading = false
+                    if (pageno > 0) pageno--
                     mAdapter.removeLoader()
                     empCustomLoader.hideLoader()
                 }

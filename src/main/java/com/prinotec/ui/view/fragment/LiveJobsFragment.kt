@@ -126,6 +126,7 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                         }
                     }
                     is EmpResource.Failure -> {
+                        empCustomLoader.hideLoader()
                         // Unlike the empty branches, `notext1` is not set here, so it keeps its
                         // last text.
                         binding.rvWalkin.visibility=View.GONE

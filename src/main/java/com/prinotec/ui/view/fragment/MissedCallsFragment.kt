@@ -84,6 +84,8 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                             mList.clear()
                             mList.addAll(it.value.callhistory.missed)
                             setAdapter(mList)
+                            binding.lottieAnimationView.visibility = View.GONE
+                            binding.constLay.visibility = View.GONE
                             // Only the first missed entry is reported, with its first
                             // time_duration's first timeFrame time, and the label is left empty.
                             clevertapReceivedCallHistory(
@@ -97,6 +99,8 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                             )
 
                         } else {
+                            mList.clear()
+                            mReceuvedAdapter?.notifyDataSetChanged()
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.lottieAnimationView.playAnimation()
@@ -166,6 +170,8 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                             mList.clear()
                             mList.addAll(it.value.callhistory.missed)
                             setAdapter(mList)
+                            binding.lottieAnimationView.visibility = View.GONE
+                            binding.constLay.visibility = View.GONE
                             clevertapReceivedCallHistory(
                                 it.value.callhistory.missed[0].application_id,
                                 it.value.callhistory.missed[0].jobtitle,
@@ -177,6 +183,8 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                             )
 
                         } else {
+                            mList.clear()
+                            mReceuvedAdapter?.notifyDataSetChanged()
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.lottieAnimationView.playAnimation()

@@ -26,7 +26,7 @@ class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBindi
 
     /**
      * The adapter is built on this same list instance, so clear() and addAll() change its contents
-     * and must be followed by setAdapter().
+     * and must be followed by setAdapter() or notifyDataSetChanged().
      */
     private var mList = arrayListOf<CallHistoryResponse.Callhistory.Received>()
     private var mReceuvedAdapter: ReceivedCallMainAdapter? = null
@@ -88,8 +88,8 @@ class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBindi
                     // empty state, as a failure does.
                     if (resource.status == "SUCCESS") {
                         Log.d("TAG", "observer: .........success...")
-                        // A null or empty list leaves mList and the current adapter as they are,
-                        // and only shows the empty-state views.
+                        // A null or empty list clears mList and the current adapter, and shows the
+                        // empty-state views.
                         if (resource.callhistory.received != null && resource.callhistory.received.isNotEmpty()) {
                             mList.clear()
                             mList.addAll(resource.callhistory.received)
@@ -100,6 +100,8 @@ class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBindi
                             // always blank.
                             clevertapReceivedCallHistory(resource.callhistory.received[0].application_id,resource.callhistory.received[0].jobtitle,resource.callhistory.received[0].cname,resource.callhistory.received[0].status,resource.callhistory.received[0].cname,"",resource.callhistory.received[0].time_duration[0].timeFrame[0].time)
                         } else {
+                            mList.clear()
+                            mReceuvedAdapter?.notifyDataSetChanged()
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.lottieAnimationView.playAnimation()
@@ -161,6 +163,8 @@ class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBindi
                             // reports the first entry again.
                             clevertapReceivedCallHistory(resourse.callhistory.received[0].application_id,resourse.callhistory.received[0].jobtitle,resourse.callhistory.received[0].cname,resourse.callhistory.received[0].status,resourse.callhistory.received[0].cname,"",resourse.callhistory.received[0].time_duration[0].timeFrame[0].time)
                         } else {
+                            mList.clear()
+                            mReceuvedAdapter?.notifyDataSetChanged()
                             binding.lottieAnimationView.visibility = View.VISIBLE
                             binding.constLay.visibility = View.VISIBLE
                             binding.lottieAnimationView.playAnimation()

@@ -50,6 +50,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
     private val viewModel: HomeViewModel by viewModels()
     private var layoutManager: LinearLayoutManager? = null
     private var isLoading: Boolean = true
+    private var loadMorePending: Boolean = false
     private val view_threshold = 1
     private var clevertapDefaultInstance: CleverTapAPI? = null
 
@@ -129,12 +130,14 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
         viewModel.view_load_more_category_jobs.observe(this) {
             when (it) {
                 is EmpResource.Loading -> {
+                    loadMorePending = true
                     mAdapter?.addLoader()
                     empCustomLoader
                         .hideLoader()
                 }
 
                 is EmpResource.Success -> {
+                    loadMorePending = false
                     mAdapter?.removeLoader()
                     empCustomLoader
                         .hideLoader()
@@ -145,14 +148,16 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                             if (it.value.data != null && it.value.data!!.isNotEmpty()) {
                                 pageno += 1
                                 viewalldata!!.addAll(it.value.data!!)
+                                dataa!!.addAll(it.value.data!!)
                                 mAdapter!!.addAll(it.value.data!!)
-                                binding.rv.scrollToPosition(viewalldata!!.size - 1)
+                                binding.rv.scrollToPosition(dataa!!.size - 1)
                             }
                         }
                     }
                 }
 
                 is EmpResource.Failure -> {
+                    loadMorePending = false
                     mAdapter?.removeLoader()
                     empCustomLoader
                         .hideLoader()
@@ -210,7 +215,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                         // check for scroll down
                         if (isLoading) {
                             // check load is complete
-                            if (totalItemCount > previous_total) { // batch load complate
+                            if (totalItemCount > previous_total && !loadMorePending) { // batch load complate
                                 isLoading = false
                                 previous_total = totalItemCount
                             }
@@ -268,8 +273,8 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
         slug: String,
         flag: Boolean
     ) {
-        // Stored before the request so that shareApp, which runs later in the callback, uses this
-        // job's slug.
+        // Stored before the request; the callback sets mSlug again just before shareApp so that it
+        // uses this job's slug.
         this.mJobId = jobId
         this.mSlug = slug
         if (s.equals("share")) {
@@ -284,6 +289,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                             .hideLoader()
                         if (it.value?.status.equals("SUCCESS")) {
                             Log.d("TAG", "observer: ............success")
+                            mSlug = slug
                             shareApp()
                             mAdapter!!.notifyItemChanged(position)
                         }
@@ -298,8 +304,7 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                 }
             }
         } else {
-            // Kept in a field because the callback reads it later. A second click before the reply
-            // overwrites it.
+            // Kept in a field as well; the callback reads this call's savestatuss.
             savestatus = savestatuss
             viewModel.jobSaved(appPreferences.token, jobId, flag) {
                 when (it) {
@@ -312,13 +317,13 @@ class NursingTabFragment : BaseFragment<FragmentNursingTabBinding>(),
                         if (it.value.status.equals("SUCCESS")) {
                             Log.d("TAG", "observer: ............success")
                             try {
-                                // "0" maps to jobSaved 0 and anything else to 1. A position
-                                // outside dataa throws, the catch absorbs it, and that row is not
-                                // refreshed.
-                                if (savestatus.equals("0")) {
-                                    dataa?.get(position)?.jobSaved = 0
+                                // "0" maps to jobSaved 0 and anything else to 1. The row is
+                                // found in dataa by its job id, since the adapter's positions
+                                // also count the native display row that dataa lacks.
+                                if (savestatuss.equals("0")) {
+                                    dataa?.firstOrNull { it.id == jobId }?.jobSaved = 0
                                 } else {
-                                    dataa?.get(position)?.jobSaved = 1
+                                    dataa?.firstOrNull { it.id == jobId }?.jobSaved = 1
                                 }
                                 mAdapter?.notifyItemChanged(position)
                             } catch (e: Exception) {

@@ -87,7 +87,8 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                             binding.lottieAnimationView.visibility = View.GONE
                             binding.constLay.visibility = View.GONE
                             // Only the first missed entry is reported, with its first
-                            // time_duration's first timeFrame time, and the label is left empty.
+                            // time_duration's first timeFrame time (empty without one), and the
+                            // label is left empty.
                             clevertapReceivedCallHistory(
                                 it.value.callhistory.missed[0].application_id,
                                 it.value.callhistory.missed[0].jobtitle,
@@ -95,7 +96,7 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                                 it.value.callhistory.missed[0].status,
                                 it.value.callhistory.missed[0].cname,
                                 "",
-                                it.value.callhistory.missed[0].time_duration[0].timeFrame[0].time
+                                it.value.callhistory.missed[0].time_duration.firstOrNull()?.timeFrame?.firstOrNull()?.time ?: ""
                             )
 
                         } else {
@@ -179,7 +180,7 @@ class MissedCallsFragment : Hilt_MissedCallsFragment<FragmentMissedCallsBinding>
                                 it.value.callhistory.missed[0].status,
                                 it.value.callhistory.missed[0].cname,
                                 "",
-                                it.value.callhistory.missed[0].time_duration[0].timeFrame[0].time
+                                it.value.callhistory.missed[0].time_duration.firstOrNull()?.timeFrame?.firstOrNull()?.time ?: ""
                             )
 
                         } else {

@@ -94,11 +94,14 @@ class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBindi
                             mList.clear()
                             mList.addAll(resource.callhistory.received)
                             setAdapter(mList)
-                            // Only the first received entry is reported. It needs at least one
-                            // time_duration with at least one timeFrame, or the lookup throws. The
+                            binding.lottieAnimationView.cancelAnimation()
+                            binding.lottieAnimationView.visibility = View.GONE
+                            binding.constLay.visibility = View.GONE
+                            // Only the first received entry is reported. Without a time_duration
+                            // holding a timeFrame, the time is sent empty. The
                             // company name is sent as both company and employer, and details are
                             // always blank.
-                            clevertapReceivedCallHistory(resource.callhistory.received[0].application_id,resource.callhistory.received[0].jobtitle,resource.callhistory.received[0].cname,resource.callhistory.received[0].status,resource.callhistory.received[0].cname,"",resource.callhistory.received[0].time_duration[0].timeFrame[0].time)
+                            clevertapReceivedCallHistory(resource.callhistory.received[0].application_id,resource.callhistory.received[0].jobtitle,resource.callhistory.received[0].cname,resource.callhistory.received[0].status,resource.callhistory.received[0].cname,"",resource.callhistory.received[0].time_duration.firstOrNull()?.timeFrame?.firstOrNull()?.time ?: "")
                         } else {
                             mList.clear()
                             mReceuvedAdapter?.notifyDataSetChanged()
@@ -159,9 +162,12 @@ class ReceivedCallFragment : Hilt_ReceivedCallFragment<FragmentReceivedCallBindi
                             mList.clear()
                             mList.addAll(resourse.callhistory.received)
                             setAdapter(mList)
+                            binding.lottieAnimationView.cancelAnimation()
+                            binding.lottieAnimationView.visibility = View.GONE
+                            binding.constLay.visibility = View.GONE
                             // Same event as in observer(), so each successful reload with entries
                             // reports the first entry again.
-                            clevertapReceivedCallHistory(resourse.callhistory.received[0].application_id,resourse.callhistory.received[0].jobtitle,resourse.callhistory.received[0].cname,resourse.callhistory.received[0].status,resourse.callhistory.received[0].cname,"",resourse.callhistory.received[0].time_duration[0].timeFrame[0].time)
+                            clevertapReceivedCallHistory(resourse.callhistory.received[0].application_id,resourse.callhistory.received[0].jobtitle,resourse.callhistory.received[0].cname,resourse.callhistory.received[0].status,resourse.callhistory.received[0].cname,"",resourse.callhistory.received[0].time_duration.firstOrNull()?.timeFrame?.firstOrNull()?.time ?: "")
                         } else {
                             mList.clear()
                             mReceuvedAdapter?.notifyDataSetChanged()

@@ -128,9 +128,8 @@ class SearchHomeFragment :
         } else if (view == binding.ivSearch) {
 
 
-            // The empty check uses the untrimmed text, so whitespace-only input passes and sends
-            // an empty query after trim.
-            if (!binding.edSearch.getText().toString().isEmpty()) {
+            // The empty check uses the trimmed text, so whitespace-only input sends no query.
+            if (!binding.edSearch.getText().toString().trim().isEmpty()) {
                 binding.tvRecentSearch.setVisibility(View.GONE)
                 binding.tvClear.setVisibility(View.GONE)
                 searchApi(binding.edSearch.getText().toString().trim())
@@ -151,14 +150,14 @@ class SearchHomeFragment :
             dispatchJobTitle()
         } else if (view == binding.btClickHere) {
             // All extras are strings. city is "" until a geocode succeeds; if locality was null,
-            // city.toString() sends "null".
+            // an empty city is sent.
             var mintent = Intent(requireContext(), JobListingNewActivity::class.java)
             mintent.putExtra("jobTitle", mJobTitle)
             mintent.putExtra("jobType", mJobType)
             mintent.putExtra("latitude", latitute.toString())
             mintent.putExtra("longitude", longitude.toString())
             mintent.putExtra("SECTION_NAME", "Search")
-            mintent.putExtra("city", city.toString())
+            mintent.putExtra("city", city ?: "")
             startActivity(mintent)
         }
     }
@@ -289,24 +288,31 @@ class SearchHomeFragment :
      * is logged and leaves the earlier values in place.
      */
     fun getAddressFromLatLong(flag: Boolean) {
-        try {
-            val geocoder = Geocoder(requireActivity(), Locale.getDefault())
-            val addresses: List<Address>? = geocoder.getFromLocation(
-                latitute,
-                longitude, 1
-            )
-            if(addresses != null && addresses.isNotEmpty()) {
-                if (flag) {
-                    binding.tvLocationSearch.setText(addresses[0].getAddressLine(0))
+        val geocoder = Geocoder(requireActivity(), Locale.getDefault())
+        val lat = latitute
+        val lng = longitude
+        Thread {
+            try {
+                val addresses: List<Address>? = geocoder.getFromLocation(
+                    lat,
+                    lng, 1
+                )
+                if(addresses != null && addresses.isNotEmpty()) {
+                    activity?.runOnUiThread {
+                        if (!isAdded || view == null) return@runOnUiThread
+                        if (flag) {
+                            binding.tvLocationSearch.setText(addresses[0].getAddressLine(0))
+                        }
+                        binding.tvLocationSearch.tag = addresses[0].getAddressLine(0)
+                        city = addresses[0].locality
+                        state = addresses[0].adminArea
+                        Log.d("TAG", "getAddressFromLatLong: $city,$state")
+                    }
                 }
-                binding.tvLocationSearch.tag = addresses[0].getAddressLine(0)
-                city = addresses[0].locality
-                state = addresses[0].adminArea
-                Log.d("TAG", "getAddressFromLatLong: $city,$state")
+            } catch (e: IOException) {
+                e.printStackTrace()
             }
-        } catch (e: IOException) {
-            e.printStackTrace()
-        }
+        }.start()
     }
 
     /**
@@ -315,6 +321,10 @@ class SearchHomeFragment :
      */
     private fun buildGoogleApiClient() {
         try {
+            if (googleApiClient != null) {
+                if (googleApiClient!!.isConnected) setUpLocationSettingsTaskStuff() else googleApiClient!!.connect()
+                return
+            }
             googleApiClient = GoogleApiClient.Builder(requireActivity())
                 .enableAutoManage( /* FragmentActivity */requireActivity()
                         /* OnConnectionFailedListener */, this
@@ -463,6 +473,11 @@ class SearchHomeFragment :
                 e1.printStackTrace()
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (locationCallback != null) mFusedLocationClient?.removeLocationUpdates(locationCallback!!)
+        super.onDestroy()
     }
 
     /**

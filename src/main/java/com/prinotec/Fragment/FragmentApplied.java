@@ -51,6 +51,7 @@ import com.prinotec.Retrofit.MyDialog;
 import com.prinotec.Utility.CleverTapEvents;
 import com.prinotec.Utility.CommonUtility;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -117,6 +118,7 @@ public class FragmentApplied extends Fragment {
 
     private String UserToken;
     private Call<?> latestCall;
+    private final List<Dialog> callDialogs = new ArrayList<>();
     public FragmentApplied() {
     }
     @SuppressLint({"CutPasteId", "ClickableViewAccessibility"})
@@ -272,6 +274,13 @@ public class FragmentApplied extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        for (Dialog callDialog : callDialogs) callDialog.dismiss();
+        callDialogs.clear();
+        super.onDestroy();
     }
 
     private void refreshContent() {
@@ -444,6 +453,8 @@ public class FragmentApplied extends Fragment {
      */
     private void showDialogForCall() {
         Dialog dialog = new Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar);
+        callDialogs.add(dialog);
+        dialog.setOnDismissListener(d -> callDialogs.remove(dialog));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

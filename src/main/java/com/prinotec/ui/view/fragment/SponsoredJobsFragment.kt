@@ -42,6 +42,7 @@ class SponsoredJobsFragment :
     private var reviewInfo: ReviewInfo? = null
     private var manager: ReviewManager? = null
     private var mAdapter: SponsoredAdapter? = null
+    private val callDialogs = mutableListOf<Dialog>()
     var token: String = ""
     var callstatus: String = ""
     var isreview: String = ""
@@ -215,6 +216,8 @@ class SponsoredJobsFragment :
 
     private fun showDialogForCall() {
         var dialog = Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar)
+        callDialogs.add(dialog)
+        dialog.setOnDismissListener { callDialogs.remove(dialog) }
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setContentView(R.layout.dialog_call)
@@ -332,5 +335,11 @@ class SponsoredJobsFragment :
         }
         // Sent on every resume, not just the first display.
         clevertapAppliedJobListing("Sponsored")
+    }
+
+    override fun onDestroy() {
+        callDialogs.forEach { it.dismiss() }
+        callDialogs.clear()
+        super.onDestroy()
     }
 }

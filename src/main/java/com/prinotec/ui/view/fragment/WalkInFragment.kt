@@ -45,6 +45,7 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
     var callstatus = ""
     var isreview = ""
     private val TAG = "WalkInFragment"
+    private val callDialogs = mutableListOf<Dialog>()
 
     //injecting view model using hilt
     private val viewModel: HomeViewModel by viewModels()
@@ -305,6 +306,8 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
         // A full-screen dialog with a transparent window background, so only the layout's own
         // content is visible.
         val dialog = Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar)
+        callDialogs.add(dialog)
+        dialog.setOnDismissListener { callDialogs.remove(dialog) }
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setContentView(R.layout.dialog_call)
@@ -328,5 +331,11 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
             dialog.dismiss()
         }
         dialog.show()
+    }
+
+    override fun onDestroy() {
+        callDialogs.forEach { it.dismiss() }
+        callDialogs.clear()
+        super.onDestroy()
     }
 }

@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -99,5 +100,20 @@ class AppliedFragmentTest {
         idleUntil { ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.id_ok) != null }?.also { ask = it } != null }
         ask!!.findViewById<View>(R.id.id_ok).performClick()
         idleUntil { asha()["call_status"].asString == "1" }
+    }
+
+    @Test
+    fun theSponsoredTabsCallQuestionClosesWithTheScreen() {
+        Backend.start()
+        val api = ApiClientConnection.getInstance().createApiInterface()
+        api.applyJobDetails("token-asha", "6", "2026-12-22", "09:30 AM", "2027-02-28").execute()
+        api.callStatus("token-asha", "0").execute()
+        signIn()
+        val screen = Robolectric.buildActivity(DashboardScreenActivity::class.java, Intent(app, DashboardScreenActivity::class.java).putExtra("jobdetail", "dash")).setup()
+        var tab: AppliedFragment? = null
+        idleUntil { (screen.get().supportFragmentManager.findFragmentByTag("f1") as AppliedFragment?)?.also { tab = it }?.view != null }
+        assertEquals("Team Leader", tab!!.select(3).firstTitle())
+        screen.pause().stop().destroy()
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.id_ok) != null })
     }
 }

@@ -166,9 +166,11 @@ class SuccessStoriesFragment :
                         }
 
                         if (!SuccessStoryListResponse.data.isNullOrEmpty()) {
-                            // dataajobsuccess holds only the items of the page just received,
-                            // while mAdapterr.addAll appends them to the rows already shown.
-                            dataajobsuccess.clear()
+                            // dataajobsuccess is cleared on the first page only, so it keeps the
+                            // same rows that mAdapterr.addAll appends to the rows already shown.
+                            if (pageNo == 0) {
+                                dataajobsuccess.clear()
+                            }
 
                             if (!SuccessStoryListResponse.data?.get(0)?.list.isNullOrEmpty()) {
                                 dataajobsuccess.addAll(SuccessStoryListResponse.data?.get(0)?.list ?: emptyList())
@@ -371,11 +373,15 @@ class SuccessStoriesFragment :
         // SuccessStoryAdapterr.
         if (type.toString().contains("jobdetail")) {
 
-            if (!recruiterid.toString().contains("")) {
+            if (recruiterid.isNotEmpty() && recruiterid != "null") {
                 mRecruitmentId = recruiterid
             }
             viewModel.jobSuccessStory(appPreferences.token, mRecruitmentId, "1")
         } else {
+            pageNo = 0
+            isLastPage = false
+            isLoading = true
+            dataajobsuccess.clear()
             setAdapter1()
             viewModel.jobSuccessStoryViewAll(
                 appPreferences.token,
@@ -504,7 +510,13 @@ class SuccessStoriesFragment :
         empCustomLoader.showLoader(requireActivity())
         viewModel.blockUser(appPreferences.token, data.id) {
             empCustomLoader.hideLoader()
-            mAdapterr?.removeAt(itemPosition)
+            if (type.contains("jobdetail")) {
+                mSuccessStoryList.removeAt(itemPosition)
+                mAdapter?.notifyItemRemoved(itemPosition)
+                mAdapter?.notifyItemRangeChanged(itemPosition, mSuccessStoryList.size - itemPosition)
+            } else {
+                mAdapterr?.removeAt(itemPosition)
+            }
         }
     }
 

@@ -7,10 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.row
 import com.prinotec.R
+import com.prinotec.network.di.NetworkModule_ProvideApiServiceFactory
+import com.prinotec.network.di.NetworkModule_ProvideDefaultRetrofitFactory
+import com.prinotec.network.di.NetworkModule_ProvideLoggingInterceptorFactory
+import com.prinotec.network.di.NetworkModule_ProvideOkHttpClientFactory
 import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.chat.CommentsActivity
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +67,28 @@ class SuccessStoriesActivityTest {
         assertEquals(2, list.adapter!!.itemCount)
         val blocked = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }["blocked_users"]
         assertEquals("[\"3\"]", blocked.toString())
+    }
+
+    @Test
+    fun aLikeAfterTheSecondPageCountsOnTheRowTapped() {
+        signIn()
+        // Carla shares eight more stories, so the eleven no longer fit on one page of ten.
+        val api = NetworkModule_ProvideApiServiceFactory.provideApiService(NetworkModule_ProvideDefaultRetrofitFactory.provideDefaultRetrofit(
+            NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor())))
+        runBlocking { repeat(8) { api.jobStoryAdd(hashMapOf<String, Any>("token" to "token-carla", "communityType" to "1", "story" to "Story $it")) } }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SuccessStoriesActivity::class.java)
+            .putExtra("type", "home")
+        val activity = Robolectric.buildActivity(SuccessStoriesActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_sucessstory)!!
+        waitFor { (list.adapter?.itemCount ?: 0) >= 10 }
+        // Scrolling to the end brings the second page: Ben's story.
+        list.scrollToPosition(9)
+        list.row(9)
+        waitFor { list.adapter!!.itemCount == 11 }
+        // Asha likes her own story, the first page's last row.
+        list.row(9)!!.findViewById<View>(R.id.icthumb).performClick()
+        waitFor { list.row(9)!!.findViewById<TextView>(R.id.tvLiked).text.toString() == "1" }
+        assertEquals("1", list.row(9)!!.findViewById<TextView>(R.id.tvLiked).text.toString())
+        assertEquals(listOf("1"), likes("2"))
     }
 }

@@ -70,6 +70,8 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
     var naerbyjoblist: ArrayList<NearByJobsList?> =  java.util.ArrayList()
     var bannersResItem: java.util.ArrayList<HomeBannersRes?> =   java.util.ArrayList()
     private var index=0
+    private var isLoading = false
+    private var tabMediator: TabLayoutMediator? = null
     var token = ""
     private var latitutee = ""
     private var longitude = ""
@@ -95,8 +97,9 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
 
         // attach() needs the adapter already set on the pager, or it throws IllegalStateException;
         // the empty block leaves tabs unlabeled, so they serve only as position indicators.
-        TabLayoutMediator(binding.tbIndicator, binding.viewpager){ tab, position ->
-        }.attach()
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tbIndicator, binding.viewpager){ tab, position ->
+        }.also { it.attach() }
 
 
             val nextItemVisibleWidth = resources.getDimension(R.dimen.next_item_visible_width)
@@ -116,7 +119,9 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
             val itemDecoration: ItemDecoration =
 
                 PagerMarginItemDecoration(requireContext(), R.dimen.viewpager_horizontal_margin)
-            binding.viewpager?.addItemDecoration(itemDecoration)
+            if (binding.viewpager.itemDecorationCount == 0) {
+                binding.viewpager?.addItemDecoration(itemDecoration)
+            }
 
     }
 
@@ -151,6 +156,7 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
     private fun homeApi(index: Int) {
         // Only the page index changes between calls; the other arguments are fixed for this
         // screen.
+        isLoading = true
         viewModel.home(
            token, index,"","","","industry","1.70"
 
@@ -187,9 +193,9 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
             val diff: Int = view.bottom -
                     (binding.nestedscroll.height + binding.nestedscroll.scrollY)
             // Fires only when the last child's bottom edge lines up exactly with the visible
-            // bottom; it can fire again while the request for this index is still pending, because
+            // bottom; it is skipped while the request for this index is still pending, because
             // index changes only in observer().
-            if (diff == 0) {
+            if (diff == 0 && !isLoading) {
                 // reached the bottom: load the next page
                 homeApi(index)
             }
@@ -271,11 +277,12 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
 
                }
             else if(type.contains("jobs")){
-                // An empty or null jobs list hides the hiring list instead of showing an empty
+                // While no jobs have arrived, the hiring list is hidden instead of showing an empty
                 // adapter.
-                if(!data[i]?.list.isNullOrEmpty()){
+                homelistRes.addAll(data[i].list.orEmpty())
+                if(homelistRes.isNotEmpty()){
                     binding.rvHiring.visibility=View.VISIBLE
-                    setAdapter(data[i].list.orEmpty())
+                    setAdapter(homelistRes.filterNotNull())
                 }else{
                     binding.rvHiring.visibility=View.GONE
                 }
@@ -344,17 +351,16 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
                 is EmpResource.Loading -> {
                 }
                 is EmpResource.Success -> {
+                    isLoading = false
                     val service_list = response.value
                     // Any status other than "SUCCESS" is ignored without an error shown.
                     if (service_list!=null && service_list.status == "SUCCESS" ) {
                         Log.d(ContactBottom.TAG, "Observer: .........success.")
                         if(service_list!=null && !service_list?.data.isNullOrEmpty()){
                             // Each successful page is appended to hometRes, and setIndexData then
-                            // walks the whole accumulated list, so every earlier section is
-                            // replayed and the last section of each type decides which adapter
-                            // that list shows.
+                            // walks only the new page; jobs are accumulated across pages.
                             hometRes?.addAll(service_list?.data!!)
-                            setIndexData(hometRes)
+                            setIndexData(ArrayList(service_list?.data!!))
                             // The page index advances only after a SUCCESS with non-empty data, so
                             // an empty or failed page is requested again at the same index on the
                             // next scroll to the bottom.
@@ -363,6 +369,7 @@ class TabFirstTabFragment : BaseFragment<FragmentTabFirstTabBinding>(), View.OnC
                     }
                 }
                 is EmpResource.Failure -> {
+                    isLoading = false
                     // The loader is hidden only on failure; Loading and Success leave it as it is.
                     empCustomLoader.hideLoader()
                     ErrorUtil.parseApiErrorOther(response, requireContext())

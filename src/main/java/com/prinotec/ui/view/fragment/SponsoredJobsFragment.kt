@@ -184,7 +184,7 @@ class SponsoredJobsFragment :
         binding.jobsearch.setOnClickListener(this)
         token = appPreferences.token
         // The first resume comes after init, so on first display the list is requested here with
-        // the loader and again in onResume without it.
+        // the loader, and onResume skips its request while this one is pending.
         viewModel.appliedjobs(token, "Sponsored")
     }
 
@@ -300,8 +300,8 @@ class SponsoredJobsFragment :
 
     override fun onResume() {
         super.onResume()
-        // Reloads the list through a callback, without the loader
-        viewModel.appliedjobs(token, "Sponsored") {
+        // Reloads the list through a callback, without the loader, unless init's request is pending
+        if (viewModel.appliedjobLiveData.value !is EmpResource.Loading) viewModel.appliedjobs(token, "Sponsored") {
             if (it is EmpResource.Success) {
                 val response = it.value as AppliedJobResponse
                 if (response.status == "SUCCESS") {

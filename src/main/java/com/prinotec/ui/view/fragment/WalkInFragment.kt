@@ -247,9 +247,9 @@ class WalkInFragment : Hilt_WalkInFragment<FragmentWalkInBinding>(), OnCompleteL
     override fun onResume() {
         super.onResume()
 
-        // On each resume the list is fetched again through a callback that ignores Loading and
-        // Failure, so no loader or error message is shown here.
-        viewModel.appliedjobs(token, "walkin-call"){
+        // On each resume, unless init's request is pending, the list is fetched again through a
+        // callback that ignores Loading and Failure, so no loader or error message is shown here.
+        if (viewModel.appliedjobLiveData.value !is EmpResource.Loading) viewModel.appliedjobs(token, "walkin-call"){
             when(it){
                 is EmpResource.Success->{
                     val dataRes=it.value

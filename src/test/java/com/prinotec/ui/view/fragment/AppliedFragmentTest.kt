@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.prinotec.Activity.row
 import com.prinotec.R
@@ -115,5 +116,29 @@ class AppliedFragmentTest {
         assertEquals("Team Leader", tab!!.select(3).firstTitle())
         screen.pause().stop().destroy()
         assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.id_ok) != null })
+    }
+
+    @Test
+    fun theWalkInTabAsksAboutCallsOnceWhenItOpens() {
+        Backend.start()
+        ApiClientConnection.getInstance().createApiInterface().callStatus("token-asha", "0").execute()
+        appliedTab()
+        fun asking() = ShadowDialog.getShownDialogs().filter { it.isShowing && it.findViewById<View>(R.id.id_ok) != null }
+        idleUntil { asking().isNotEmpty() }
+        val settled = System.currentTimeMillis() + 1000
+        idleUntil { System.currentTimeMillis() > settled }
+        assertEquals(1, asking().size)
+    }
+
+    @Test
+    fun theWalkInTabShowsAJobAppliedForWhileTheHomeTabWasOpen() {
+        signIn()
+        val dash = open<DashboardScreenActivity>(Intent(app, DashboardScreenActivity::class.java))
+        var walkIn: Fragment? = null
+        idleUntil { (dash.supportFragmentManager.findFragmentByTag("f1") as AppliedFragment?)?.childFragmentManager?.findFragmentById(R.id.framelayout)?.takeIf { it.view != null }?.also { walkIn = it } != null }
+        assertEquals("Registered Nurse", walkIn!!.firstTitle())
+        ApiClientConnection.getInstance().createApiInterface().applyJobDetails("token-asha", "6", "2026-12-22", "09:30 AM", "2027-02-28").execute()
+        dash.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mmmaplied
+        idleUntil(10_000) { walkIn!!.firstTitle() == "Team Leader" }
     }
 }

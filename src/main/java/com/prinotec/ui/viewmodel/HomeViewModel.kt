@@ -1214,8 +1214,8 @@ class HomeViewModel @Inject constructor(
         params.put("longitude", longitude)
         params.put("page_no", ""+page_no)
         viewModelScope.launch {
-            _view_recruiter_jobs.value = EmpResource.Loading
-            _view_recruiter_jobs.value = repository.view_clustringrobs(params)
+            _view_clustring_jobs.value = EmpResource.Loading
+            _view_clustring_jobs.value = repository.view_clustringrobs(params)
         }
     }
 

@@ -277,7 +277,7 @@ class HomeViewModel : ViewModel() {
         map["token"] = token
         map["section_type"] = section
         map["communityType"] = community_type
-        map["category"] = ""
+        map["category"] = category
         map["latitude"] = latitude
         map["longitude"] = longitude
         map["page_no"] = page_no

@@ -216,7 +216,7 @@ class JobViewModel(private val repository: JobsRepository) : ViewModel() {
         hashMap["token"]=token
         hashMap["section_type"] = section_type
         hashMap["communityType"] = community_type
-        hashMap["category"] = ""
+        hashMap["category"] = category
         hashMap["latitude"] = latitude
         hashMap["longitude"] = longitude
         // The page number is sent as text, for example 2 becomes "2".

@@ -18,6 +18,7 @@ suspend fun <T> await(task: Task<T>): T = suspendCancellableCoroutine { continua
     with(task) {
         addOnSuccessListener { continuation.resume(it) }
         addOnFailureListener { continuation.resumeWithException(it) }
+        addOnCanceledListener { continuation.cancel() }
     }
 }
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.prinotec.base.BaseApplication
 import com.prinotec.network.models.remote.ViewProfileDetailsResponse
 
-// Values are read once when the instance is created; setters only persist them.
+// Values are read once when the instance is created; setters persist them, and the user setter also updates its own value.
 class Pref(context: Context) {
 
     private val mSharedPreference: SharedPreferences = context.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
@@ -30,6 +30,7 @@ class Pref(context: Context) {
         }
         set(value) {
             // Setting null stores the text "null", which Gson reads back as null.
+            field = value
             editor.putString("userObj", Gson().toJson(value)).apply()
         }
 

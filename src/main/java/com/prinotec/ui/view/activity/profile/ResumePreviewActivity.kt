@@ -291,6 +291,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
 
             is EmpResource.Failure -> {
                 empCustomLoader.hideLoader()
+                ErrorUtil.handlerGeneralError(this, it.throwable!!)
             }
             is EmpResource.Empty -> {}
         }
@@ -323,7 +324,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
 
             }
 
-            // Skip follows the same order as a successful update but does not check "Certificate".
+            // Skip follows the same order as a successful update.
             // It also never finishes or opens the dashboard when nothing matches. It always reads
             // "user", so a missing Profile extra makes the cast throw.
             binding.include.tvskip -> {
@@ -357,6 +358,14 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
                         startActivity(intent)
 
 
+                }
+                else if (missingarraylist!!.contains("Certificate")) {
+                    val intent = Intent(this, EditCertificateActivity::class.java)
+                    intent.putExtra("certificatelist", "")
+                    intent.putExtra("othertype", "")
+                    intent.putExtra("typemissing", "missingdetail")
+                    intent.putStringArrayListExtra("missingarraylist", missingarraylist)
+                    startActivity(intent)
                 }
 
                 else if (missingarraylist!!.contains("Employement")) {
@@ -410,6 +419,7 @@ class ResumePreviewActivity : Hilt_ResumePreviewActivity<ResumePreviewBinding>()
             // inside the target folder.
             val name = returnCursor.getString(nameIndex)
             val size = java.lang.Long.toString(returnCursor.getLong(sizeIndex))
+            returnCursor.close()
             if (isValidType(name!!)) {
                 var file: File? = null
                 try {

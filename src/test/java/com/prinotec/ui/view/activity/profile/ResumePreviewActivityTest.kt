@@ -9,6 +9,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.ui.view.fragment.EditCertificateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +44,7 @@ class ResumePreviewActivityTest {
                 override fun moveToFirst() = true
                 override fun getString(index: Int) = name
                 override fun getLong(index: Int) = size.toLong()
+                override fun close() {}
             })
             shadowOf(activity.contentResolver).registerInputStream(doc, ByteArrayInputStream(ByteArray(size)))
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(doc))
@@ -56,5 +58,22 @@ class ResumePreviewActivityTest {
         val key = ProfileTestSupport.asha()["resume"].asString
         assertTrue(Backend.state("uploads").asJsonArray.map { it.asJsonObject }
             .any { it["key"].asString == key && it["size"].asInt == 2048 })
+    }
+
+    @Test
+    fun skipOpensCertificatesWhenTheyAreTheOnlySectionLeft() {
+        ProfileTestSupport.signIn()
+        val p = ProfileTestSupport.profile()
+        // As the profile tab's missing-details card opens it when the resume and certificates are missing
+        val intent = Intent(ApplicationProvider.getApplicationContext<Application>(), ResumePreviewActivity::class.java)
+            .putExtra("resume", p.user.resume).putExtra("resumename", p.user.resumeName.orEmpty())
+            .putExtra("resumesize", p.user.resumeSize.orEmpty()).putExtra("user", p)
+            .putExtra("typemissing", "missingdetail").putExtra("type", "missingdetail")
+            .putStringArrayListExtra("missingarraylist", arrayListOf("Resume", "Certificate"))
+        val activity = Robolectric.buildActivity(ResumePreviewActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.tvskip)!!.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(EditCertificateActivity::class.java.name, next?.component?.className)
+        assertEquals("missingdetail", next.getStringExtra("typemissing"))
     }
 }

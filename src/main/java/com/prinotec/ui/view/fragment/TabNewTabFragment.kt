@@ -219,9 +219,9 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
     }
 
     override fun observer() {
-        // This observer is bound to the activity's lifecycle, not the fragment's, so it stays
-        // active for as long as the hosting activity is.
-        viewModel.callStatusLiveData.observe(requireActivity(), Observer {
+        // This observer is bound to the fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        viewModel.callStatusLiveData.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is EmpResource.Loading -> {
                     empCustomLoader.showLoader(requireActivity())

@@ -137,7 +137,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
 
                     is EmpResource.Success -> {
                         empCustomLoader.hideLoader()
-                        val shareCountResponse = it.value as ShareCountResponse
+                        val shareCountResponse = it.value
                         if (shareCountResponse.status == "SUCCESS" && shareRequested) {
                             shareRequested = false
                             adapter.notifyItemChanged(cardPosition)
@@ -167,7 +167,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                     is EmpResource.Success -> {
                         empCustomLoader.hideLoader()
 
-                        val commonResponse = it.value as CommonResponse
+                        val commonResponse = it.value
                         if (commonResponse.status == "SUCCESS") {
                             // cardPosition starts at -1 and may no longer match the list. A bad
                             // index throws, the exception is printed, and the list stays
@@ -191,7 +191,7 @@ class RecommendedJobsFragment : Hilt_RecommendedJobsFragment<FragmentRecommended
                     is EmpResource.Failure -> {}
                     is EmpResource.Loading -> {}
                     is EmpResource.Success -> {
-                        val response = it.value as SearchJobforYouResponse
+                        val response = it.value
                         if (response.status == "SUCCESS") {
                             // The empty view is shown when the status is not SUCCESS or the data
                             // is null or empty. A Failure leaves the screen as it was.

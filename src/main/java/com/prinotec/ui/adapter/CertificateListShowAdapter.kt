@@ -33,7 +33,7 @@ class CertificateListShowAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         try {
             Log.d("TAG", "certificatename" + lst[position])
-            val text = lst[position].toString()
+            val text = lst[position]
             holder.binding.tvItem.text = text
         } catch (e: Exception) {
             e.printStackTrace()

@@ -36,13 +36,13 @@ class CitiesAdapter(
         textView70.setText(list[position].cityname)
         val textView71 = holder.binding.textView71
         // Singular label for a count of 0 or 1
-        if (list[position].jobcount.toString() != "1" && list[position].jobcount.toString() != "0") {
-            textView71.text = list[position].jobcount.toString() + " Jobs Available"
+        if (list[position].jobcount != "1" && list[position].jobcount != "0") {
+            textView71.text = list[position].jobcount + " Jobs Available"
         } else {
-            textView71.text = list[position].jobcount.toString() + " Job Available"
+            textView71.text = list[position].jobcount + " Job Available"
         }
         val textView73 = holder.binding.textView73
-        textView73.text = list[position].openingcount.toString()
+        textView73.text = list[position].openingcount
 
         // The image is requested only when a non-empty URL is present; otherwise no load is
         // started for this row.

@@ -48,7 +48,7 @@ class CompaniesAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
         holder.binding.textView74.text = list[position].cname
-        holder.binding.textView93.text = list[position].jobcount.toString()
+        holder.binding.textView93.text = list[position].jobcount
         // This is an exact string match: "1" gives "1 km" and "3" gives "3 kms", while "1.0" also
         // gets "kms".
         if (list[position].distance == "1"){
@@ -71,7 +71,7 @@ class CompaniesAdapter(
                 list[position].sites.toString()
         }
         holder.binding.textView73.text =
-            list[position].openingcount.toString()
+            list[position].openingcount
         // With no location, both the text and its icon are hidden.
         if (list[position].location.isNullOrEmpty()) {
             holder.binding.textView76.visibility = View.GONE

@@ -46,8 +46,8 @@ class CompaniesDetailCompanyAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.textView74.text = list[position].cname
         holder.binding.textView76.text = list[position].city
-        holder.binding.textView93.text = list[position].totalJobs.toString()
-        holder.binding.textView73.text = list[position].totalOpenings.toString()
+        holder.binding.textView93.text = list[position].totalJobs
+        holder.binding.textView73.text = list[position].totalOpenings
         // Without images, the row shows the first non-space letter of the name in upper case, so
         // "new site" gives "N".
         if (list[position].images.isNullOrEmpty()) {

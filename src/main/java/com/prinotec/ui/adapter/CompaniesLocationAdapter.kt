@@ -54,8 +54,8 @@ class CompaniesLocationAdapter(
                 holder.binding.tvdirection.text = list!![position].distance + " kms"
             }
         }
-        holder.binding.textView93.text = list!![position].totalJobs.toString()
-        holder.binding.textView73.text = list!![position].totalOpenings.toString()
+        holder.binding.textView93.text = list!![position].totalJobs
+        holder.binding.textView73.text = list!![position].totalOpenings
         // Location rows have no site count or city subtitle, so those views and the subtitle's
         // icon are hidden.
         holder.binding.textViewsites.visibility = View.GONE

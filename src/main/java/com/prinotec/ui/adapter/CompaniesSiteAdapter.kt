@@ -43,7 +43,7 @@ class CompaniesSiteAdapter(
     @SuppressLint("SetTextI18n", "ResourceAsColor")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.textView74.text = list!![position].cname
-        holder.binding.textView93.text = list!![position].totalJobs.toString()
+        holder.binding.textView93.text = list!![position].totalJobs
 
         if (!list[position].distance.isNullOrEmpty()) {
             // Same unit rule as CompaniesLocationAdapter: a "1" anywhere in the text gives " km",
@@ -54,12 +54,12 @@ class CompaniesSiteAdapter(
                 holder.binding.tvdirection.text = list!![position].distance + " kms"
             }
         }
-        holder.binding.textView73.text = list!![position].totalOpenings.toString()
+        holder.binding.textView73.text = list!![position].totalOpenings
         holder.binding.textViewsites.visibility = View.GONE
         holder.binding.tvsites.visibility = View.GONE
         // The city fills the subtitle. Without one, both the subtitle and its icon are hidden.
         if (!list[position].city.isNullOrEmpty()) {
-            holder.binding.textView76.text = list!![position].city.toString()
+            holder.binding.textView76.text = list!![position].city
             holder.binding.textView76.visibility = View.VISIBLE
             holder.binding.imageView37.visibility = View.VISIBLE
         } else {

@@ -381,7 +381,6 @@ class HomeAdapterNew(
                     if (jobList != null) {
                         if (jobList.isNotEmpty()) {
 
-                            holder as SuccessstoryViewHolder
                             val success = list[position].list
                             if(success!=null && success.isNotEmpty()){
                                 holder.rvsuccess.apply {

@@ -135,7 +135,7 @@ class IndustryJobAdapter(
             // Long.parseLong throws on null or non-numeric jobViews; that is caught, and the view
             // count is left unset.
             try {
-                (holder as MyViewHolder).binding.tvCandidateCount.setText(
+                holder.binding.tvCandidateCount.setText(
                     Uitls.formatNumber(
                         java.lang.Long.parseLong(
                             list[i].jobViews

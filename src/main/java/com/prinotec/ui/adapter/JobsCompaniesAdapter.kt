@@ -35,7 +35,7 @@ class JobsCompaniesAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.binding.textView74.text = list[position].cname
-        holder.binding.textView93.text = list[position].jobcount.toString()
+        holder.binding.textView93.text = list[position].jobcount
         // A distance of exactly "1" gets the " km" suffix and any other value gets " kms"; both
         // are shown in tvdirection.
         if (list[position].distance.equals("1")) {
@@ -44,7 +44,7 @@ class JobsCompaniesAdapter(
             holder.binding.tvdirection.text = list[position].distance + " kms"
         }
         holder.binding.tvsites.text = list[position].sites.toString()
-        holder.binding.textView73.text = list[position].openingcount.toString()
+        holder.binding.textView73.text = list[position].openingcount
         // The location text and its icon are hidden or shown together. Both branches set
         // visibility because a recycled holder keeps the previous row's state.
         if (list[position].location.isNullOrEmpty()) {
@@ -53,7 +53,7 @@ class JobsCompaniesAdapter(
         } else {
             holder.binding.textView76.visibility = View.VISIBLE
             holder.binding.imageView37.visibility = View.VISIBLE
-            holder.binding.textView76.text = list[position].location.toString()
+            holder.binding.textView76.text = list[position].location
         }
         // With no image, the first letter of the company name stands in for the logo, after spaces
         // are removed and it is upper-cased: " acme corp" gives "A". Assumes cname is non-null.

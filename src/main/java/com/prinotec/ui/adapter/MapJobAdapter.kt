@@ -40,10 +40,10 @@ class MapJobAdapter(
             // shows "1 km" and "5" shows "5 kms".
             if (lst[position].distance.equals("1")) {
                 holder.binding.textViewkm.text =
-                    lst[position].distance.toString() + " km"
+                    lst[position].distance + " km"
             } else {
                 holder.binding.textViewkm.text =
-                    lst[position].distance.toString() + " kms"
+                    lst[position].distance + " kms"
             }
         } catch (e: Exception) {
             e.printStackTrace()

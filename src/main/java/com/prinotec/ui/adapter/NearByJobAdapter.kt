@@ -182,7 +182,7 @@ class NearByJobAdapter(private val context: Context, val mType: String?, private
 
             // A failed view-count format is caught, so the rest of the row still binds.
             try {
-            (holder1 as MyViewHolder).binding.tvCandidateCount.text = Uitls.formatNumber(
+            holder1.binding.tvCandidateCount.text = Uitls.formatNumber(
                     list!![position].jobViews.toLong())
 
             } catch (e: Exception) {

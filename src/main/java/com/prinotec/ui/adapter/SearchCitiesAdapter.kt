@@ -35,13 +35,13 @@ class SearchCitiesAdapter(
         holder.binding.textView70.text = list[position].cityname
         // The count is compared as text, so only 0 and 1 get the singular: 1 gives "1 Job
         // Available", 5 gives "5 Jobs Available".
-        if (list[position].jobcount.toString().equals("1") || list[position].jobcount.toString().equals("0")) {
-            holder.binding.textView71.text = list[position].jobcount.toString() + " Job Available"
+        if (list[position].jobcount.equals("1") || list[position].jobcount.equals("0")) {
+            holder.binding.textView71.text = list[position].jobcount + " Job Available"
         } else {
-            holder.binding.textView71.text = list[position].jobcount.toString() + " Jobs Available"
+            holder.binding.textView71.text = list[position].jobcount + " Jobs Available"
         }
 
-        holder.binding.textView73.text = list[position].openingcount.toString()
+        holder.binding.textView73.text = list[position].openingcount
         // The Glide load runs only when an image is present.
         if (!list[position].image.isNullOrEmpty()) {
             Glide.with(context).load(list[position].image ?: "")

@@ -37,18 +37,18 @@ class SearchCompaniesAdapter(
         // filled instead of crashing the list.
         try {
             holder.binding.textView74.text = list[position].cname
-            holder.binding.textView93.text = list[position].jobcount.toString()
+            holder.binding.textView93.text = list[position].jobcount
             // The distance is compared as a string: only "1" gets " km", anything else gets "
             // kms", so "2.5" shows "2.5 kms".
             holder.binding.tvdirection.text = (if ((list[position].distance.equals("1"))) list[position].distance + " km" else list[position].distance + " kms")
             holder.binding.textView80.text = list[position].sites.toString()
-            holder.binding.textView73.text = list[position].openingcount.toString()
+            holder.binding.textView73.text = list[position].openingcount
             // With no location, both the location text and its icon are hidden.
             if (list[position].location.isNullOrEmpty()) {
                 holder.binding.textView76.visibility = View.GONE
                 holder.binding.imageView37.visibility = View.GONE
             } else {
-                holder.binding.textView76.text = list[position].location.toString()
+                holder.binding.textView76.text = list[position].location
                 holder.binding.textView76.visibility = View.VISIBLE
                 holder.binding.imageView37.visibility = View.VISIBLE
             }

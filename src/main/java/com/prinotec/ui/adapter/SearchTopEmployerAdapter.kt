@@ -25,7 +25,7 @@ class SearchTopEmployerAdapter(private val context: Context, val list:ArrayList<
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
             holder.binding.textView74.text = list[position].cname
-            holder.binding.textView93.text = list[position].jobcount.toString()
+            holder.binding.textView93.text = list[position].jobcount
             /**
              * Only the exact string "1" takes the singular unit, so "1.0" still shows "1.0 kms".
              */
@@ -36,7 +36,7 @@ class SearchTopEmployerAdapter(private val context: Context, val list:ArrayList<
             }
 
             holder.binding.textView80.text = "${list[position].totalSites}"
-            holder.binding.textView73.text = list[position].openingcount.toString()
+            holder.binding.textView73.text = list[position].openingcount
 
             /**
              * The location text and its icon are hidden together when there is no location.

@@ -75,7 +75,7 @@ class SetPreferenceNewAdapter (
 
 
                         val arrayList: MutableList<String?> =
-                            ArrayList(listOf(*arrayName) as List<String>)
+                            ArrayList(listOf(*arrayName))
                         // Index 0 is the "Select" placeholder, and spinnerSetTest ignores that
                         // index.
                         arrayList.add(0,"Select")

@@ -100,7 +100,7 @@ class VideoAdapter(
         Log.e("VideoAdapter", "playVideo: $position")
         // Stops the current item before swapping the source, so the previous video halts.
         player!!.stop()
-        val uri = Uri.parse(list[position].video.toString())
+        val uri = Uri.parse(list[position].video)
         val mediaItem = MediaItem.Builder()
             .setUri(uri)
             .setMimeType(MimeTypes.APPLICATION_MP4)

@@ -40,8 +40,7 @@ public class EasyViewAllCompaniesAdapter extends RecyclerView.Adapter<EasyViewAl
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_view_all_companies, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 

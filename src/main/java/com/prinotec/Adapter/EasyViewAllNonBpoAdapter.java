@@ -39,8 +39,7 @@ public class EasyViewAllNonBpoAdapter extends RecyclerView.Adapter<EasyViewAllNo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_view_all_categories, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 

@@ -23,15 +23,13 @@ class JobLevelAdapter(
         viewType: Int
     ): MyViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        val itemView: MyViewHolder = MyViewHolder(
+        return MyViewHolder(
             ItemviewJobcategoryBinding.inflate(
                 LayoutInflater.from(
                     context
                 ), parent, false
             )
         )
-
-        return itemView
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, i: Int) {

@@ -98,9 +98,9 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public int getItemViewType(int position) {
         if (dataHotList.get(position).isMotivationalImage()) {
-            return 1;
+            return MOTIVATIONAL_LAYOUT;
         }
-        return 2;
+        return JOBS_LAYOUT;
     }
 
     @NonNull

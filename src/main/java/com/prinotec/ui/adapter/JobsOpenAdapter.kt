@@ -88,7 +88,6 @@ class JobsOpenAdapter(private val context: Context, val list: List<JobLists>) :
 
        holder.binding.textView74.text = list[position].job_title
        holder.binding.textViewjh.text = list[position].companyName
-       // toString is applied because city is not handled as a plain String here.
        holder.binding.textView76.text = list[position].city
 
 

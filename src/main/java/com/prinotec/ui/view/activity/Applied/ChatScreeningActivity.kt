@@ -67,7 +67,7 @@ class ChatScreeningActivity :Hilt_ChatScreeningActivity<FragmentChatScreeningBin
             when (it) {
                 is EmpResource.Success -> {
                     binding.rvWalkin.hideShimmerAdapter()
-                    val cHatList = it.value as ChatBotHistoryResponse
+                    val cHatList = it.value
                     // Any status other than "SUCCESS" shows the same empty-state animation as an
                     // empty history.
                     if (cHatList.status == "SUCCESS") {

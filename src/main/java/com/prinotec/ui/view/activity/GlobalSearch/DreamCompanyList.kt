@@ -132,7 +132,7 @@ private fun view_all_jobs(){
                 }
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val siteList = it.value as SiteListResponse
+                    val siteList = it.value
                     if (siteList.status == "SUCCESS") {
                        // This shows the response list straight away, even when it is null or
                        // empty.

@@ -526,7 +526,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
         } else if (v === binding.ivSearch || v === binding.btClickHere) {
             // This overwrites any title set by the company picker or by a recent-search tap with
             // the box's current text.
-            mJobTitle = binding.edSearch.getText().toString().trim().toString()
+            mJobTitle = binding.edSearch.getText().toString().trim()
             // A search needs the title, the city or at least one filter. The coordinates and the
             // company pick do not count. A null city is not equal to "", so a null city counts as
             // filled.
@@ -950,21 +950,21 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
 
                     viewModelHome.view_all_jobs_company_for_you(
                         appPreferences.token, catid, latitudee ?: "0.0",
-                        longitudee ?: "0.0", appPreferences.industryId.toString()
+                        longitudee ?: "0.0", appPreferences.industryId
                     )
 
                     viewModelHome.view_all_jobs_top_employer(
                         appPreferences.token, "Top_Employer", catid,
                         latitudee ?: "0.0", longitudee ?: "0.0", 0, sortbynamestr ?: "",
                         sortbysalarystr ?: "", toppicksstr ?: "", allowancestr ?: "", medicalstr ?: "",
-                        workshiftstr ?: "", appPreferences.industryId.toString()
+                        workshiftstr ?: "", appPreferences.industryId
                     )
 
                     viewModelHome.view_all_jobs_city(
                         appPreferences.token, "city", catid, latitudee ?: "",
                         longitudee ?: "", 0, sortbynamestr ?: "",
                         sortbysalarystr ?: "", toppicksstr ?: "", allowancestr ?: "", medicalstr ?: "",
-                        workshiftstr ?: "", appPreferences.industryId.toString()
+                        workshiftstr ?: "", appPreferences.industryId
                     )
 
                     // Jobs for you uses the coordinates stored in appPreferences by the location
@@ -1068,7 +1068,7 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
         val mRecentSearchAdpater = SearchCitiesAdapter(
             this,
             list,
-            appPreferences.industryId.toString(),
+            appPreferences.industryId,
             catid
         )
         binding.rvtopcities.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)

@@ -110,7 +110,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                 }
 
                 is EmpResource.Success -> {
-                    val res = resource.value as AllJobResponse
+                    val res = resource.value
                     when (res.status) {
                         "SUCCESS" -> {
                             if (!res.data.isNullOrEmpty()) {
@@ -207,7 +207,7 @@ class LiveJobsActivity : Hilt_LiveJobsActivity<ActivityLiveJobsBinding>(), View.
                 }
 
                 is EmpResource.Success -> {
-                    val res = resource.value as RecruiterLiveResponse
+                    val res = resource.value
                     when (res.status) {
                         "SUCCESS" -> {
                             if (res.recruiter_live != 0) {

@@ -43,7 +43,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<ActivityChangePasswor
                 }
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val value = resource.value as LoginWithOtpResponse
+                    val value = resource.value
                     // Only a status of exactly "SUCCESS" opens the dialog; any other status shows
                     // the server message instead.
                     if (value.status == "SUCCESS") {

@@ -43,7 +43,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
 
-                    val response = resource.value as ForgotPasswordResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         showdialog(this, response.forgot_password, response.otp)
                     } else {

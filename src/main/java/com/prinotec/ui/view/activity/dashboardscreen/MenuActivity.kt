@@ -87,7 +87,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = it.value as CommonResponse
+                    val response = it.value
 
                     // Any status other than "SUCCESS" leaves the user on this screen with the
                     // loader hidden and no message.
@@ -121,7 +121,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = it.value as DynamicResumeResponse
+                    val response = it.value
 
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observerresume: ...............success")
@@ -159,7 +159,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = it.value as AboutUsResponse
+                    val response = it.value
 
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ...............success")
@@ -186,7 +186,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = it.value as TermsResponse
+                    val response = it.value
 
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ...............success")
@@ -213,7 +213,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = it.value as PrivacyResponse
+                    val response = it.value
 
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ...............success")
@@ -241,7 +241,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = it.value as CommonResponse
+                    val response = it.value
 
                     if (response.status== "SUCCESS") {
                         Log.d(TAG, "observer: ...............successlogout")
@@ -280,7 +280,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
             when (it) {
 
                 is EmpResource.Success -> {
-                    val response = it.value as SavedAiResumeResponse
+                    val response = it.value
 
                     if (response.status == "SUCCESS") {
                         // The download entry is shown only for a non-empty reference. A null

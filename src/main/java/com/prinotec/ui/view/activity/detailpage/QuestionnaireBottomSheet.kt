@@ -387,7 +387,7 @@ class QuestionnaireBottomSheet(
                 }
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val res = it.value as ChatBootMainResponse
+                    val res = it.value
                     if (res.status == "SUCCESS")
                         adapter.add(res.job_chatbot)
                 }
@@ -407,7 +407,7 @@ class QuestionnaireBottomSheet(
                 is EmpResource.Loading -> {
                 }
                 is EmpResource.Success -> {
-                    val res = it.value as CommonResponse
+                    val res = it.value
                     if (res.status == "SUCCESS") {
                         if (isSubmitClicked) {
                             adapter.clear()

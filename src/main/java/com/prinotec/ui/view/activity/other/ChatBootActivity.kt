@@ -280,7 +280,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
         }
 
         if (++pos < totalSize) {
-            val chatBotQuestion = allData.values.toTypedArray()[pos] as ChatBotResponse
+            val chatBotQuestion = allData.values.toTypedArray()[pos]
             if (chatBotQuestion.type == "option") {
                 val options = arrayListOf<OptionsModel>()
                 chatBotQuestion.isShow = true
@@ -352,7 +352,7 @@ class ChatBootActivity : Hilt_ChatBootActivity<ActivityChatBootBinding>(), ChatO
 
         if (allData.values.toTypedArray().size > 0) {
             pos = 0
-            val mainQuestion = allData.values.toTypedArray()[pos] as ChatBotResponse
+            val mainQuestion = allData.values.toTypedArray()[pos]
             val chatBotResponse = ChatBotResponse()
             chatBotResponse.id = mainQuestion.id
             chatBotResponse.answer = mainQuestion.answer

@@ -102,7 +102,7 @@ class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
                                       if (value.data[0].list != null && value.data[0].list.size > 0) {
                                            // The cast requires the response list to be an
                                            // ArrayList, or it throws ClassCastException.
-                                           val list = value.data[0].list as ArrayList<Data1>
+                                           val list = value.data[0].list
                                            mcityList = list
                                            setAdapter(list)
                                       } else {

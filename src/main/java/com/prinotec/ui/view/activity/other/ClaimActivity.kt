@@ -103,7 +103,7 @@ class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePicker
                 is EmpResource.Loading -> empCustomLoader.hideLoader()
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val t = resource.value as VentiCofeeCompanyList
+                    val t = resource.value
                     // Only a "SUCCESS" status updates the list. Any other status leaves the
                     // current list unchanged and shows nothing.
                     if (t.status == "SUCCESS") {
@@ -309,10 +309,10 @@ class ClaimActivity : Hilt_ClaimActivity<ActivityClaimBinding>(), NextDatePicker
 
     //date set pop up
     override fun setDateOfBirth(date: String) {
-        val datevlu = parseDatemmddyyyyyFormat(date.toString())
+        val datevlu = parseDatemmddyyyyyFormat(date)
         // The raw picker string is what gets sent as the hired date. tvDate only shows the
         // reformatted value from parseDatemmddyyyyyFormat.
-        date_yymmdd = date.toString()
+        date_yymmdd = date
         binding.tvDate.setText(datevlu)
     }
 }

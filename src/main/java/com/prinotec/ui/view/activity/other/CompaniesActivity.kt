@@ -346,11 +346,11 @@ class CompaniesActivity : Hilt_CompaniesActivity<ActivityCompaniesBinding>(), Co
                         if (data.data!!.isNotEmpty()) {
                             // Only the first element of data is used. Its list becomes both the
                             // shown list and the source the search filters.
-                            if ((data.data!![0] as com.prinotec.network.models.remote.AllCompanyJobRes.Data).list != null) {
-                                if ((data.data!![0] as com.prinotec.network.models.remote.AllCompanyJobRes.Data).list.size > 0) {
+                            if (data.data!![0].list != null) {
+                                if (data.data!![0].list.size > 0) {
                                     // mcompanylist now refers to the response's own list. Later
                                     // searches read it, and the blank-query path shows it again.
-                                    activity.mcompanylist = (data.data!![0] as com.prinotec.network.models.remote.AllCompanyJobRes.Data).list
+                                    activity.mcompanylist = data.data!![0].list
                                     activity.setAdapter(activity.mcompanylist, activity.searchViewJobTitle)
                                 } else {
                                     activity.binding.lottieAnimationView.visibility = View.VISIBLE

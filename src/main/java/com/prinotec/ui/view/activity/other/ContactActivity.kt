@@ -83,7 +83,7 @@ class ContactActivity : Hilt_ContactActivity<ActivityContactBinding>(), View.OnC
                     empCustomLoader.hideLoader()
                     // Only a "SUCCESS" status closes the screen. Any other status hides the loader
                     // and leaves the form open with no message.
-                    if ((resource.value as CommonResponse).status == "SUCCESS"
+                    if (resource.value.status == "SUCCESS"
                     ) {
                         Log.d(
                             TAG,

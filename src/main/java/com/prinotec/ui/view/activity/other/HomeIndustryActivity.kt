@@ -94,7 +94,7 @@ class HomeIndustryActivity : Hilt_HomeIndustryActivity<ActivityJobCategoryBindin
                 }
                 is EmpResource.Success -> {
                     binding.rv.hideShimmerAdapter()
-                    val result = resource.value as HomeIndustryResponse
+                    val result = resource.value
                     if (result.status == "SUCCESS") {
                         Log.d(TAG, "Observer: .........success.")
                         // Clearing first means a repeated response replaces the list instead of

@@ -183,7 +183,7 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                     activity.binding.rv.hideShimmerAdapter()
                     // Non-null cast: a Success with a null value throws here, unlike the nullable
                     // casts in the other handlers.
-                    val jobFavListingResponse = result.value as JobFavoriteListingResponse
+                    val jobFavListingResponse = result.value
                     if (jobFavListingResponse.status == "SUCCESS") {
                         Log.d(activity.TAG, "observer: .......success")
                         // A null or empty list shows the empty-state animation instead of building

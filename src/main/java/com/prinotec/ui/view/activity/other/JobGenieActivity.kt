@@ -244,7 +244,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val data = it.value as CommonResponse
+                    val data = it.value
                     // Any status other than "SUCCESS" leaves the user on this screen with no
                     // message.
                     if (data.status == "SUCCESS") {
@@ -272,7 +272,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val data = it.value as ViewProfileDetailsResponse
+                    val data = it.value
                     if (data.status == "SUCCESS") {
                         mUserData = data.profile.user
                         // A successful profile load triggers a fresh jobgenie fetch, so the
@@ -296,7 +296,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val data = it.value as CommonResponse
+                    val data = it.value
                     if (data.status == "SUCCESS") {
 
                     }
@@ -317,7 +317,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val data = it.value as JobJenniResponse
+                    val data = it.value
                     // setDetails runs before setAdapter. A failure inside setDetails is caught
                     // there and does not stop the status list from being built.
                     if (data.status == "SUCCESS") {
@@ -343,7 +343,7 @@ class JobGenieActivity : Hilt_JobGenieActivity<ActivitySavedBinding>(), OnClickL
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val data = it.value as CommonResponse
+                    val data = it.value
                     if (data.status == "SUCCESS") {
                         // A successful status change triggers a refetch. setAdapter then rebuilds
                         // the list with the server's new jobsearch_status marked.

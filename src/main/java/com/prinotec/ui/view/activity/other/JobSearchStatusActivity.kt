@@ -285,7 +285,7 @@ class JobSearchStatusActivity : Hilt_JobSearchStatusActivity<ActivityJobSearchSt
 
                 empCustomLoader.hideLoader()
                 // Throws ClassCastException if the success value is of another type.
-                val response = resource.value as SearchStatusUpdateResponse
+                val response = resource.value
                 // Any status other than "SUCCESS" does nothing. The screen stays open and the
                 // saved status is unchanged.
                 if (response.status == "SUCCESS") {

@@ -93,7 +93,7 @@ class MyBonusActivity : Hilt_MyBonusActivity<ActivityMyBonusBinding>(), View.OnC
             binding.rv.hideShimmerAdapter()
             ErrorUtil.handlerGeneralError(
                 this,
-                (empResource as EmpResource.Failure).throwable!!
+                empResource.throwable!!
             )
         }
     }

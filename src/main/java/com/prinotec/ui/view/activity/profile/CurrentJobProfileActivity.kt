@@ -175,7 +175,7 @@ class CurrentJobProfileActivity :
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
                     // Any other status only hides the loader and leaves the form as it is.
-                    if ((response.value as PersonalSignupResponse).status == "SUCCESS") {
+                    if (response.value.status == "SUCCESS") {
                         Log.d(TAG, "observer: ..........success")
                         val intent =
                             Intent(this@CurrentJobProfileActivity, EditProfessionalMainActivity::class.java)
@@ -806,7 +806,7 @@ class CurrentJobProfileActivity :
     override fun setDateOfBirth(date: String) {
         Log.d(TAG, "setDateOfBirth: .........." + date)
         // The reformatted value is what validate checks and what personalAPi sends.
-        mSelectedDate = parseDateFormatMMDDYYYYYear(date.toString())
+        mSelectedDate = parseDateFormatMMDDYYYYYear(date)
         binding.years.text = mSelectedDate
     }
     private fun showDatePickerDialogTo() {

@@ -354,7 +354,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
         // an empty field yields one empty string. Example: "Sales, Support" gives ["Sales", "
         // Support"].
         val arr = if (!compile.matcher(input).find()) {
-            listOf(input.toString())
+            listOf(input)
         } else {
             val arrayList: ArrayList<String> = ArrayList(10)
             var nextIndex = 0
@@ -402,7 +402,7 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
         val input = txt
         var i = 0
         val arr = if (!compile.matcher(input).find()) {
-            listOf(input.toString())
+            listOf(input)
         } else {
             val arrayList: ArrayList<String> = ArrayList(10)
             var nextIndex = 0

@@ -1213,7 +1213,7 @@ class EditProfessionalMainActivity :
                 val carBrands = list[j].name.trim()
                 val tyres =
                     binding.tvJobInterested.text.toString().split(",").toTypedArray()[i]
-                val result = tyres.toString().trim { it <= ' ' }
+                val result = tyres.trim { it <= ' ' }
                 if (carBrands == result) {
                     jobInterestedCount++
                     list[j].ischeck = true
@@ -1237,7 +1237,7 @@ class EditProfessionalMainActivity :
                 val carBrands = list[j].name.trim()
                 val tyres =
                     binding.tvcertification.text.toString().split(",").toTypedArray()[i]
-                val result = tyres.toString().trim { it <= ' ' }
+                val result = tyres.trim { it <= ' ' }
                 if (carBrands == result) {
                     jobCertificateCount++
                     list[j].ischeck = true
@@ -1259,7 +1259,7 @@ class EditProfessionalMainActivity :
             for (j in list.indices) {
                 val carBrands = list[j].sub_benefits.trim()
                 val tyres = binding.tvJobBenifts.text.toString().split(",").toTypedArray()[i]
-                val result = tyres.toString().trim { it <= ' ' }
+                val result = tyres.trim { it <= ' ' }
                 if (carBrands == result) {
                     jobBenifitCount++
                     list[j].ischeck = true

@@ -203,8 +203,8 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
             binding.textView27.visibility = View.VISIBLE
         }
 
-        if (mUserData.location.toString().length > 4) {
-            convertAddress(mUserData.location.toString())
+        if (mUserData.location.length > 4) {
+            convertAddress(mUserData.location)
         }
         binding.tvEmail.isEnabled = false
     }
@@ -274,7 +274,7 @@ class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditProfileBinding>
             dialog.dismiss()
         }
         binding.tvApply.setOnClickListener {
-            if (binding.pinview.value.trim().toString() == otp) {
+            if (binding.pinview.value.trim() == otp) {
                 updateEmail(email)
             } else {
                 showSnackBarwhite(binding.root, "Please enter a valid OTP.")

@@ -98,7 +98,7 @@ class TopClientActivity : Hilt_TopClientActivity<EditTopclientProfileBinding>(),
                 is EmpResource.Loading -> empCustomLoader.showLoader(this)
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val value = resource.value as? ViewProfileDetailsResponse
+                    val value = resource.value
                     // Only a "SUCCESS" status moves on. Any other status leaves the user on this
                     // screen with the loader hidden.
                     if (value?.status == "SUCCESS") {

@@ -51,8 +51,7 @@ class SignInActivity :
     private var gender: String? = null
 
     override fun getActivityBinding(): ActivitySignInBinding {
-        val inflate = ActivitySignInBinding.inflate(layoutInflater)
-        return inflate
+        return ActivitySignInBinding.inflate(layoutInflater)
     }
 
     val editGoogleLauncher =

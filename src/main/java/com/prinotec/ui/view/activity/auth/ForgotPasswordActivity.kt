@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import androidx.activity.viewModels
 import com.prinotec.R
 import com.prinotec.analytics.CleverTapEvents
@@ -95,7 +96,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotPasswor
         val binding = LogoutLayoutBinding.inflate(LayoutInflater.from(activity))
         var dialog = Dialog(activity, R.style.dialogTheme)
         dialog.window!!.requestFeature(Window.FEATURE_NO_TITLE)
-        dialog.window!!.setFlags(1024, 1024)
+        dialog.window!!.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         dialog.window?.setDimAmount(0.8f)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding.orgMsg.text = message

@@ -347,7 +347,7 @@ class ChatDetailActivity : Hilt_ChatDetailActivity<ActivityChatDetailBinding>(),
         if (resultCode == RESULT_OK){
             // This is set before the request code is checked, so a result with any other request
             // code resets it to false.
-            forResume = requestCode == 10
+            forResume = requestCode == REQUEST_CODE_DOC
             if (requestCode == REQUEST_CODE_DOC){
                 if (data == null) {
                     return

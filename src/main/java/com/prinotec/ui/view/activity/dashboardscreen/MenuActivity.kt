@@ -497,7 +497,7 @@ class MenuActivity : Hilt_MenuActivity<ActivityMenuBinding>(), View.OnClickListe
     private fun downloadPDF(ref: String) {
 
         // Below Android 10 the storage permission is needed before downloading
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -219,10 +219,10 @@ class CurrentJobProfileActivity :
                         this,
                         Manifest.permission.CAMERA
                     )
-                            == -1) || (ContextCompat.checkSelfPermission(
+                            == PackageManager.PERMISSION_DENIED) || (ContextCompat.checkSelfPermission(
                         this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
-                    ) == -1)
+                    ) == PackageManager.PERMISSION_DENIED)
                 ) {
                     requestPermissions(
                         arrayOf(

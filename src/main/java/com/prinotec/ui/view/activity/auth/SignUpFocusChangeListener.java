@@ -9,27 +9,27 @@ public final class SignUpFocusChangeListener implements View.OnFocusChangeListen
   }
 
   @Override
-  public final void onFocusChange(View p0, boolean p1) {
+  public final void onFocusChange(View view, boolean hasFocus) {
     // Ids 0 to 4 cover first name through password. Any other id is confirm-password. The focus
     // flag is passed on unchanged.
     switch (id) {
       case 0:
-      SignUpActivity.onFirstNameFocusChange(target,p0,p1);
+      SignUpActivity.onFirstNameFocusChange(target,view,hasFocus);
       break;
       case 1:
-      SignUpActivity.onLastNameFocusChange(target,p0,p1);
+      SignUpActivity.onLastNameFocusChange(target,view,hasFocus);
       break;
       case 2:
-      SignUpActivity.onEmailFocusChange(target,p0,p1);
+      SignUpActivity.onEmailFocusChange(target,view,hasFocus);
       break;
       case 3:
-      SignUpActivity.onPhoneFocusChange(target,p0,p1);
+      SignUpActivity.onPhoneFocusChange(target,view,hasFocus);
       break;
       case 4:
-      SignUpActivity.onPasswordFocusChange(target,p0,p1);
+      SignUpActivity.onPasswordFocusChange(target,view,hasFocus);
       break;
       default:
-      SignUpActivity.onConfirmPasswordFocusChange(target,p0,p1);
+      SignUpActivity.onConfirmPasswordFocusChange(target,view,hasFocus);
       break;
     }
   }

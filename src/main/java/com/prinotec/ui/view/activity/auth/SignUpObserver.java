@@ -11,14 +11,14 @@ public final class SignUpObserver implements Observer {
   }
 
   @Override
-  public final void onChanged(Object p0) {
+  public final void onChanged(Object resource) {
     // Id 0 handles the languages response. Any other id handles the user-exists check.
     switch (id) {
       case 0:
-      SignUpActivity.onLanguagesResponse(target,(EmpResource) p0);
+      SignUpActivity.onLanguagesResponse(target,(EmpResource) resource);
       break;
       default:
-      SignUpActivity.onUserExistResponse(target,(EmpResource) p0);
+      SignUpActivity.onUserExistResponse(target,(EmpResource) resource);
       break;
     }
   }

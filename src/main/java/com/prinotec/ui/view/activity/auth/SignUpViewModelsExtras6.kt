@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 class SignUpViewModelsExtras6(private val extrasProducer: (() -> CreationExtras?)?, private val thisViewModels: ComponentActivity) : Lambda<CreationExtras>(0), () -> CreationExtras {
     final override fun invoke(): CreationExtras {
         // Caller-supplied extras win; when the producer is absent or returns null, defaults apply.
-        val invoke = extrasProducer?.invoke()
-        return invoke ?: thisViewModels.defaultViewModelCreationExtras
+        val extras = extrasProducer?.invoke()
+        return extras ?: thisViewModels.defaultViewModelCreationExtras
     }
 }

@@ -367,12 +367,12 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
             arrayList.add(input.subSequence(nextIndex, input.length).toString())
             arrayList
         }
-        val i1 = arr.size
+        val pieceCount = arr.size
         // For each piece, marks the first entry whose trimmed name equals the trimmed piece and
         // counts it. Example: "Sales, Support" with both names present sets two entries and adds 2
         // to jobInterestedCount. The method only sets ischeck to true, and it returns the same
         // list instance it was given.
-        while (i < i1) {
+        while (i < pieceCount) {
             for (jobIntrested in list) {
                 val name = jobIntrested.name.trim()
                 val split =
@@ -415,10 +415,10 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
             arrayList.add(input.subSequence(nextIndex, input.length).toString())
             arrayList
         }
-        val i1 = arr.size
+        val pieceCount = arr.size
         // Same matching as getSelected, keyed on sub_benefits. The return value is the passed
         // ArrayList itself, which is why the caller can cast it back.
-        while (i < i1) {
+        while (i < pieceCount) {
             for (jobIntrested in list) {
                 val name = jobIntrested.sub_benefits.trim()
                 val split =

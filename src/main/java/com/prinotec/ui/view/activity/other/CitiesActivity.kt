@@ -100,8 +100,6 @@ class CitiesActivity : Hilt_CitiesActivity<ActivityCitiesBinding>() {
 
                                  if (!value.data.isNullOrEmpty()) {
                                       if (value.data[0].list != null && value.data[0].list.size > 0) {
-                                           // The cast requires the response list to be an
-                                           // ArrayList, or it throws ClassCastException.
                                            val list = value.data[0].list
                                            mcityList = list
                                            setAdapter(list)

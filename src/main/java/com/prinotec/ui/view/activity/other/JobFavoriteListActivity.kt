@@ -181,8 +181,6 @@ class JobFavoriteListActivity : Hilt_JobFavoriteListActivity<ActivityJobFavorite
                 }
                 is EmpResource.Success -> {
                     activity.binding.rv.hideShimmerAdapter()
-                    // Non-null cast: a Success with a null value throws here, unlike the nullable
-                    // casts in the other handlers.
                     val jobFavListingResponse = result.value
                     if (jobFavListingResponse.status == "SUCCESS") {
                         Log.d(activity.TAG, "observer: .......success")

@@ -173,7 +173,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
         val email = appPreferences.userEmail
         val jobId = jobId
         val jobTitle = binding.tvJobTitle.text.toString()
-        val companyName = details.companyName.toString().trim()
+        val companyName = details.companyName.trim()
         val workMode = details.mode
         val interviewTime = "$currentDate:$currentTime"
         val latitude = appPreferences.latitude
@@ -204,8 +204,8 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             val email = appPreferences.userEmail
             val jobId = jobId
             val jobTitle = binding.tvJobTitle.text.toString()
-            val companyName = details.companyName.toString().trim()
-            val suggestedJobs: String = details.companyName.toString().trim()
+            val companyName = details.companyName.trim()
+            val suggestedJobs: String = details.companyName.trim()
             val sectionName: String = intent.getStringExtra("SECTION_NAME") ?: ""
 
             CleverTapEvents.JobDetailsApplyFromHome(this,
@@ -232,7 +232,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
         val email = appPreferences.userEmail
         val jobId = jobId
         val jobTitle = binding.tvJobTitle.text.toString()
-        val companyName = details.companyName.toString().trim()
+        val companyName = details.companyName.trim()
         val interviewTime = "$currentDate:$currentTime"
         val latitude = appPreferences.latitude
         val longitude = appPreferences.longitude
@@ -324,7 +324,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             val email: String = appPreferences.userEmail
             val jobId: String = jobId
             val jobTitle: String = binding.tvJobTitle.text.toString()
-            val companyName: String = details.companyName.toString().trim()
+            val companyName: String = details.companyName.trim()
             val sectionName: String = details.category_id
             val latitude: String = appPreferences.latitude
             val longitude: String = appPreferences.longitude
@@ -351,7 +351,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
             val jobId: String = jobId
             val jobTitle: String = binding.tvJobTitle.text.toString()
             val jobsNearYou: String = ""
-            val suggestedJobs: String = details.companyName.toString().trim()
+            val suggestedJobs: String = details.companyName.trim()
             val latitude: String = appPreferences.latitude
             val longitude: String = appPreferences.longitude
 
@@ -527,7 +527,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> empCustomLoader.showLoader(this@JobDetail)
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as ShareCountResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         // The share sheet opens only after the server has counted the share.
                         shareApp("0", "", isRecommended)
@@ -550,7 +550,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> empCustomLoader.showLoader(this@JobDetail)
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as ApplyJobResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         SuccessActivity.successMessage = response.apply_job.message
                         // With a chatbot, the questionnaire runs first and the next step follows
@@ -605,7 +605,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> empCustomLoader.showLoader(this@JobDetail)
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as ApplyJobResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         if (response.apply_job.mode == "Call") {
                             val intent = Intent(this, SuccessActivity::class.java)
@@ -637,7 +637,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> {}
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as CommonResponse
+                    val response = resource.value
                     try {
                         response.status == "SUCCESS"
                     } catch (e: Exception) {
@@ -658,7 +658,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> {}
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as CommonResponse
+                    val response = resource.value
                     if (response.status == "FAILURE") {
                         showSnackBarwhitewhite(this@JobDetail, response.message)
                     }
@@ -677,7 +677,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 is EmpResource.Loading -> {}
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as JobSchduleResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         // Feeds the date picker's weekday check. Until this arrives the picker has
                         // no schedule.

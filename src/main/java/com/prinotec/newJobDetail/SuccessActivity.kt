@@ -84,7 +84,7 @@ class SuccessActivity :
         viewModel.view_relevant_jobs_for_u.observe(this, Observer {
             when (it) {
                 is EmpResource.Success -> {
-                    val temp = it.value as SearchJobforYouResponse
+                    val temp = it.value
                     if (temp.status == "SUCCESS" && temp.data.isNotEmpty()) {
                         dataa.addAll(temp.data)
                         adapter.addAll(temp.data)
@@ -110,7 +110,7 @@ class SuccessActivity :
             when (it) {
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val res = it.value as ShareCountResponse
+                    val res = it.value
 
                     if (res.status == "SUCCESS") {
                         shareApp(res.isRecommendedJobs?.equals("Yes", ignoreCase = true) ?: false)

@@ -144,7 +144,7 @@ class ResumeBuilderActivity :
 
                 is EmpResource.Success -> {
                     // A null url becomes an empty string; an empty url hides the loader instead of loading.
-                    val url = (resource.value as GetResumeData).url ?: ""
+                    val url = resource.value.url ?: ""
                     Log.d(TAG, "Loading Resume URL: $url")
                     if (url.isEmpty()) empCustomLoader.hideLoader() else binding.webView.loadUrl(url)
                 }

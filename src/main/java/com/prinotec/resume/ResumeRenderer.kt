@@ -302,7 +302,7 @@ private fun parseFill(fill: MFill, settings: DocumentSettings): Brush {
             // Any color that does not parse falls back to the palette's primary, then black. This
             // is how the preview's "@settings.typography.colorPalette.primary" ends up painted
             // with the primary color.
-            val color = parseColor(fill.color.toString())
+            val color = parseColor(fill.color)
                 ?: parseColor(settings.typography.colorPalette.primary)
                 ?: Color.Black
             Brush.linearGradient(listOf(color, color))

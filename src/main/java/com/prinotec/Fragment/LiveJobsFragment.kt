@@ -140,7 +140,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
                            binding.progressBar.visibility= View.VISIBLE
                    }
                    is EmpResource.Success->{
-                       val data = it.value as AllJobResponse
+                       val data = it.value
                        if (data.status == "SUCCESS") {
                            if (data.data != null && data.data.isNotEmpty()){
                              if (data.data[0].list != null && data.data[0].list.size > 0){
@@ -213,7 +213,7 @@ class LiveJobsFragment : Fragment(), View.OnClickListener {
               when(it){
                   is EmpResource.Loading->{}
                   is EmpResource.Success->{
-                      val data = it.value as RecruiterLiveResponse
+                      val data = it.value
                       if (data.status == "SUCCESS") {
                           // A count of 0 leaves the default labels; a count of 1 switches the
                           // label to the singular form.

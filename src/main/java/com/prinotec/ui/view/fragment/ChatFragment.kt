@@ -96,7 +96,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                     is EmpResource.Success -> {
                         // Assumes this LiveData only carries ChatHistoryResponse; anything else
                         // throws and is caught below.
-                        val value = it.value as ChatHistoryResponse
+                        val value = it.value
                         if (value.status == "SUCCESS") {
                             // Cleared before refilling so a repeated response replaces the list
                             // rather than appending duplicates.
@@ -245,7 +245,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
         // this screen shows current history.
         viewModel.chathistory(token) {
             if (it is EmpResource.Success) {
-                val value = it.value as ChatHistoryResponse
+                val value = it.value
 
                 if (value.status == "SUCCESS") {
                     // Cleared first so each resume replaces the list instead of growing it.

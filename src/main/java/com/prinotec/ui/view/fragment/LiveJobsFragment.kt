@@ -96,7 +96,7 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                     is EmpResource.Success -> {
                         empCustomLoader.hideLoader()
                         // The cast throws if the value is not an `AppliedJobResponse`.
-                        val reposmodel = resource.value as AppliedJobResponse
+                        val reposmodel = resource.value
                         // Any status other than "SUCCESS" shows the same empty state as an empty
                         // list.
                         if (reposmodel.status == "SUCCESS") {
@@ -181,7 +181,7 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                 }
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val reposmodel = resource.value as AppliedJobResponse
+                    val reposmodel = resource.value
                     if (reposmodel.status == "SUCCESS") {
                         Log.d("ContentValues", "Observer: .........success.")
                         if (!reposmodel.applied_jobs.isNullOrEmpty()) {

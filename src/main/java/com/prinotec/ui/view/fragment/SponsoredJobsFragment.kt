@@ -87,7 +87,7 @@ class SponsoredJobsFragment :
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
                     // Casts without a check; any other payload type throws ClassCastException.
-                    val response = resource.value as AppliedJobResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         Log.d("ContentValues", "Observer: .........success.")
 
@@ -138,7 +138,7 @@ class SponsoredJobsFragment :
 
                 is EmpResource.Success -> {
                     empCustomLoader.hideLoader()
-                    val response = resource.value as CommonResponse
+                    val response = resource.value
                     if (response.status == "SUCCESS") {
                         Log.d(TAG, "observer: ...........success")
 
@@ -303,7 +303,7 @@ class SponsoredJobsFragment :
         // Reloads the list through a callback, without the loader, unless init's request is pending
         if (viewModel.appliedjobLiveData.value !is EmpResource.Loading) viewModel.appliedjobs(token, "Sponsored") {
             if (it is EmpResource.Success) {
-                val response = it.value as AppliedJobResponse
+                val response = it.value
                 if (response.status == "SUCCESS") {
                     Log.d("ContentValues", "Observer: .........success.")
 

@@ -238,7 +238,7 @@ class SuccessStoriesFragment :
                     if (CommonResponse.status == "SUCCESS") {
 
                         Log.d(TAG, "observer: ............success")
-                        if (type.toString().contains("jobdetail")) {
+                        if (type.contains("jobdetail")) {
 
                             when (likestatus) {
                                 "like" -> {
@@ -371,7 +371,7 @@ class SuccessStoriesFragment :
         // Picks between two modes. A type containing "jobdetail" loads one recruiter's stories
         // into SuccessStoryAdapter; any other type loads the paginated community feed into
         // SuccessStoryAdapterr.
-        if (type.toString().contains("jobdetail")) {
+        if (type.contains("jobdetail")) {
 
             if (recruiterid.isNotEmpty() && recruiterid != "null") {
                 mRecruitmentId = recruiterid

@@ -119,9 +119,9 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
         }
 
         val eventProperties: MutableMap<String, Any> = HashMap()
-        eventProperties["JobseekerId"] = appPreferences.userId.toString()
-        eventProperties["JobSeekerName"] = appPreferences.userName.toString()
-        eventProperties["JobSeekerEmail"] = appPreferences.userEmail.toString()
+        eventProperties["JobseekerId"] = appPreferences.userId
+        eventProperties["JobSeekerName"] = appPreferences.userName
+        eventProperties["JobSeekerEmail"] = appPreferences.userEmail
         cleverTapAPI?.pushEvent("ViewProfile", eventProperties)
         cleverTapAPI?.setDisplayUnitListener(this)
 
@@ -168,7 +168,7 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
 
     private fun initialization() {
         layoutManager = LinearLayoutManager(requireActivity())
-        token = appPreferences.token.toString()
+        token = appPreferences.token
         setHomeAdapter()
         homeApi(index)
         clevertapevent()

@@ -643,7 +643,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
      * permission.
      */
     public JSONObject getPushPrimerPayload() {
-        JSONObject from = CTLocalInApp.builder()
+        return CTLocalInApp.builder()
                 .setInAppType(CTLocalInApp.InAppType.ALERT)
                 .setTitleText("Get In-App calls")
                 .setMessageText("Enable Notification permission")
@@ -651,8 +651,6 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                 .setPositiveBtnText("Allow")
                 .setNegativeBtnText("Cancel")
                 .build();
-
-        return from;
     }
 
     /**

@@ -434,7 +434,7 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
      */
     private String getStringFile(File f) {
         InputStream inputStream = null;
-        String encodedFile = "", lastVal;
+        String encodedFile = "";
         try {
             inputStream = new FileInputStream(f.getAbsolutePath());
 
@@ -461,8 +461,7 @@ public class FragmentHotJob extends Fragment implements HotJobAdapter.OnSaveUnsa
                 }
             }
         }
-        lastVal = encodedFile;
-        return lastVal;
+        return encodedFile;
     }
 
     public void getFileName(Uri uri) {

@@ -58,8 +58,7 @@ public class OtherDetailFragment extends Fragment implements RadioGroup.OnChecke
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_other_detail, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_other_detail, container, false);
     }
 
     @Override

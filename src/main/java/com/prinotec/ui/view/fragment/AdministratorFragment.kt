@@ -12,8 +12,7 @@ class AdministratorFragment : BaseFragment<FragmentAdministratorBinding>() {
     ): FragmentAdministratorBinding {
         // Uses the fragment's own layoutInflater with no parent, so the root is not attached to
         // the container.
-        val binding=FragmentAdministratorBinding.inflate(layoutInflater)
-        return binding
+        return FragmentAdministratorBinding.inflate(layoutInflater)
     }
 
     /**

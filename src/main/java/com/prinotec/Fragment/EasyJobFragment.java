@@ -789,7 +789,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
      * From API 31 only RECORD_AUDIO is requested; below that CAMERA is requested as well.
      */
     private void requestPermissionForCameraMicrophoneAndBluetooth() {
-        String[] perms = Build.VERSION.SDK_INT < 31 ?
+        String[] perms = Build.VERSION.SDK_INT < Build.VERSION_CODES.S ?
                 new String[]{
 
                         Manifest.permission.CAMERA,
@@ -2988,7 +2988,7 @@ public class EasyJobFragment extends Fragment implements HotJobsAdapter.OnSaveUn
                 loadCurrentLoc();
             } else {
                 getActivity();
-                if (resultCode == 0) {
+                if (resultCode == Activity.RESULT_CANCELED) {
                     Intent callGPSSettingIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivityForResult(callGPSSettingIntent, 0);
                     return;

@@ -37,7 +37,7 @@ class FeedDetailActivity : Hilt_FeedDetailActivity<ActivityFeedDetailBinding>() 
 
     @Suppress("DEPRECATION")
     private fun loadPost(): PostItem? =
-        if (Build.VERSION.SDK_INT >= 33) intent.getSerializableExtra("PostItem", PostItem::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getSerializableExtra("PostItem", PostItem::class.java)
         else intent.getSerializableExtra("PostItem") as? PostItem
 
     private fun createMediaSourceFactory() = DefaultMediaSourceFactory(VideoCacheManager.getDataSourceFactory(this))

@@ -11,19 +11,19 @@ public final class HeartAnimatorListener implements ValueAnimator.AnimatorUpdate
     public final DoubleTapHeartView.HeartAnimationData heartData;
     public final DoubleTapHeartView heartView;
 
-    public HeartAnimatorListener(DoubleTapHeartView.HeartAnimationData heartAnimationData, DoubleTapHeartView doubleTapHeartView, int i) {
-        this.mode = i;
+    public HeartAnimatorListener(DoubleTapHeartView.HeartAnimationData heartAnimationData, DoubleTapHeartView doubleTapHeartView, int mode) {
+        this.mode = mode;
         this.heartData = heartAnimationData;
         this.heartView = doubleTapHeartView;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = this.mode;
+        int mode = this.mode;
         DoubleTapHeartView.HeartAnimationData heartData = this.heartData;
         DoubleTapHeartView doubleTapHeartView = this.heartView;
         // Unknown modes fall through to motion, so only 0 selects the scale update.
-        switch (i) {
+        switch (mode) {
             case 0:
                 DoubleTapHeartView.updateHeartScale(heartData, doubleTapHeartView, valueAnimator);
                 return;

@@ -24,7 +24,7 @@ public enum SectionType {
     /**
      * Built once from values() when the class is initialised.
      */
-    private static final kotlin.enums.EnumEntries<SectionType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<SectionType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private SectionType(java.lang.String key) {
         this.key = key;
@@ -35,6 +35,6 @@ public enum SectionType {
     }
 
     public static kotlin.enums.EnumEntries<SectionType> getEntries() {
-        return $ENTRIES;
+        return entries;
     }
 }

@@ -95,7 +95,6 @@ class LiveJobsFragment : Hilt_LiveJobsFragment<FragmentWalkInBinding>(), View.On
                     }
                     is EmpResource.Success -> {
                         empCustomLoader.hideLoader()
-                        // The cast throws if the value is not an `AppliedJobResponse`.
                         val reposmodel = resource.value
                         // Any status other than "SUCCESS" shows the same empty state as an empty
                         // list.

@@ -119,7 +119,7 @@ class QRCodeActivity : Hilt_QRCodeActivity<ActivityQrScanBinding>() {
                     empCustomLoader.hideLoader()
                     // Only a "SUCCESS" status opens a link, and it uses the first entry of data.
                     if ((resource.value as QrCodeResponse?)?.status == "SUCCESS") {
-                        openUrl((resource.value as QrCodeResponse).data[0].ocr_link)
+                        openUrl(resource.value.data[0].ocr_link)
                     } else isScanned = false
 
                 }

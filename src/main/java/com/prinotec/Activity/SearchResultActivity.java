@@ -277,7 +277,7 @@ public class SearchResultActivity extends AppCompatActivity implements OnMapRead
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 
                 LinearLayoutManager mLayoutManager =
-                        (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+                        LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
                 int totalItemCount = mLayoutManager.getItemCount();
                 int lastVisible = mLayoutManager.findLastVisibleItemPosition();
                 int firstItem = mLayoutManager.findFirstVisibleItemPosition();
@@ -353,7 +353,7 @@ public class SearchResultActivity extends AppCompatActivity implements OnMapRead
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager mLayoutManager =
-                        (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+                        LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
                 int totalItemCount = mLayoutManager.getItemCount();
                 int lastVisible = mLayoutManager.findLastVisibleItemPosition();
                 int firstItem = mLayoutManager.findFirstVisibleItemPosition();

@@ -34,7 +34,7 @@ class LiveViewPagerAdapterTabs(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // Only the banner is bound here. Glide clears any earlier request on a recycled ImageView
         // before loading this row's string.
-        Glide.with(context).load(dataList[position].toString()).into(holder.imgBanner)
+        Glide.with(context).load(dataList[position]).into(holder.imgBanner)
 
     }
 

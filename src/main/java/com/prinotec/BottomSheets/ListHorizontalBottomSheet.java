@@ -16,9 +16,7 @@ public class ListHorizontalBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.list_horizontal_detail_layout, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.list_horizontal_detail_layout, container, false);
     }
 
 }

@@ -507,7 +507,7 @@ public class JobDescription extends AppCompatActivity implements IApplyJob {
     /**
      * An id with no case below does nothing when tapped.
      */
-    @OnClick({R.id.rl_compDetails, 2131363209, R.id.cb_heartD, R.id.LLShare, 2131364080})
+    @OnClick({R.id.rl_compDetails, 2131363209, R.id.cb_heartD, R.id.LLShare, R.id.view_top_company})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.LLShare:

@@ -747,7 +747,7 @@ public class CommonUtility {
                     // Set the hint text color gray
                     tv.setTextColor(context.getResources().getColor(R.color.colorHint));
                     // Style 1 is Typeface.BOLD, used only for the hint row.
-                    tv.setTypeface(typeface, 1);
+                    tv.setTypeface(typeface, Typeface.BOLD);
                 } else {
                     tv.setTypeface(typeface);
                     tv.setTextColor(context.getResources().getColor(R.color.black));
@@ -823,7 +823,7 @@ public class CommonUtility {
                 if (position == 0) {
                     // Set the hint text color gray
                     tv.setTextColor(context.getResources().getColor(R.color.colorHint));
-                    tv.setTypeface(typeface, 1);
+                    tv.setTypeface(typeface, Typeface.BOLD);
                 } else {
                     tv.setTypeface(typeface);
                     tv.setTextColor(context.getResources().getColor(R.color.black));
@@ -896,7 +896,7 @@ public class CommonUtility {
                 if (position == 0) {
                     // Set the hint text color gray
                     tv.setTextColor(context.getResources().getColor(R.color.colorHint));
-                    tv.setTypeface(typeface, 1);
+                    tv.setTypeface(typeface, Typeface.BOLD);
                 } else {
                     tv.setTypeface(typeface);
                     tv.setTextColor(context.getResources().getColor(R.color.black));

@@ -530,7 +530,7 @@ public class AddExperienceActivity extends AppCompatActivity implements DatePick
                                     ArrayList<AddOrUpdateExperienceResponse.WorkExperienceBean> list = resource.getWorkExperience();
                                     Intent intent = new Intent(AddExperienceActivity.this, UpdateProfileActivity.class);
                                     intent.putParcelableArrayListExtra("addExperienceList", list);
-                                    setResult(291, intent);
+                                    setResult(UpdateProfileActivity.WORK_EXPERIENCE, intent);
                                     finish();
 
                                 } else {

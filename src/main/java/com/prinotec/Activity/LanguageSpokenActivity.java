@@ -351,7 +351,7 @@ public class LanguageSpokenActivity extends AppCompatActivity implements Languag
                                     intent.putParcelableArrayListExtra("languageAddList", languageAddBeanArrayList);
                                     // Result code 281 hands the saved list back to the caller
                                     // under "languageAddList" and ends this screen.
-                                    setResult(281, intent);
+                                    setResult(UpdateProfileActivity.LANGUAGES, intent);
                                     finish();
 
 
@@ -434,7 +434,7 @@ public class LanguageSpokenActivity extends AppCompatActivity implements Languag
             public void onClick(DialogInterface dialog, int id) {
                 Intent intent = new Intent(LanguageSpokenActivity.this, UpdateProfileActivity.class);
                 intent.putParcelableArrayListExtra("languageAddList", languageAddBeanArrayList);
-                setResult(281, intent);
+                setResult(UpdateProfileActivity.LANGUAGES, intent);
                 finish();
                 dialog.dismiss();
             }

@@ -208,7 +208,7 @@ public class TopClientActivity extends AppCompatActivity {
                 Intent frList = new Intent(TopClientActivity.this, UpdateProfileActivity.class);
                 frList.putParcelableArrayListExtra("topClientList", topclientsBeanArrayList);
                 // The caller must match result code 271 and read the list from "topClientList".
-                setResult(271, frList);
+                setResult(UpdateProfileActivity.TOP_CLIENTS, frList);
                 finish();
                 dialogInterface.dismiss();
             }
@@ -231,7 +231,7 @@ public class TopClientActivity extends AppCompatActivity {
             if (topclientsBeanArrayList.size() > 0) {
                 Intent frList = new Intent(TopClientActivity.this, UpdateProfileActivity.class);
                 frList.putParcelableArrayListExtra("topClientList", topclientsBeanArrayList);
-                setResult(271, frList);
+                setResult(UpdateProfileActivity.TOP_CLIENTS, frList);
                 finish();
             }
         } else {

@@ -64,9 +64,9 @@ import retrofit2.Response;
  * code), and saves the personal fields (user2/profileupdate).
  */
 public class UpdateProfileActivity extends AppCompatActivity implements OnRecyclerItemClickListener {
-    private static final int TOP_CLIENTS = 271;
-    private static final int LANGUAGES = 281;
-    private static final int WORK_EXPERIENCE = 291;
+    static final int TOP_CLIENTS = 271;
+    static final int LANGUAGES = 281;
+    static final int WORK_EXPERIENCE = 291;
 
     @BindView(R.id.backbtnUpdateProfile)
     ImageView backbtnUpdateProfile;

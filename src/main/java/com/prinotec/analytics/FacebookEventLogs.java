@@ -110,8 +110,8 @@ public class FacebookEventLogs {
      * send to a background job through launchIo. The event may therefore go out after this method
      * has returned.
      */
-    public static void PersonalInformation(Context context, String firstName, String lastName, String dob,
-                                           String gender, String mobileNumber,
+    public static void PersonalInformation(Context context, String firstName, String lastName, String email,
+                                           String phone, String address,
                                            String city, String state, String country,
                                            String countryCode, String latitude, String longitude, String refCode,
                                            String deviceType, String deviceTokenId, String signUpMode,
@@ -169,8 +169,8 @@ public class FacebookEventLogs {
             String months,
             String speciality,
             String subSpeciality,
-            String trainers,
-            String otherTrainers,
+            String certificate,
+            String otherCertificate,
             String interestCategory,
             String benifits
     ) {
@@ -184,11 +184,11 @@ public class FacebookEventLogs {
         bundle.putString("Months", months);
         bundle.putString("Specialization", speciality);
         bundle.putString("SubSpecialization", subSpeciality);
-        // The two trainers arguments are stored under "Certificate" and "Other Certificate". These
+        // The two certificate arguments are stored under "Certificate" and "Other Certificate". These
         // are the same keys UpdateCertificate uses, so both events report certificates under one
         // parameter name.
-        bundle.putString("Certificate", trainers);
-        bundle.putString("Other Certificate", otherTrainers);
+        bundle.putString("Certificate", certificate);
+        bundle.putString("Other Certificate", otherCertificate);
         bundle.putString("JobInterests", interestCategory);
         bundle.putString("JobBenefits", benifits);
         // Push Professional Information
@@ -211,8 +211,8 @@ public class FacebookEventLogs {
     /**
      * Login via OTP
      */
-    public static void SignInWithOTP(Context framework,
-                                     String data,
+    public static void SignInWithOTP(Context context,
+                                     String phone,
                                      String identity,
                                      String name,
                                      String deviceId,
@@ -238,19 +238,19 @@ public class FacebookEventLogs {
         bundle.putString("Longitude", longitude);
         bundle.putString("AppVersion", appVersion);
 
-        // The framework argument is the Context the logger is built from.
-        AppEventsLogger.newLogger(framework).logEvent("SignOTPVerification", bundle);
+        // The context argument is the Context the logger is built from.
+        AppEventsLogger.newLogger(context).logEvent("SignOTPVerification", bundle);
     }
 
     /**
      * Sign in with email
      */
-    public static void SignInWithEmail(Context framework,
-                                       String email,
+    public static void SignInWithEmail(Context context,
+                                       String name,
                                        String identity,
-                                       String data,
-                                       String type,
-                                       String source,
+                                       String phone,
+                                       String email,
+                                       String password,
                                        String deviceName,
                                        String deviceId,
                                        String latitude,
@@ -260,9 +260,9 @@ public class FacebookEventLogs {
         // "Name" carries the email address, and FirstName and LastName are derived from that same
         // email with the name helpers.
         Bundle bundle = new Bundle();
-        bundle.putString("Name", email);
-        bundle.putString("FirstName", CommonUtilKt.firstName(email));
-        bundle.putString("LastName", CommonUtilKt.lastName(email));
+        bundle.putString("Name", name);
+        bundle.putString("FirstName", CommonUtilKt.firstName(name));
+        bundle.putString("LastName", CommonUtilKt.lastName(name));
 
         // Identity and JobseekerId hold the same value, as in the other sign-in events.
         bundle.putString("Identity", identity);
@@ -273,7 +273,7 @@ public class FacebookEventLogs {
         bundle.putString("Longitude", longitude);
         bundle.putString("AppVersion", ver);
 
-        AppEventsLogger.newLogger(framework).logEvent("SignInWithEmail", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SignInWithEmail", bundle);
         Log.d("FacebookEvents", "SignInWithEmail: " + bundle);
     }
 
@@ -282,7 +282,7 @@ public class FacebookEventLogs {
      * Keys are filled by position. The first argument goes to JobseekerId and the second to
      * JobSeekerName, and FirstName and LastName are both derived from that second argument.
      */
-    public static void SiteListing(Context framework, String name, String firstName, String lastName) {
+    public static void SiteListing(Context context, String name, String firstName, String lastName) {
 
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", name);
@@ -291,7 +291,7 @@ public class FacebookEventLogs {
 
         bundle.putString("LastName", CommonUtilKt.lastName(firstName));
 
-        AppEventsLogger.newLogger(framework).logEvent("SiteListing", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SiteListing", bundle);
         Log.d("FacebookEvents", "SiteListing: " + bundle);
     }
 
@@ -300,7 +300,7 @@ public class FacebookEventLogs {
      * goes to JobSeekerName and also feeds FirstName and LastName. The fifth and sixth fill SiteId
      * and SiteName. Callers must keep that order.
      */
-    public static void SiteDetails(Context framework,
+    public static void SiteDetails(Context context,
                                    String jobSeekerName,
                                    String jobSeekerId,
                                    String jobSeekerEmail,
@@ -316,7 +316,7 @@ public class FacebookEventLogs {
         bundle.putString("SiteId", siteId);
         bundle.putString("SiteName", siteName);
 
-        AppEventsLogger.newLogger(framework).logEvent("SiteDetails", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SiteDetails", bundle);
         Log.d("FacebookEvents", "SiteDetails" + bundle);
     }
 
@@ -324,9 +324,9 @@ public class FacebookEventLogs {
     /**
      * Login via social platform
      */
-    public static void SignInWithSocialPlatform(Context framework, String type, String deviceName, String deviceId,
-                                                String appVersion, String identity, String name, String email,
-                                                String deCode, String latitude, String longitude) {
+    public static void SignInWithSocialPlatform(Context context, String type, String deviceName, String deviceId,
+                                                String appVersion, String identity, String name, String phone,
+                                                String email, String latitude, String longitude) {
         // The platform type goes under "Platform Type", with a space in the key. The same identity
         // fills both Identity and JobseekerId.
         Bundle bundle = new Bundle();
@@ -341,17 +341,17 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(name));
         bundle.putString("Latitude", latitude);
         bundle.putString("Longitude", longitude);
-        AppEventsLogger.newLogger(framework).logEvent("SignInWithSocialPlatform", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SignInWithSocialPlatform", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
     /**
      * Resend OTP event
      */
-    public static void SignInResendOTP(Context framework, String mobileNumber) {
+    public static void SignInResendOTP(Context context, String mobileNumber) {
         // The bundle stays empty, so only the count and timing of resends are recorded.
         Bundle bundle = new Bundle();
-        AppEventsLogger.newLogger(framework).logEvent("SignInResendOTP", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SignInResendOTP", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
@@ -360,19 +360,19 @@ public class FacebookEventLogs {
      * "SignOTPVerification" is the event SignInWithOTP sends, so keep the two strings apart when
      * querying.
      */
-    public static void SignOTPVerification(Context framework, String status) {
+    public static void SignOTPVerification(Context context, String phone) {
         Bundle bundle = new Bundle();
-        AppEventsLogger.newLogger(framework).logEvent("SignInOTPVerification", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SignInOTPVerification", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void SignUpResendOTP(Context framework, String status, String jobSeekerId) {
+    public static void SignUpResendOTP(Context context, String jobSeekerId, String phone) {
 
         Bundle bundle = new Bundle();
         // Only one key is sent, "JobseekerId", and it is filled from the second parameter.
-        bundle.putString("JobseekerId", status);
+        bundle.putString("JobseekerId", jobSeekerId);
 
-        AppEventsLogger.newLogger(framework).logEvent("SignUpResendOTP", bundle);
+        AppEventsLogger.newLogger(context).logEvent("SignUpResendOTP", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
@@ -380,16 +380,16 @@ public class FacebookEventLogs {
      * Only device fields are sent. The third, fourth and fifth arguments fill DeviceName, DeviceId
      * and AppVersion, the same keys the sign-in events use.
      */
-    public static void ForgotPassword(Context framework, String name, String model, String deviceNo, String version) {
+    public static void ForgotPassword(Context context, String email, String model, String deviceNo, String version) {
         Bundle bundle = new Bundle();
         bundle.putString("DeviceName", model);
         bundle.putString("DeviceId", deviceNo);
         bundle.putString("AppVersion", version);
-        AppEventsLogger.newLogger(framework).logEvent("ForgotPassword", bundle);
+        AppEventsLogger.newLogger(context).logEvent("ForgotPassword", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void SignupOTPVerificationSuccess(Context context, String status) {
+    public static void SignupOTPVerificationSuccess(Context context, String phone) {
         // The bundle stays empty, so success is carried by the event name alone.
         // SignupOTPVerificationFailure is the matching failure event.
         Bundle bundle = new Bundle();
@@ -399,10 +399,10 @@ public class FacebookEventLogs {
 
     }
 
-    public static void SignupOTPVerificationFailure(Context context, String status, String string) {
+    public static void SignupOTPVerificationFailure(Context context, String phone, String otp) {
         Bundle bundle = new Bundle();
         // Only the third argument is sent, under the key "OTP".
-        bundle.putString("OTP", string);
+        bundle.putString("OTP", otp);
 
         AppEventsLogger.newLogger(context).logEvent("SignupOTPVerificationFailure", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
@@ -722,8 +722,8 @@ public class FacebookEventLogs {
     }
 
 
-    public static void ChangePassword(Context context, String name, String firstName, String lastName, String status,
-                                      String age, String location) {
+    public static void ChangePassword(Context context, String name, String firstName, String lastName, String oldPassword,
+                                      String password, String confirmPassword) {
         // Only the identity and name keys are sent; nothing about the password itself goes into
         // the bundle.
         Bundle bundle = new Bundle();

@@ -282,14 +282,14 @@ public class FacebookEventLogs {
      * Keys are filled by position. The first argument goes to JobseekerId and the second to
      * JobSeekerName, and FirstName and LastName are both derived from that second argument.
      */
-    public static void SiteListing(Context context, String name, String firstName, String lastName) {
+    public static void SiteListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
 
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
 
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
         AppEventsLogger.newLogger(context).logEvent("SiteListing", bundle);
         Log.d("FacebookEvents", "SiteListing: " + bundle);
@@ -301,18 +301,18 @@ public class FacebookEventLogs {
      * and SiteName. Callers must keep that order.
      */
     public static void SiteDetails(Context context,
-                                   String jobSeekerName,
                                    String jobSeekerId,
+                                   String jobSeekerName,
                                    String jobSeekerEmail,
                                    String siteId,
                                    String siteName) {
 
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", jobSeekerName);
-        bundle.putString("JobSeekerName", jobSeekerId);
-        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerId));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
 
-        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerId));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("SiteId", siteId);
         bundle.putString("SiteName", siteName);
 
@@ -428,13 +428,13 @@ public class FacebookEventLogs {
      * SpecializationName, and the seventh and eighth to Latitude and Longitude with capital
      * letters.
      */
-    public static void Home(Context context, String name, String firstName, String lastName, String latitude,
+    public static void Home(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude,
                             String longitude, String str, String str1) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("IndustryName", latitude);
         bundle.putString("SpecializationName", longitude);
         bundle.putString("Latitude", str);
@@ -444,12 +444,12 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: " + bundle);
     }
 
-    public static void HomeFilterJobListing(Context context, String name, String firstName, String lastName, String filter, String latitude, String longitude) {
+    public static void HomeFilterJobListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String filter, String latitude, String longitude) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("Filters", filter);
         // Coordinates here use the lowercase keys "latitude" and "longitude". Home uses
         // capitalised keys, so the two are separate parameters.
@@ -463,12 +463,12 @@ public class FacebookEventLogs {
      * Sends the selected category name under "CategoryName" along with the usual identity and name
      * keys.
      */
-    public static void HomeCategoriesChange(Context context, String name, String firstName, String lastName, String category) {
+    public static void HomeCategoriesChange(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String category) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CategoryName", category);
         AppEventsLogger.newLogger(context).logEvent("HomeCategoriesChange", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -478,24 +478,24 @@ public class FacebookEventLogs {
      * Sends the selected industry under "IndustryName", the same key Home fills from its fifth
      * argument.
      */
-    public static void HomeIndustriesChange(Context context, String name, String firstName, String lastName, String industry) {
+    public static void HomeIndustriesChange(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String industry) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("IndustryName", industry);
         AppEventsLogger.newLogger(context).logEvent("HomeIndustriesChange", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
 
-    public static void FiltersFromSearch(Context context, String name, String firstName, String lastName, String filter, String location, String salary, String filter1, String filter2, String filter3, String filter4) {
+    public static void FiltersFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String filter, String location, String salary, String filter1, String filter2, String filter3, String filter4) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("SortByKeyWord", filter);
         bundle.putString("Location", location);
 
@@ -520,12 +520,12 @@ public class FacebookEventLogs {
     /**
      * Sends the typed search text under "SearchKeyword".
      */
-    public static void SearchFromHome(Context context, String name, String firstName, String lastName, String keyword) {
+    public static void SearchFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String keyword) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("SearchKeyword", keyword);
         AppEventsLogger.newLogger(context).logEvent("SearchFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -534,22 +534,22 @@ public class FacebookEventLogs {
     /**
      * Only the identity and name keys are sent; the event name says which screen was opened.
      */
-    public static void JobsForyouNotificationListing(Context context, String name, String firstName, String lastName) {
+    public static void JobsForyouNotificationListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("JobsForyouNotificationListing", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void ViewProfile(Context context, String name, String firstName, String lastName, String status) {
+    public static void ViewProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The status argument is sent as given under "ProfileCompletePercentage"; no number is
         // parsed or checked here.
         bundle.putString("ProfileCompletePercentage", status);
@@ -558,12 +558,12 @@ public class FacebookEventLogs {
     }
 
 
-    public static void AppliedJobListing(Context context, String name, String firstName, String lastName, String jobMode, String status, String str) {
+    public static void AppliedJobListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobMode, String status, String str) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
         // The fifth argument fills "InterviewModeAction", and the sixth and seventh fill the
         // capitalised Latitude and Longitude keys.
@@ -576,12 +576,12 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JobListingFromRecommended(Context context, String name, String firstName, String lastName, String status, String latitude, String longitude) {
+    public static void JobListingFromRecommended(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status, String latitude, String longitude) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The fifth argument fills "RecommendedJobCategory"; the coordinate keys here are
         // capitalised.
         bundle.putString("RecommendedJobCategory", status);
@@ -595,30 +595,30 @@ public class FacebookEventLogs {
     /**
      * Recommended tab job listing on home screen
      */
-    public static void RecommendedJobHomeTab(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+    public static void RecommendedJobHomeTab(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
         // Sends coordinates under the capitalised Latitude and Longitude keys.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("Latitude", latitude);
         bundle.putString("Longitude", longitude);
         AppEventsLogger.newLogger(context).logEvent("RecommendedJobHomeTab", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void ApplyFromJobDetails(Context context, String name, String firstName, String lastName,
+    public static void ApplyFromJobDetails(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                            String jobId, String jobName, String site, String jobMode,
                                            String date, String time, String currentTime, String latitude, String longitude, String source) {
         // Interview date, interview time and CurrentDatetime are passed through as the caller's
         // strings. Nothing is parsed, formatted or compared here. Coordinates use the lowercase
         // keys.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobName);
         bundle.putString("SiteName", site);
@@ -633,12 +633,12 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void CompanyListingFromHome(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+    public static void CompanyListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
 
@@ -686,15 +686,15 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void PostSuccessStory(Context context, String name, String firstName, String lastName, String status,
+    public static void PostSuccessStory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status,
                                         String age, String location, String language) {
         // The fifth to eighth arguments fill CommunityName, CompanyId, CompanyName and Story, in
         // that order.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CommunityName", status);
         bundle.putString("CompanyId", age);
         bundle.putString("CompanyName", location);
@@ -703,15 +703,15 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "postsuccessstory......." + bundle);
     }
 
-    public static void UpdateEducationHistory(Context context, String name, String firstName, String lastName, String status,
+    public static void UpdateEducationHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status,
                                               String age, String location, String language, String filter1) {
         // University, Attaintment and Degree take the fifth to seventh arguments. FromDate and
         // ToDate are passed through as strings and are never parsed or compared.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("University", status);
         bundle.putString("Attaintment", age);
         bundle.putString("Degree", location);
@@ -722,31 +722,31 @@ public class FacebookEventLogs {
     }
 
 
-    public static void ChangePassword(Context context, String name, String firstName, String lastName, String oldPassword,
+    public static void ChangePassword(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String oldPassword,
                                       String password, String confirmPassword) {
         // Only the identity and name keys are sent; nothing about the password itself goes into
         // the bundle.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("ChangePassword", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
 
-    public static void UpdatePersonalInformation(Context context, String name, String firstName, String lastName,
+    public static void UpdatePersonalInformation(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                  String status, String n, String roles, String age, String location, String language, String tech, String expYear,
                                                  String speciality, String others) {
         // FullName takes the fourth argument, and Designation through Country take the seventh to
         // thirteenth arguments in order. The event name "Update PersonalInformation" has a space
         // and is a separate event from "PersonalInformation".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("FullName", status);
         bundle.putString("Designation", age);
         bundle.putString("Adreess", location);
@@ -760,26 +760,26 @@ public class FacebookEventLogs {
     }
 
 
-    public static void UpdatePreferedJobFromSidebar(Context context, String name, String firstName, String lastName,
+    public static void UpdatePreferedJobFromSidebar(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                     String status) {
         // The event name is "UpdatePreferredJobsFromSidebar", spelled differently from the method.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("PreferredJobs", status);
         AppEventsLogger.newLogger(context).logEvent("UpdatePreferredJobsFromSidebar", bundle);
         Log.d("FacebookEvents", "UpdatePreferedJobFromSidebar" + bundle);
     }
 
-    public static void UpdateProfileFromHome(Context context, String name, String firstName, String lastName,
+    public static void UpdateProfileFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                              String status) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The key is spelled "PrifileInfoSection" and must be kept as is to match earlier data.
         bundle.putString("PrifileInfoSection", status);
         AppEventsLogger.newLogger(context).logEvent("UpdateProfileFromHome", bundle);
@@ -789,16 +789,16 @@ public class FacebookEventLogs {
     /**
      * View job details from home
      */
-    public static void JobDetailsFromHome(Context context, String name, String firstName, String lastName,
+    public static void JobDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                           String jobId, String title, String jobName, String companyName, String source, String latitude,
                                           String longitude) {
         // Sends "ViewJobDetailsFromHome". The seventh argument fills CompanyName and the eighth
         // fills SiteName.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
         bundle.putString("CompanyName", jobName);
@@ -816,15 +816,15 @@ public class FacebookEventLogs {
     }
 
 
-    public static void JobDetailsFromSaveListing(Context context, String name, String firstName, String lastName,
+    public static void JobDetailsFromSaveListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                  String jobId, String title, String jobName, String source, String latitude, String longitude) {
         // The seventh argument fills SiteName; there is no CompanyName or SectionName key in this
         // event.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
         bundle.putString("SiteName", jobName);
@@ -835,13 +835,13 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEventjobdetail: " + bundle);
     }
 
-    public static void JobDetailsApplyFromHome(Context context, String name, String firstName, String lastName,
+    public static void JobDetailsApplyFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                String jobId, String title, String jobName, String source, String mode, String jobMode, String latitude, String longitude) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
         bundle.putString("CompanyName", jobName);
@@ -861,16 +861,16 @@ public class FacebookEventLogs {
     }
 
 
-    public static void LiveJobFilters(Context context, String name, String firstName, String lastName,
+    public static void LiveJobFilters(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                       String sortBy, String location, String salary, String language,
                                       String tech, String fbTrainers, String otherTrainers) {
         // Uses the same four-part comma join and the same "Benifits" key as FiltersFromSearch. The
         // event is sent as "JYLiveJobFilters".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
-        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("SortByKeyWord", sortBy);
         bundle.putString("Location", location);
         bundle.putString("Salary", salary);
@@ -887,30 +887,30 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "LiveJobFilters" + bundle);
     }
 
-    public static void UpdateAboutBio(Context context, String name, String firstName, String lastName,
+    public static void UpdateAboutBio(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                       String status) {
         // The fifth argument is sent under "AboutInfo".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("AboutInfo", status);
         AppEventsLogger.newLogger(context).logEvent("UpdateAboutBio", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void UpdateEmplymentHistory(Context context, String name, String firstName, String lastName,
+    public static void UpdateEmplymentHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                               String status, String name1, String position, String type,
                                               String category, String from, String to, String info) {
         // The fifth to twelfth arguments fill CompanyName through Description in order. The dates
         // are passed through as strings. The event name keeps the spelling
         // "UpdateEmplymentHistory".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CompanyName", status);
         bundle.putString("JobTitle", name1);
         bundle.putString("JobLevel", position);
@@ -926,50 +926,50 @@ public class FacebookEventLogs {
     /**
      * upload resume
      */
-    public static void UploadResume(Context context, String name, String firstName, String lastName, String status) {
+    public static void UploadResume(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status) {
         // The fifth argument is sent under "Resumefile".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("Resumefile", status);
         AppEventsLogger.newLogger(context).logEvent("UploadResume", bundle);
         Log.d("FacebookEvents", "uploadresume......: " + bundle);
     }
 
-    public static void UpdateTopClientSupport(Context context, String name, String firstName, String lastName,
+    public static void UpdateTopClientSupport(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                               String status) {
         // The fifth argument is sent under "TopClientInfo".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("TopClientInfo", status);
         AppEventsLogger.newLogger(context).logEvent("UpdateTopClientSupport", bundle);
         Log.d("FacebookEvents", "UpdateTopClientSupport: " + bundle);
     }
 
-    public static void SuccessStoriesListingFromHome(Context context, String name, String firstName, String lastName) {
+    public static void SuccessStoriesListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("SuccessStoriesListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void SuccessStoriesCategoriesChange(Context context, String name, String firstName, String lastName,
+    public static void SuccessStoriesCategoriesChange(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                       String status, String age) {
         // The fifth and sixth arguments fill CommunityCategoryId and CommunityCategoryName.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CommunityCategoryId", status);
         bundle.putString("CommunityCategoryName", age);
         AppEventsLogger.newLogger(context).logEvent("SuccessStoriesCategoriesChange", bundle);
@@ -979,15 +979,15 @@ public class FacebookEventLogs {
     /*
      * Success stories details
      */
-    public static void ViewSuccessStories(Context context, String name, String firstName, String lastName,
+    public static void ViewSuccessStories(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                           String status, String age, String location, String language, String tech) {
         // The fifth to ninth arguments fill CommunityId, CommunityName, CompanyId, CompanyName and
         // StoryId, in that order.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CommunityId", status);
         bundle.putString("CommunityName", age);
         bundle.putString("CompanyId", location);
@@ -997,15 +997,15 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "ViewSuccessStory: " + bundle);
     }
 
-    public static void PostCommentOnSuccessStory(Context context, String name, String firstName, String lastName,
+    public static void PostCommentOnSuccessStory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                  String status, String age, String location, String language, String tech) {
         // Same key order as ViewSuccessStories, except that the ninth argument carries the comment
         // text under "Comment" instead of a story id.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CommunityId", status);
         bundle.putString("CommunityName", age);
         bundle.putString("CompanyId", location);
@@ -1016,15 +1016,15 @@ public class FacebookEventLogs {
     }
 
 
-    public static void SuccessStoriesLike(Context context, String name, String firstName, String lastName,
+    public static void SuccessStoriesLike(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                           String status, String age, String location) {
         // The fifth to seventh arguments fill CommunityId, CompanyId and CompanyName; no
         // CommunityName key is sent here.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CommunityId", status);
         bundle.putString("CompanyId", age);
         bundle.putString("CompanyName", location);
@@ -1032,12 +1032,12 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void CompanyListingFromSearch(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+    public static void CompanyListingFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
         AppEventsLogger.newLogger(context).logEvent("CompanyListingFromSearch", bundle);
@@ -1045,13 +1045,13 @@ public class FacebookEventLogs {
     }
 
 
-    public static void TopEmployerListingFromSearch(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+    public static void TopEmployerListingFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
         // Sends only the identity, name and lowercase coordinate keys.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
@@ -1060,15 +1060,15 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void CompanyDetailFromHome(Context context, String name, String firstName, String lastName,
+    public static void CompanyDetailFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                              String latitude, String longitude, String str, String str1) {
         // Keys are filled by position. The fifth and sixth arguments go to CompanyId and
         // CompanyName, and the seventh and eighth to the lowercase latitude and longitude keys.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CompanyId", latitude);
         bundle.putString("CompanyName", longitude);
         bundle.putString("latitude", str);
@@ -1079,14 +1079,14 @@ public class FacebookEventLogs {
 
     }
 
-    public static void CompanyDetailFromSearch(Context context, String name, String firstName, String lastName,
+    public static void CompanyDetailFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                String latitude, String longitude, String str, String str1) {
         // Same positional layout as CompanyDetailFromHome; only the event name differs.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CompanyId", latitude);
         bundle.putString("CompanyName", longitude);
         bundle.putString("latitude", str);
@@ -1097,14 +1097,14 @@ public class FacebookEventLogs {
 
     }
 
-    public static void TopEmployerDetailFromSearch(Context context, String name, String firstName, String lastName,
+    public static void TopEmployerDetailFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                    String latitude, String longitude, String str, String str1) {
         // Same positional layout as CompanyDetailFromHome; only the event name differs.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CompanyId", latitude);
         bundle.putString("CompanyName", longitude);
         bundle.putString("latitude", str);
@@ -1115,50 +1115,50 @@ public class FacebookEventLogs {
     }
 
 
-    public static void CitiesListingFromSearch(Context context, String name, String firstName, String lastName) {
+    public static void CitiesListingFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("CitiesListingFromSearch", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void CitiesListingFromHome(Context context, String name, String firstName, String lastName) {
+    public static void CitiesListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("CitiesListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
 
-    public static void CitywiseJobListingFromCityListing(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+    public static void CitywiseJobListingFromCityListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
         // The fifth and sixth arguments fill CityId and CityName. No coordinates are sent in this
         // event.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CityId", latitude);
         bundle.putString("CityName", longitude);
         AppEventsLogger.newLogger(context).logEvent("CitywiseJobListingFromCityListing", bundle);
         Log.d("FacebookEvents", "CitywiseJobListingFromCityListing: " + bundle);
     }
 
-    public static void CitywiseJobListingFromHome(Context context, String name, String firstName, String lastName, String latitude, String longitude) {
+    public static void CitywiseJobListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
         // Same layout as CitywiseJobListingFromCityListing, under its own event name.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("CityId", latitude);
         bundle.putString("CityName", longitude);
         AppEventsLogger.newLogger(context).logEvent("CitywiseJobListingFromHome", bundle);
@@ -1186,7 +1186,7 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void ChatListing(Context context, String jobSeekerId, String jobSeekerName, String jobId) {
+    public static void ChatListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
@@ -1218,13 +1218,13 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "ChatSendMessage: " + bundle);
     }
 
-    public static void InAppCallReceiveStatus(Context context, String name, String firstName, String lastName, String jobId) {
+    public static void InAppCallReceiveStatus(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
         // The fifth argument is sent under "ReceiveCallStatus".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
         bundle.putString("ReceiveCallStatus", jobId);
         AppEventsLogger.newLogger(context).logEvent("InAppCallReceiveStatus", bundle);
@@ -1234,14 +1234,14 @@ public class FacebookEventLogs {
     /**
      * download resume for free events
      */
-    public static void DownloadFreeResumeFromSidebar(Context context, String name, String firstName, String lastName, String jobId) {
+    public static void DownloadFreeResumeFromSidebar(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
         // Same keys as DownloadFreeResumeFromProfile, with the file name under "ResumeName". Only
         // the event name tells the two entry points apart.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
         bundle.putString("ResumeName", jobId);
         AppEventsLogger.newLogger(context).logEvent("DownloadFreeResumeFromSidebar", bundle);
@@ -1251,29 +1251,29 @@ public class FacebookEventLogs {
     /**
      * download resume for free events
      */
-    public static void DownloadFreeResumeFromProfile(Context context, String name, String firstName, String lastName, String jobId) {
+    public static void DownloadFreeResumeFromProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
         // Same keys as DownloadFreeResumeFromSidebar, under its own event name.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
-        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        bundle.putString("JobSeekerName", jobSeekerName);
 
         bundle.putString("ResumeName", jobId);
         AppEventsLogger.newLogger(context).logEvent("DownloadFreeResumeFromProfile", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void MissedCallHistory(Context context, String name, String firstName, String lastName,
+    public static void MissedCallHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                          String jobId, String title, String jobName, String sitename,
                                          String siteUrl, String logInType, String siteCategory) {
         // JobId through RecruiterName take the fifth to ninth arguments. The last argument is sent
         // as "LastMissedCallTime".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
         bundle.putString("SiteName", jobName);
@@ -1288,11 +1288,11 @@ public class FacebookEventLogs {
     /**
      * Primetime video listing event
      */
-    public static void PrimeTimeVideoListingFromHome(Context context, String name, String firstName, String lastName) {
+    public static void PrimeTimeVideoListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Unlike most events here, no FirstName or LastName keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
         AppEventsLogger.newLogger(context).logEvent("PrimeTimeVideoListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1300,15 +1300,15 @@ public class FacebookEventLogs {
     /**
      * Primetime video details event
      */
-    public static void PrimeTimeDetailsFromHome(Context context, String name, String firstName, String lastName,
+    public static void PrimeTimeDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                 String jobId, String title, String jobName, String companyId) {
         // The fifth argument fills VideoName and the sixth fills VideoId, followed by CompanyName
         // and CompanyId.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("VideoName", jobId);
         bundle.putString("VideoId", title);
         bundle.putString("CompanyName", jobName);
@@ -1330,14 +1330,14 @@ public class FacebookEventLogs {
     /**
      * delete account events
      */
-    public static void DeleteAccount(Context context, String name, String firstName, String lastName, String jobId) {
+    public static void DeleteAccount(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
         // The fifth argument is sent under "deletestatus".
         Bundle bundle = new Bundle();
         bundle.putString("token", "");
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("deletestatus", jobId);
         AppEventsLogger.newLogger(context).logEvent("DeleteAccount", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -1346,13 +1346,13 @@ public class FacebookEventLogs {
     /**
      * schedule call time
      */
-    public static void ScheduleCallTime(Context context, String id, String firstName, String lastName,
+    public static void ScheduleCallTime(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                         String jobId, String title, String jobName, String siteName,
                                         String siteUrl, String logInTime, String otpVerificationStatus, String startTime,
                                         String endTime) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", id);
-        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
         bundle.putString("SiteName", jobName);
@@ -1365,36 +1365,36 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void AppInboxNotificationListing(Context context, String name, String firstName, String lastName) {
+    public static void AppInboxNotificationListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("AppInboxNotificationListing", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void BonusListing(Context context, String name, String firstName, String lastName, String bonusPoints) {
+    public static void BonusListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String bonusPoints) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // Bonus points are sent as a string, not as a number.
         bundle.putString("BonusPoints", bonusPoints);
         AppEventsLogger.newLogger(context).logEvent("BonusListing", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void CategoryWiseJobListing(Context context, String name, String firstName, String lastName,
+    public static void CategoryWiseJobListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                               String categoryId, String categoryName) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The category is sent as both an id and a name.
         bundle.putString("CategoryId", categoryId);
         bundle.putString("CategoryName", categoryName);
@@ -1402,16 +1402,16 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JYLive(Context context, String name, String firstName, String lastName,
+    public static void JYLive(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                               String jobId, String jobTitle, String recruiterName, String siteName,
                               String jobMode, String zoomLink, String applyDateTime, String latitude, String longitude) {
         // The event is sent as "JYLiveApply". "Zoom Link" and "Apply Datetime" are keys with
         // spaces.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobTitle);
         bundle.putString("SiteName", siteName);
@@ -1424,15 +1424,15 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JobDetailsChatbotFromApplied(Context context, String name, String firstName, String lastName,
+    public static void JobDetailsChatbotFromApplied(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                     String jobId, String jobTitle, String siteName, String applyDate,
                                                     String applyTime, String currentTime, String latitude, String longitude) {
         // Apply date, apply time and CurrentDatetime are passed through as the caller's strings.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobTitle);
         bundle.putString("SiteName", siteName);
@@ -1445,16 +1445,16 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "JobDetailsChatbotFromApplied: " + bundle);
     }
 
-    public static void JobDetailsFromApplied(Context context, String name, String firstName, String lastName,
+    public static void JobDetailsFromApplied(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                              String jobId, String jobTitle, String siteName, String jobMode,
                                              String applyDate, String applyTime, String interviewDate,
                                              String latitude, String longitude) {
         // The event name "Job Details From Applied" contains spaces and must be matched exactly.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobTitle);
         bundle.putString("SiteName", siteName);
@@ -1468,24 +1468,24 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JobGenieFromHome(Context context, String name, String firstName, String lastName) {
+    public static void JobGenieFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("JobGenieFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JobListingFromHome(Context context, String name, String firstName, String lastName,
+    public static void JobListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                           String sectionName, String latitude, String longitude, boolean fromTopCategory) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("SectionName", sectionName);
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
@@ -1498,39 +1498,39 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JobStatusUpdateNotificationListing(Context context, String name, String firstName, String lastName) {
+    public static void JobStatusUpdateNotificationListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
-        bundle.putString("JobSeekerName", firstName);
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
+        bundle.putString("JobSeekerName", jobSeekerName);
         AppEventsLogger.newLogger(context).logEvent("JobStatusUpdateNotificationListing", bundle);
         Log.d("FacebookEvents", "JobStatusUpdateNotificationListing: " + bundle);
     }
 
-    public static void JobsSearchStatus(Context context, String name, String firstName, String lastName, String status) {
+    public static void JobsSearchStatus(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The status is sent under "JobSearchStatus", the same key ProfessionalInformation uses.
         bundle.putString("JobSearchStatus", status);
         AppEventsLogger.newLogger(context).logEvent("JobsSearchStatus", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void LiveJobDetailsFromHome(Context context, String name, String firstName, String lastName,
+    public static void LiveJobDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                               String phone, String jobId, String jobTitle, String recruiterName,
                                               String companyName, String jobMode, String latitude, String longitude) {
         // The fifth argument is sent as "JobSeekerPhone". The event name here has no "JY" prefix,
         // while LiveJobDetailsFromListing sends "JYLiveJobDetailsFromListing".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobSeekerPhone", phone);
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobTitle);
@@ -1542,16 +1542,16 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "LiveJobDetailsFromHome " + bundle);
     }
 
-    public static void LiveJobDetailsFromListing(Context context, String name, String firstName, String lastName,
+    public static void LiveJobDetailsFromListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                  String phone, String jobId, String jobTitle, String recruiterName,
                                                  String companyName, String jobMode, String latitude, String longitude) {
         // Same keys as LiveJobDetailsFromHome, sent under the event name
         // "JYLiveJobDetailsFromListing".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobSeekerPhone", phone);
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobTitle);
@@ -1563,77 +1563,77 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void LiveJobsListing(Context context, String name, String firstName, String lastName,
+    public static void LiveJobsListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                        String latitude, String longitude) {
         // The event is sent as "JYLiveRadioClick", not under the method's name.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
         AppEventsLogger.newLogger(context).logEvent("JYLiveRadioClick", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void LiveJobsListingFromHome(Context context, String name, String firstName, String lastName,
+    public static void LiveJobsListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                String latitude, String longitude) {
         // The event is sent as "JYLiveJobsListingFromHome".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
         AppEventsLogger.newLogger(context).logEvent("JYLiveJobsListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void Logout(Context context, String name, String firstName, String lastName) {
+    public static void Logout(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("Logout", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void MapViewFromHome(Context context, String name, String firstName, String lastName) {
+    public static void MapViewFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("MapViewFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void NewsDetailsFromHome(Context context, String name, String firstName, String lastName,
+    public static void NewsDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                            String newsId, String newsName) {
         // The news item goes out as "NewsId" and "NewsName".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("NewsId", newsId);
         bundle.putString("NewsName", newsName);
         AppEventsLogger.newLogger(context).logEvent("NewsDetailsFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void NewsListingFromHome(Context context, String name, String firstName, String lastName,
+    public static void NewsListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                            boolean fromTopCategory) {
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // As in JobListingFromHome, "action" is added only when fromTopCategory is true.
         if (fromTopCategory) {
             bundle.putString("action", "fromHomeTopCategory");
@@ -1642,13 +1642,13 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void NotificationOnOff(Context context, String name, String firstName, String lastName, String status) {
+    public static void NotificationOnOff(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status) {
         // The status is sent as a string under "NotificationStatus".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("NotificationStatus", status);
         AppEventsLogger.newLogger(context).logEvent("NotificationOnOff", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -1678,16 +1678,16 @@ public class FacebookEventLogs {
         AppEventsLogger.newLogger(context).logEvent("QuestionnaireAttepmts", bundle);
     }
 
-    public static void ReceivedCallHistory(Context context, String name, String firstName, String lastName,
+    public static void ReceivedCallHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                            String jobId, String title, String siteName, String jobMode,
                                            String recruiterName, String logInType, String lastCallTime) {
         // JobId through RecruiterName take the fifth to ninth arguments. The last argument is sent
         // as "LastCallTime".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
         bundle.putString("SiteName", siteName);
@@ -1698,16 +1698,16 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void RecommendedJobDetailFromJobDetails(Context context, String name, String firstName, String lastName,
+    public static void RecommendedJobDetailFromJobDetails(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                           String jobId, String jobTitle, String jobCategory,
                                                           String siteName, String latitude, String longitude) {
         // The job goes under "RecommendedJobId" and "RecommendedJobTitle", not under the JobId and
         // JobTitle keys other events use.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("RecommendedJobId", jobId);
         bundle.putString("RecommendedJobTitle", jobTitle);
         bundle.putString("JobCategory", jobCategory);
@@ -1718,13 +1718,13 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "RecommendedJobDetailFromJobDetails: " + bundle);
     }
 
-    public static void ReferAppToFriend(Context context, String name, String firstName, String lastName) {
+    public static void ReferAppToFriend(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail) {
         // Only the identity and name keys are sent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         AppEventsLogger.newLogger(context).logEvent("ReferAppToFriend", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1744,26 +1744,26 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "ClaimVentiCoffee: ");
     }
 
-    public static void ResumeDownload(Context context, String name, String firstName, String lastName, String resumeName) {
+    public static void ResumeDownload(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String resumeName) {
         // The file name goes under "ResumeName", the same key the free resume download events use.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("ResumeName", resumeName);
         AppEventsLogger.newLogger(context).logEvent("ResumeDownload", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void SaveJobListing(Context context, String name, String firstName, String lastName,
+    public static void SaveJobListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                       String jobId, String jobTitle, String siteName) {
         // JobId, JobTitle and SiteName take the fifth to seventh arguments.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", jobTitle);
         bundle.putString("SiteName", siteName);
@@ -1771,42 +1771,42 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void UpdateCertificate(Context context, String name, String firstName, String lastName,
+    public static void UpdateCertificate(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                          String certificate, String otherCertificate) {
         // Uses the "Certificate" and "Other Certificate" keys, the same as
         // ProfessionalInformation.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("Certificate", certificate);
         bundle.putString("Other Certificate", otherCertificate);
         AppEventsLogger.newLogger(context).logEvent("UpdateCertificate", bundle);
         Log.d("FacebookEvents", "UpdateCertificate: " + bundle);
     }
 
-    public static void UpdateJobPreferencefromProfile(Context context, String name, String firstName, String lastName,
+    public static void UpdateJobPreferencefromProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                       String value, String label) {
         // Sends a value and label pair along with the usual identity and name keys.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("value", value);
         bundle.putString("label", label);
         AppEventsLogger.newLogger(context).logEvent("UpdateJobPreferencefromProfile", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void UpdateLanguages(Context context, String name, String firstName, String lastName, String languages) {
+    public static void UpdateLanguages(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String languages) {
         // The languages are sent as one string under "Languages".
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("JobSeekerName", firstName);
-        bundle.putString("FirstName", CommonUtilKt.firstName(firstName));
-        bundle.putString("LastName", CommonUtilKt.lastName(firstName));
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("JobSeekerName", jobSeekerName);
+        bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
+        bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("Languages", languages);
         AppEventsLogger.newLogger(context).logEvent("UpdateLanguages", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");

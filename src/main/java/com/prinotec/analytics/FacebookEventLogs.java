@@ -428,17 +428,17 @@ public class FacebookEventLogs {
      * SpecializationName, and the seventh and eighth to Latitude and Longitude with capital
      * letters.
      */
-    public static void Home(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude,
-                            String longitude, String str, String str1) {
+    public static void Home(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String industryName,
+                            String specializationName, String latitude, String longitude) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("IndustryName", latitude);
-        bundle.putString("SpecializationName", longitude);
-        bundle.putString("Latitude", str);
-        bundle.putString("Longitude", str1);
+        bundle.putString("IndustryName", industryName);
+        bundle.putString("SpecializationName", specializationName);
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
 
         AppEventsLogger.newLogger(context).logEvent("Home", bundle);
         Log.d("FacebookEvents", "HomeEvent: " + bundle);
@@ -490,13 +490,13 @@ public class FacebookEventLogs {
     }
 
 
-    public static void FiltersFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String filter, String location, String salary, String filter1, String filter2, String filter3, String filter4) {
+    public static void FiltersFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String sortBy, String location, String salary, String benefit1, String benefit2, String benefit3, String benefit4) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("SortByKeyWord", filter);
+        bundle.putString("SortByKeyWord", sortBy);
         bundle.putString("Location", location);
 
         bundle.putString("Salary", salary);
@@ -505,10 +505,10 @@ public class FacebookEventLogs {
         // three commas. Null parts are written as "null" and empty parts leave gaps: "a", null,
         // "", "d" gives "a,null,,d".
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(filter1).append(",");
-        stringBuilder.append(filter2).append(",");
-        stringBuilder.append(filter3).append(",");
-        stringBuilder.append(filter4);
+        stringBuilder.append(benefit1).append(",");
+        stringBuilder.append(benefit2).append(",");
+        stringBuilder.append(benefit3).append(",");
+        stringBuilder.append(benefit4);
         String str = stringBuilder.toString();
         // The key is spelled "Benifits". LiveJobFilters uses the same spelling, so both events
         // report this list under one parameter.
@@ -544,21 +544,21 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void ViewProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status) {
+    public static void ViewProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String profileCompletePercentage) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        // The status argument is sent as given under "ProfileCompletePercentage"; no number is
+        // The profileCompletePercentage argument is sent as given under "ProfileCompletePercentage"; no number is
         // parsed or checked here.
-        bundle.putString("ProfileCompletePercentage", status);
+        bundle.putString("ProfileCompletePercentage", profileCompletePercentage);
         AppEventsLogger.newLogger(context).logEvent("ViewProfile", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
 
-    public static void AppliedJobListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobMode, String status, String str) {
+    public static void AppliedJobListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String interviewModeAction, String latitude, String longitude) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
@@ -567,16 +567,16 @@ public class FacebookEventLogs {
 
         // The fifth argument fills "InterviewModeAction", and the sixth and seventh fill the
         // capitalised Latitude and Longitude keys.
-        bundle.putString("InterviewModeAction", jobMode);
-        bundle.putString("Latitude", status);
-        bundle.putString("Longitude", str);
+        bundle.putString("InterviewModeAction", interviewModeAction);
+        bundle.putString("Latitude", latitude);
+        bundle.putString("Longitude", longitude);
         // The event name contains spaces, which the SDK allows inside a name. It must be matched
         // exactly, spaces included.
         AppEventsLogger.newLogger(context).logEvent("Applied Job Listing", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
-    public static void JobListingFromRecommended(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status, String latitude, String longitude) {
+    public static void JobListingFromRecommended(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String recommendedJobCategory, String latitude, String longitude) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
@@ -584,7 +584,7 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The fifth argument fills "RecommendedJobCategory"; the coordinate keys here are
         // capitalised.
-        bundle.putString("RecommendedJobCategory", status);
+        bundle.putString("RecommendedJobCategory", recommendedJobCategory);
         bundle.putString("Latitude", latitude);
         bundle.putString("Longitude", longitude);
 
@@ -610,7 +610,7 @@ public class FacebookEventLogs {
 
     public static void ApplyFromJobDetails(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                            String jobId, String jobName, String site, String jobMode,
-                                           String date, String time, String currentTime, String latitude, String longitude, String source) {
+                                           String date, String time, String currentTime, String latitude, String longitude, String sectionName) {
         // Interview date, interview time and CurrentDatetime are passed through as the caller's
         // strings. Nothing is parsed, formatted or compared here. Coordinates use the lowercase
         // keys.
@@ -647,27 +647,27 @@ public class FacebookEventLogs {
     }
 
 
-    public static void UpdateProfessionalDetail(Context context, String name, String firstName, String lastName, String status,
-                                                String age, String location, String language, String tech, String fbTrainers,
-                                                String devTrainers, String knowsAccounting, String expYear, String expMonth
+    public static void UpdateProfessionalDetail(Context context, String jobSeekerId, String industry, String jobSearchStatus, String firstLastCompany,
+                                                String jobLevel, String highestQualification, String years, String months, String specialization,
+                                                String subSpecialization, String certificate, String jobInterests, String jobBenefits
     ) {
         // Keys are filled strictly by position, from the second argument into Industry through to
         // the fourteenth into JobBenefits. The key list follows ProfessionalInformation, except
         // that HighestQualification is added and "Other Certificate" is absent.
         Bundle bundle = new Bundle();
-        bundle.putString("JobseekerId", name);
-        bundle.putString("Industry", firstName);
-        bundle.putString("JobSearchStatus", lastName);
-        bundle.putString("First_LastCompany", status);
-        bundle.putString("JobLevel", age);
-        bundle.putString("HighestQualification", location);
-        bundle.putString("Years", language);
-        bundle.putString("Months", tech);
-        bundle.putString("Specialization", fbTrainers);
-        bundle.putString("SubSpecialization", devTrainers);
-        bundle.putString("Certificate", knowsAccounting);
-        bundle.putString("JobInterests", expYear);
-        bundle.putString("JobBenefits", expMonth);
+        bundle.putString("JobseekerId", jobSeekerId);
+        bundle.putString("Industry", industry);
+        bundle.putString("JobSearchStatus", jobSearchStatus);
+        bundle.putString("First_LastCompany", firstLastCompany);
+        bundle.putString("JobLevel", jobLevel);
+        bundle.putString("HighestQualification", highestQualification);
+        bundle.putString("Years", years);
+        bundle.putString("Months", months);
+        bundle.putString("Specialization", specialization);
+        bundle.putString("SubSpecialization", subSpecialization);
+        bundle.putString("Certificate", certificate);
+        bundle.putString("JobInterests", jobInterests);
+        bundle.putString("JobBenefits", jobBenefits);
 
         AppEventsLogger.newLogger(context).logEvent("UpdateProfessionalDetail", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
@@ -676,18 +676,18 @@ public class FacebookEventLogs {
     /**
      * Question available in questionnaire
      */
-    public static void AdditionalQuestions(Context context, String name, String firstName) {
+    public static void AdditionalQuestions(Context context, String value, String label) {
         // Sends a single value and label pair. The event name "Additional Questions" contains a
         // space.
         Bundle bundle = new Bundle();
-        bundle.putString("value", name);
-        bundle.putString("label", firstName);
+        bundle.putString("value", value);
+        bundle.putString("label", label);
         AppEventsLogger.newLogger(context).logEvent("Additional Questions", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void PostSuccessStory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status,
-                                        String age, String location, String language) {
+    public static void PostSuccessStory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String communityName,
+                                        String companyId, String companyName, String story) {
         // The fifth to eighth arguments fill CommunityName, CompanyId, CompanyName and Story, in
         // that order.
         Bundle bundle = new Bundle();
@@ -695,16 +695,16 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CommunityName", status);
-        bundle.putString("CompanyId", age);
-        bundle.putString("CompanyName", location);
-        bundle.putString("Story", language);
+        bundle.putString("CommunityName", communityName);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("Story", story);
         AppEventsLogger.newLogger(context).logEvent("PostSuccessStory", bundle);
         Log.d("FacebookEvents", "postsuccessstory......." + bundle);
     }
 
-    public static void UpdateEducationHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status,
-                                              String age, String location, String language, String filter1) {
+    public static void UpdateEducationHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String university,
+                                              String attainment, String degree, String fromDate, String toDate) {
         // University, Attaintment and Degree take the fifth to seventh arguments. FromDate and
         // ToDate are passed through as strings and are never parsed or compared.
         Bundle bundle = new Bundle();
@@ -712,11 +712,11 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("University", status);
-        bundle.putString("Attaintment", age);
-        bundle.putString("Degree", location);
-        bundle.putString("FromDate", language);
-        bundle.putString("ToDate", filter1);
+        bundle.putString("University", university);
+        bundle.putString("Attaintment", attainment);
+        bundle.putString("Degree", degree);
+        bundle.putString("FromDate", fromDate);
+        bundle.putString("ToDate", toDate);
         AppEventsLogger.newLogger(context).logEvent("UpdateEducationHistory", bundle);
         Log.d("FacebookEvents", "loginEvent: ");
     }
@@ -737,8 +737,8 @@ public class FacebookEventLogs {
 
 
     public static void UpdatePersonalInformation(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                 String status, String n, String roles, String age, String location, String language, String tech, String expYear,
-                                                 String speciality, String others) {
+                                                 String fullName, String email, String phone, String designation, String address, String experienceYears, String experienceMonths, String city,
+                                                 String state, String country) {
         // FullName takes the fourth argument, and Designation through Country take the seventh to
         // thirteenth arguments in order. The event name "Update PersonalInformation" has a space
         // and is a separate event from "PersonalInformation".
@@ -747,41 +747,41 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("FullName", status);
-        bundle.putString("Designation", age);
-        bundle.putString("Adreess", location);
-        bundle.putString("Experience_years", language);
-        bundle.putString("Experience_month", tech);
-        bundle.putString("City", expYear);
-        bundle.putString("State", speciality);
-        bundle.putString("Country", others);
+        bundle.putString("FullName", fullName);
+        bundle.putString("Designation", designation);
+        bundle.putString("Adreess", address);
+        bundle.putString("Experience_years", experienceYears);
+        bundle.putString("Experience_month", experienceMonths);
+        bundle.putString("City", city);
+        bundle.putString("State", state);
+        bundle.putString("Country", country);
         AppEventsLogger.newLogger(context).logEvent("Update PersonalInformation", bundle);
         Log.d("FacebookEvents", "UpdatePersonalInformation: " + bundle);
     }
 
 
     public static void UpdatePreferedJobFromSidebar(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                    String status) {
+                                                    String preferredJobs) {
         // The event name is "UpdatePreferredJobsFromSidebar", spelled differently from the method.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("PreferredJobs", status);
+        bundle.putString("PreferredJobs", preferredJobs);
         AppEventsLogger.newLogger(context).logEvent("UpdatePreferredJobsFromSidebar", bundle);
         Log.d("FacebookEvents", "UpdatePreferedJobFromSidebar" + bundle);
     }
 
     public static void UpdateProfileFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                             String status) {
+                                             String profileInfoSection) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         // The key is spelled "PrifileInfoSection" and must be kept as is to match earlier data.
-        bundle.putString("PrifileInfoSection", status);
+        bundle.putString("PrifileInfoSection", profileInfoSection);
         AppEventsLogger.newLogger(context).logEvent("UpdateProfileFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -790,7 +790,7 @@ public class FacebookEventLogs {
      * View job details from home
      */
     public static void JobDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                          String jobId, String title, String jobName, String companyName, String source, String latitude,
+                                          String jobId, String title, String companyName, String siteName, String sectionName, String latitude,
                                           String longitude) {
         // Sends "ViewJobDetailsFromHome". The seventh argument fills CompanyName and the eighth
         // fills SiteName.
@@ -801,12 +801,12 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
-        bundle.putString("CompanyName", jobName);
-        bundle.putString("SiteName", companyName);
-        // source is read with isEmpty(), so it must not be null. An empty string leaves
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("SiteName", siteName);
+        // sectionName is read with isEmpty(), so it must not be null. An empty string leaves
         // SectionName out of the event rather than sending an empty value.
-        if (!source.isEmpty()) {
-            bundle.putString("SectionName", source);
+        if (!sectionName.isEmpty()) {
+            bundle.putString("SectionName", sectionName);
         }
 
         bundle.putString("latitude", latitude);
@@ -817,7 +817,7 @@ public class FacebookEventLogs {
 
 
     public static void JobDetailsFromSaveListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                 String jobId, String title, String jobName, String source, String latitude, String longitude) {
+                                                 String jobId, String title, String siteName, String jobMode, String latitude, String longitude) {
         // The seventh argument fills SiteName; there is no CompanyName or SectionName key in this
         // event.
         Bundle bundle = new Bundle();
@@ -827,7 +827,7 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
-        bundle.putString("SiteName", jobName);
+        bundle.putString("SiteName", siteName);
         bundle.putString("latitude", latitude);
         bundle.putString("longitude", longitude);
 
@@ -836,7 +836,7 @@ public class FacebookEventLogs {
     }
 
     public static void JobDetailsApplyFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                               String jobId, String title, String jobName, String source, String mode, String jobMode, String latitude, String longitude) {
+                                               String jobId, String title, String companyName, String siteName, String sectionName, String jobMode, String latitude, String longitude) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
@@ -844,12 +844,12 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
-        bundle.putString("CompanyName", jobName);
-        bundle.putString("SiteName", source);
-        // mode must not be null. When it is empty, SectionName is left out, the same rule
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("SiteName", siteName);
+        // sectionName must not be null. When it is empty, SectionName is left out, the same rule
         // JobDetailsFromHome applies.
-        if (!mode.isEmpty()) {
-            bundle.putString("SectionName", mode);
+        if (!sectionName.isEmpty()) {
+            bundle.putString("SectionName", sectionName);
         }
 
         bundle.putString("Job Mode", jobMode);
@@ -862,8 +862,8 @@ public class FacebookEventLogs {
 
 
     public static void LiveJobFilters(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                      String sortBy, String location, String salary, String language,
-                                      String tech, String fbTrainers, String otherTrainers) {
+                                      String sortBy, String location, String salary, String benefit1,
+                                      String benefit2, String benefit3, String benefit4) {
         // Uses the same four-part comma join and the same "Benifits" key as FiltersFromSearch. The
         // event is sent as "JYLiveJobFilters".
         Bundle bundle = new Bundle();
@@ -877,10 +877,10 @@ public class FacebookEventLogs {
         // Always four parts and three commas, with nulls written as "null", so "x", "y", "", "z"
         // gives "x,y,,z".
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(language).append(",");
-        stringBuilder.append(tech).append(",");
-        stringBuilder.append(fbTrainers).append(",");
-        stringBuilder.append(otherTrainers);
+        stringBuilder.append(benefit1).append(",");
+        stringBuilder.append(benefit2).append(",");
+        stringBuilder.append(benefit3).append(",");
+        stringBuilder.append(benefit4);
         String filter = stringBuilder.toString();
         bundle.putString("Benifits", filter);
         AppEventsLogger.newLogger(context).logEvent("JYLiveJobFilters", bundle);
@@ -888,21 +888,21 @@ public class FacebookEventLogs {
     }
 
     public static void UpdateAboutBio(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                      String status) {
+                                      String aboutInfo) {
         // The fifth argument is sent under "AboutInfo".
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("AboutInfo", status);
+        bundle.putString("AboutInfo", aboutInfo);
         AppEventsLogger.newLogger(context).logEvent("UpdateAboutBio", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
     public static void UpdateEmplymentHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                              String status, String name1, String position, String type,
-                                              String category, String from, String to, String info) {
+                                              String companyName, String jobTitle, String jobLevel, String jobCategory,
+                                              String jobSubCategory, String from, String to, String info) {
         // The fifth to twelfth arguments fill CompanyName through Description in order. The dates
         // are passed through as strings. The event name keeps the spelling
         // "UpdateEmplymentHistory".
@@ -911,11 +911,11 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CompanyName", status);
-        bundle.putString("JobTitle", name1);
-        bundle.putString("JobLevel", position);
-        bundle.putString("JobCategory", type);
-        bundle.putString("JobSubCategory", category);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("JobLevel", jobLevel);
+        bundle.putString("JobCategory", jobCategory);
+        bundle.putString("JobSubCategory", jobSubCategory);
         bundle.putString("FromDate", from);
         bundle.putString("ToDate", to);
         bundle.putString("Description", info);
@@ -926,27 +926,27 @@ public class FacebookEventLogs {
     /**
      * upload resume
      */
-    public static void UploadResume(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String status) {
+    public static void UploadResume(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String resumeFile) {
         // The fifth argument is sent under "Resumefile".
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("Resumefile", status);
+        bundle.putString("Resumefile", resumeFile);
         AppEventsLogger.newLogger(context).logEvent("UploadResume", bundle);
         Log.d("FacebookEvents", "uploadresume......: " + bundle);
     }
 
     public static void UpdateTopClientSupport(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                              String status) {
+                                              String topClientInfo) {
         // The fifth argument is sent under "TopClientInfo".
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("TopClientInfo", status);
+        bundle.putString("TopClientInfo", topClientInfo);
         AppEventsLogger.newLogger(context).logEvent("UpdateTopClientSupport", bundle);
         Log.d("FacebookEvents", "UpdateTopClientSupport: " + bundle);
     }
@@ -963,15 +963,15 @@ public class FacebookEventLogs {
     }
 
     public static void SuccessStoriesCategoriesChange(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                      String status, String age) {
+                                                      String communityCategoryId, String communityCategoryName) {
         // The fifth and sixth arguments fill CommunityCategoryId and CommunityCategoryName.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CommunityCategoryId", status);
-        bundle.putString("CommunityCategoryName", age);
+        bundle.putString("CommunityCategoryId", communityCategoryId);
+        bundle.putString("CommunityCategoryName", communityCategoryName);
         AppEventsLogger.newLogger(context).logEvent("SuccessStoriesCategoriesChange", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -980,7 +980,7 @@ public class FacebookEventLogs {
      * Success stories details
      */
     public static void ViewSuccessStories(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                          String status, String age, String location, String language, String tech) {
+                                          String communityId, String communityName, String companyId, String companyName, String storyId) {
         // The fifth to ninth arguments fill CommunityId, CommunityName, CompanyId, CompanyName and
         // StoryId, in that order.
         Bundle bundle = new Bundle();
@@ -988,17 +988,17 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CommunityId", status);
-        bundle.putString("CommunityName", age);
-        bundle.putString("CompanyId", location);
-        bundle.putString("CompanyName", language);
-        bundle.putString("StoryId", tech);
+        bundle.putString("CommunityId", communityId);
+        bundle.putString("CommunityName", communityName);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("StoryId", storyId);
         AppEventsLogger.newLogger(context).logEvent("ViewSuccessStories", bundle);
         Log.d("FacebookEvents", "ViewSuccessStory: " + bundle);
     }
 
     public static void PostCommentOnSuccessStory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                 String status, String age, String location, String language, String tech) {
+                                                 String communityId, String communityName, String companyId, String companyName, String comment) {
         // Same key order as ViewSuccessStories, except that the ninth argument carries the comment
         // text under "Comment" instead of a story id.
         Bundle bundle = new Bundle();
@@ -1006,18 +1006,18 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CommunityId", status);
-        bundle.putString("CommunityName", age);
-        bundle.putString("CompanyId", location);
-        bundle.putString("CompanyName", language);
-        bundle.putString("Comment", tech);
+        bundle.putString("CommunityId", communityId);
+        bundle.putString("CommunityName", communityName);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("Comment", comment);
         AppEventsLogger.newLogger(context).logEvent("PostCommentOnSuccessStory", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
 
     public static void SuccessStoriesLike(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                          String status, String age, String location) {
+                                          String communityId, String companyId, String companyName) {
         // The fifth to seventh arguments fill CommunityId, CompanyId and CompanyName; no
         // CommunityName key is sent here.
         Bundle bundle = new Bundle();
@@ -1025,9 +1025,9 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CommunityId", status);
-        bundle.putString("CompanyId", age);
-        bundle.putString("CompanyName", location);
+        bundle.putString("CommunityId", communityId);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
         AppEventsLogger.newLogger(context).logEvent("SuccessStoriesLike", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1061,7 +1061,7 @@ public class FacebookEventLogs {
     }
 
     public static void CompanyDetailFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                             String latitude, String longitude, String str, String str1) {
+                                             String companyId, String companyName, String latitude, String longitude) {
         // Keys are filled by position. The fifth and sixth arguments go to CompanyId and
         // CompanyName, and the seventh and eighth to the lowercase latitude and longitude keys.
         Bundle bundle = new Bundle();
@@ -1069,10 +1069,10 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CompanyId", latitude);
-        bundle.putString("CompanyName", longitude);
-        bundle.putString("latitude", str);
-        bundle.putString("longitude", str1);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
 
         AppEventsLogger.newLogger(context).logEvent("CompanyDetailFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -1080,17 +1080,17 @@ public class FacebookEventLogs {
     }
 
     public static void CompanyDetailFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                               String latitude, String longitude, String str, String str1) {
+                                               String companyId, String companyName, String latitude, String longitude) {
         // Same positional layout as CompanyDetailFromHome; only the event name differs.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CompanyId", latitude);
-        bundle.putString("CompanyName", longitude);
-        bundle.putString("latitude", str);
-        bundle.putString("longitude", str1);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
 
         AppEventsLogger.newLogger(context).logEvent("CompanyDetailFromSearch", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -1098,17 +1098,17 @@ public class FacebookEventLogs {
     }
 
     public static void TopEmployerDetailFromSearch(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                   String latitude, String longitude, String str, String str1) {
+                                                   String companyId, String companyName, String latitude, String longitude) {
         // Same positional layout as CompanyDetailFromHome; only the event name differs.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CompanyId", latitude);
-        bundle.putString("CompanyName", longitude);
-        bundle.putString("latitude", str);
-        bundle.putString("longitude", str1);
+        bundle.putString("CompanyId", companyId);
+        bundle.putString("CompanyName", companyName);
+        bundle.putString("latitude", latitude);
+        bundle.putString("longitude", longitude);
         AppEventsLogger.newLogger(context).logEvent("TopEmployerDetailFromSearch", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
 
@@ -1138,7 +1138,7 @@ public class FacebookEventLogs {
     }
 
 
-    public static void CitywiseJobListingFromCityListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
+    public static void CitywiseJobListingFromCityListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String cityId, String cityName) {
         // The fifth and sixth arguments fill CityId and CityName. No coordinates are sent in this
         // event.
         Bundle bundle = new Bundle();
@@ -1146,21 +1146,21 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CityId", latitude);
-        bundle.putString("CityName", longitude);
+        bundle.putString("CityId", cityId);
+        bundle.putString("CityName", cityName);
         AppEventsLogger.newLogger(context).logEvent("CitywiseJobListingFromCityListing", bundle);
         Log.d("FacebookEvents", "CitywiseJobListingFromCityListing: " + bundle);
     }
 
-    public static void CitywiseJobListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String latitude, String longitude) {
+    public static void CitywiseJobListingFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String cityId, String cityName) {
         // Same layout as CitywiseJobListingFromCityListing, under its own event name.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("CityId", latitude);
-        bundle.putString("CityName", longitude);
+        bundle.putString("CityId", cityId);
+        bundle.putString("CityName", cityName);
         AppEventsLogger.newLogger(context).logEvent("CitywiseJobListingFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1168,9 +1168,9 @@ public class FacebookEventLogs {
     /**
      * Chat Events
      */
-    public static void ChatInitiateFromChatListing(Context context, String jobSeekerId, String jobSeekerName, String jobId,
-                                                   String jobTitle, String jobMode, String siteName, String recruiterName,
-                                                   String logInTime) {
+    public static void ChatInitiateFromChatListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
+                                                   String jobId, String jobTitle, String siteName, String recruiterName,
+                                                   String recruiterEmail) {
         // Keys are filled by position. The fifth argument goes to JobId, the sixth to JobTitle,
         // then SiteName and RecruiterName follow.
         Bundle bundle = new Bundle();
@@ -1178,8 +1178,8 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("JobId", jobTitle);
-        bundle.putString("JobTitle", jobMode);
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
         bundle.putString("SiteName", siteName);
         bundle.putString("RecruiterName", recruiterName);
         AppEventsLogger.newLogger(context).logEvent("ChatInitiateFromChatListing", bundle);
@@ -1197,9 +1197,9 @@ public class FacebookEventLogs {
         Log.d("FacebookEvents", "loginEvent: ");
     }
 
-    public static void ChatSendMessage(Context context, String jobSeekerId, String jobSeekerName, String jobId,
-                                       String jobTitle, String jobMode, String siteName, String recruiterName,
-                                       String otpVerificationStatus, String messageType, String msg) {
+    public static void ChatSendMessage(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
+                                       String jobId, String jobTitle, String jobMode, String siteName,
+                                       String recruiterName, String recruiterEmail, String msg) {
         // The fifth to ninth arguments fill JobId, JobTitle, "Job Mode", SiteName and
         // RecruiterName in order. The message text itself goes under "Message" and is also printed
         // in the debug line.
@@ -1208,17 +1208,17 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("JobId", jobTitle);
-        bundle.putString("JobTitle", jobMode);
-        bundle.putString("Job Mode", siteName);
-        bundle.putString("SiteName", recruiterName);
-        bundle.putString("RecruiterName", otpVerificationStatus);
+        bundle.putString("JobId", jobId);
+        bundle.putString("JobTitle", jobTitle);
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("RecruiterName", recruiterName);
         bundle.putString("Message", msg);
         AppEventsLogger.newLogger(context).logEvent("ChatSendMessage", bundle);
         Log.d("FacebookEvents", "ChatSendMessage: " + bundle);
     }
 
-    public static void InAppCallReceiveStatus(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
+    public static void InAppCallReceiveStatus(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String receiveCallStatus) {
         // The fifth argument is sent under "ReceiveCallStatus".
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
@@ -1226,7 +1226,7 @@ public class FacebookEventLogs {
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
-        bundle.putString("ReceiveCallStatus", jobId);
+        bundle.putString("ReceiveCallStatus", receiveCallStatus);
         AppEventsLogger.newLogger(context).logEvent("InAppCallReceiveStatus", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1234,7 +1234,7 @@ public class FacebookEventLogs {
     /**
      * download resume for free events
      */
-    public static void DownloadFreeResumeFromSidebar(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
+    public static void DownloadFreeResumeFromSidebar(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String resumeName) {
         // Same keys as DownloadFreeResumeFromProfile, with the file name under "ResumeName". Only
         // the event name tells the two entry points apart.
         Bundle bundle = new Bundle();
@@ -1243,7 +1243,7 @@ public class FacebookEventLogs {
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
 
-        bundle.putString("ResumeName", jobId);
+        bundle.putString("ResumeName", resumeName);
         AppEventsLogger.newLogger(context).logEvent("DownloadFreeResumeFromSidebar", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1251,7 +1251,7 @@ public class FacebookEventLogs {
     /**
      * download resume for free events
      */
-    public static void DownloadFreeResumeFromProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
+    public static void DownloadFreeResumeFromProfile(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String resumeName) {
         // Same keys as DownloadFreeResumeFromSidebar, under its own event name.
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
@@ -1259,14 +1259,14 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobSeekerName", jobSeekerName);
 
-        bundle.putString("ResumeName", jobId);
+        bundle.putString("ResumeName", resumeName);
         AppEventsLogger.newLogger(context).logEvent("DownloadFreeResumeFromProfile", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
 
     public static void MissedCallHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                         String jobId, String title, String jobName, String sitename,
-                                         String siteUrl, String logInType, String siteCategory) {
+                                         String jobId, String title, String siteName, String jobMode,
+                                         String recruiterName, String recruiterEmail, String lastMissedCallTime) {
         // JobId through RecruiterName take the fifth to ninth arguments. The last argument is sent
         // as "LastMissedCallTime".
         Bundle bundle = new Bundle();
@@ -1276,10 +1276,10 @@ public class FacebookEventLogs {
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
-        bundle.putString("SiteName", jobName);
-        bundle.putString("Job Mode", sitename);
-        bundle.putString("RecruiterName", siteUrl);
-        bundle.putString("LastMissedCallTime", siteCategory);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("RecruiterName", recruiterName);
+        bundle.putString("LastMissedCallTime", lastMissedCallTime);
         AppEventsLogger.newLogger(context).logEvent("MissedCallHistory", bundle);
 
         Log.d("FacebookEvents", "loginEvent: ");
@@ -1301,7 +1301,7 @@ public class FacebookEventLogs {
      * Primetime video details event
      */
     public static void PrimeTimeDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                                String jobId, String title, String jobName, String companyId) {
+                                                String videoName, String videoId, String companyName, String companyId) {
         // The fifth argument fills VideoName and the sixth fills VideoId, followed by CompanyName
         // and CompanyId.
         Bundle bundle = new Bundle();
@@ -1309,9 +1309,9 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("VideoName", jobId);
-        bundle.putString("VideoId", title);
-        bundle.putString("CompanyName", jobName);
+        bundle.putString("VideoName", videoName);
+        bundle.putString("VideoId", videoId);
+        bundle.putString("CompanyName", companyName);
         bundle.putString("CompanyId", companyId);
         AppEventsLogger.newLogger(context).logEvent("PrimeTimeDetailsFromHome", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
@@ -1320,17 +1320,17 @@ public class FacebookEventLogs {
     /**
      * A generic action and value pair; both strings are sent as given.
      */
-    public static void ProfessionalActionEvent(Context context, String str, String str1) {
+    public static void ProfessionalActionEvent(Context context, String action, String value) {
         Bundle bundle = new Bundle();
-        bundle.putString("action", str);
-        bundle.putString("value", str1);
+        bundle.putString("action", action);
+        bundle.putString("value", value);
         AppEventsLogger.newLogger(context).logEvent("ProfessionalActionEvent", bundle);
     }
 
     /**
      * delete account events
      */
-    public static void DeleteAccount(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String jobId) {
+    public static void DeleteAccount(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail, String deleteStatus) {
         // The fifth argument is sent under "deletestatus".
         Bundle bundle = new Bundle();
         bundle.putString("token", "");
@@ -1338,7 +1338,7 @@ public class FacebookEventLogs {
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("FirstName", CommonUtilKt.firstName(jobSeekerName));
         bundle.putString("LastName", CommonUtilKt.lastName(jobSeekerName));
-        bundle.putString("deletestatus", jobId);
+        bundle.putString("deletestatus", deleteStatus);
         AppEventsLogger.newLogger(context).logEvent("DeleteAccount", bundle);
         Log.d("FacebookEvents", "HomeEvent: ");
     }
@@ -1347,18 +1347,18 @@ public class FacebookEventLogs {
      * schedule call time
      */
     public static void ScheduleCallTime(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
-                                        String jobId, String title, String jobName, String siteName,
-                                        String siteUrl, String logInTime, String otpVerificationStatus, String startTime,
+                                        String jobId, String title, String siteName, String jobMode,
+                                        String recruiterName, String recruiterEmail, String scheduleCallDate, String startTime,
                                         String endTime) {
         Bundle bundle = new Bundle();
         bundle.putString("JobseekerId", jobSeekerId);
         bundle.putString("JobSeekerName", jobSeekerName);
         bundle.putString("JobId", jobId);
         bundle.putString("JobTitle", title);
-        bundle.putString("SiteName", jobName);
-        bundle.putString("Job Mode", siteName);
-        bundle.putString("RecruiterName", siteUrl);
-        bundle.putString("ScheduleCallDate", otpVerificationStatus);
+        bundle.putString("SiteName", siteName);
+        bundle.putString("Job Mode", jobMode);
+        bundle.putString("RecruiterName", recruiterName);
+        bundle.putString("ScheduleCallDate", scheduleCallDate);
         bundle.putString("ScheduleCallStartTIme", startTime);
         bundle.putString("ScheduleCallEndTime", endTime);
         AppEventsLogger.newLogger(context).logEvent("ScheduleCallTime", bundle);
@@ -1404,7 +1404,7 @@ public class FacebookEventLogs {
 
     public static void JYLive(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                               String jobId, String jobTitle, String recruiterName, String siteName,
-                              String jobMode, String zoomLink, String applyDateTime, String latitude, String longitude) {
+                              String recruiterEmail, String zoomLink, String applyDateTime, String latitude, String longitude) {
         // The event is sent as "JYLiveApply". "Zoom Link" and "Apply Datetime" are keys with
         // spaces.
         Bundle bundle = new Bundle();
@@ -1523,7 +1523,7 @@ public class FacebookEventLogs {
 
     public static void LiveJobDetailsFromHome(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                               String phone, String jobId, String jobTitle, String recruiterName,
-                                              String companyName, String jobMode, String latitude, String longitude) {
+                                              String companyName, String recruiterEmail, String latitude, String longitude) {
         // The fifth argument is sent as "JobSeekerPhone". The event name here has no "JY" prefix,
         // while LiveJobDetailsFromListing sends "JYLiveJobDetailsFromListing".
         Bundle bundle = new Bundle();
@@ -1544,7 +1544,7 @@ public class FacebookEventLogs {
 
     public static void LiveJobDetailsFromListing(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                                  String phone, String jobId, String jobTitle, String recruiterName,
-                                                 String companyName, String jobMode, String latitude, String longitude) {
+                                                 String companyName, String recruiterEmail, String latitude, String longitude) {
         // Same keys as LiveJobDetailsFromHome, sent under the event name
         // "JYLiveJobDetailsFromListing".
         Bundle bundle = new Bundle();
@@ -1680,7 +1680,7 @@ public class FacebookEventLogs {
 
     public static void ReceivedCallHistory(Context context, String jobSeekerId, String jobSeekerName, String jobSeekerEmail,
                                            String jobId, String title, String siteName, String jobMode,
-                                           String recruiterName, String logInType, String lastCallTime) {
+                                           String recruiterName, String recruiterEmail, String lastCallTime) {
         // JobId through RecruiterName take the fifth to ninth arguments. The last argument is sent
         // as "LastCallTime".
         Bundle bundle = new Bundle();

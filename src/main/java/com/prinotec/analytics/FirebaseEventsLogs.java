@@ -27,26 +27,26 @@ public class FirebaseEventsLogs {
     /**
      * The single argument is sent under "Phone".
      */
-    public static void SignupOTPVerificationSuccess(Context context, String eventDataMapEntry) {
+    public static void SignupOTPVerificationSuccess(Context context, String Phone) {
 
         EventHelper.sendEvent(
                 context,
                 "SignupOTPVerificationSuccess",
-                EventHelper.bundleOfSingle("Phone", eventDataMapEntry),
+                EventHelper.bundleOfSingle("Phone", Phone),
                 "CleverTapEvents",
                 "signupotpEvent: "
         );
     }
 
     /**
-     * The phone goes under "Phone", and the message argument goes under the key "OTP".
+     * The phone goes under "Phone", and the otp argument goes under the key "OTP".
      */
-    public static void SignupOTPVerificationFailure(Context context, String phoneNumber, String message) {
+    public static void SignupOTPVerificationFailure(Context context, String phoneNumber, String otp) {
 
         EventHelper.sendEvent(
                 context,
                 "SignupOTPVerificationFailure",
-                EventHelper.bundleOf("Phone", phoneNumber, "OTP", message),
+                EventHelper.bundleOf("Phone", phoneNumber, "OTP", otp),
                 "CleverTapEvents",
                 "loginEvent: "
         );
@@ -674,7 +674,7 @@ public class FirebaseEventsLogs {
         Log.d("CleverTapEvents", EventHelper.sendAndLog(context, "JobDetailsChatbotFromApplied", params, "JobDetailsChatbotFromApplied: ", params));
     }
 
-    public static void JobDetailsFromSaveListing(Context context, String JobseekerId, String JobSeekerName, String JobSeekerEmail, String JobId, String JobTitle, String SiteName, String JobGuardianId, String Latitude, String Longitude) {
+    public static void JobDetailsFromSaveListing(Context context, String JobseekerId, String JobSeekerName, String JobSeekerEmail, String JobId, String JobTitle, String SiteName, String JobMode, String Latitude, String Longitude) {
 
         Bundle params = EventHelper.bundleOf("JobseekerId", JobseekerId, "JobSeekerName", JobSeekerName);
         EventHelper.putNameParts(JobSeekerName, params, "FirstName", JobSeekerName, "LastName");
@@ -802,7 +802,7 @@ public class FirebaseEventsLogs {
                                        String Identity,
                                        String Phone,
                                        String Email,
-                                       String DeviceToken,
+                                       String Password,
                                        String DeviceName,
                                        String DeviceId,
                                        String Latitude,
@@ -948,9 +948,9 @@ public class FirebaseEventsLogs {
 
 
     /**
-     * eventData is the only identity value. No seeker name or email keys are added to this event.
+     * Identity is the only identity value. No seeker name or email keys are added to this event.
      */
-    public static void ProfessionalInformation(Context context, String eventData,
+    public static void ProfessionalInformation(Context context, String Identity,
                                                String Industry,
                                                String JobSearchStatus,
                                                String FirstLastCompany,
@@ -962,9 +962,9 @@ public class FirebaseEventsLogs {
                                                String Certificate,
                                                String OtherCertificate, String JobInterests, String JobBenifits) {
 
-        // The single eventData argument fills both "Identity" and "JobseekerId", so the two keys
+        // The single Identity argument fills both "Identity" and "JobseekerId", so the two keys
         // always carry the same value.
-        Bundle params = EventHelper.bundleOf("Identity", eventData, "JobseekerId", eventData);
+        Bundle params = EventHelper.bundleOf("Identity", Identity, "JobseekerId", Identity);
         params.putString("Industry", Industry);
         params.putString("JobSearchStatus", JobSearchStatus);
         // The key "First/LastCompany" contains a slash. UpdateProfessionalDetail sends the same
@@ -1259,7 +1259,7 @@ public class FirebaseEventsLogs {
         FirebaseAnalytics.getInstance(context).logEvent("AppInstalled", params);
     }
 
-    public static void ApplyFromJobDetails(Context context, String JobseekerId, String JobSeekerName, String JobSeekerEmail, String JobId, String JobTitle, String SiteName, String JobMode, String PrefferedInterviewDate, String PrefferedInterviewTime, String CurrentDatetime, String Latitude, String Longitude, String ExtraInfo) {
+    public static void ApplyFromJobDetails(Context context, String JobseekerId, String JobSeekerName, String JobSeekerEmail, String JobId, String JobTitle, String SiteName, String JobMode, String PrefferedInterviewDate, String PrefferedInterviewTime, String CurrentDatetime, String Latitude, String Longitude, String SectionName) {
 
         Bundle params = EventHelper.bundleOf("JobseekerId", JobseekerId, "JobSeekerName", JobSeekerName);
         EventHelper.putNameParts(JobSeekerName, params, "FirstName", JobSeekerName, "LastName");

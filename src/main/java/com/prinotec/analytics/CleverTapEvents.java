@@ -620,20 +620,20 @@ public class CleverTapEvents {
                 Log.d("CleverTapEvents", "HomeEvent: ");
         }
 
-        public static void PostSuccessStory(Context context, String jobseekerid, String jobseekername, String jobseekeremail, String communityid, String companyId, String companyName, String story) {
+        public static void PostSuccessStory(Context context, String jobseekerid, String jobseekername, String jobseekeremail, String communityName, String companyId, String companyName, String story) {
                 HashMap<String, Object> event = new HashMap<>();
                 event.put("JobseekerId", jobseekerid);
                 event.put("JobSeekerName", jobseekername);
                 event.put("FirstName", CommonUtilKt.firstName(jobseekername));
                 event.put("LastName", CommonUtilKt.lastName(jobseekername));
                 event.put("JobSeekerEmail", jobseekeremail);
-                event.put("CommunityName", communityid);
+                event.put("CommunityName", communityName);
                 event.put("CompanyId", companyId);
                 event.put("CompanyName", companyName);
                 event.put("Story", story);
                 CleverTapAPI.getDefaultInstance(context).pushEvent("PostSuccessStory", event);
-                FirebaseEventsLogs.PostSuccessStory(context, jobseekerid, jobseekername, jobseekeremail, communityid, companyId, companyName, story);
-                FacebookEventLogs.PostSuccessStory(context, jobseekerid, jobseekername, jobseekeremail, communityid, companyId, companyName, story);
+                FirebaseEventsLogs.PostSuccessStory(context, jobseekerid, jobseekername, jobseekeremail, communityName, companyId, companyName, story);
+                FacebookEventLogs.PostSuccessStory(context, jobseekerid, jobseekername, jobseekeremail, communityName, companyId, companyName, story);
                 Log.d("CleverTapEvents", "postsuccessstory......." + event);
         }
 
@@ -1331,7 +1331,7 @@ public class CleverTapEvents {
                 Log.d("CleverTapEvents", "HomeEvent: ");
         }
 
-        public static void PermissionStatus(Context context, String type, String jobSeekerName, String jobSeekerId, String jobSeekerEmail, Boolean isAllowed, String loginType) {
+        public static void PermissionStatus(Context context, String type, String jobSeekerName, String jobSeekerId, String jobSeekerEmail, Boolean isAllowed, String screenName) {
                 HashMap<String, Object> event = new HashMap<>();
                 event.put("type", type);
                 // isAllowed is a boxed Boolean and is stored as passed, null included. Firebase
@@ -1340,9 +1340,9 @@ public class CleverTapEvents {
                 event.put("JobSeekerName", jobSeekerName);
                 event.put("JobSeekerId", jobSeekerId);
                 event.put("JobSeekerEmail", jobSeekerEmail);
-                // ScreenName comes from loginType and goes to CleverTap only, since the Firebase
+                // ScreenName comes from screenName and goes to CleverTap only, since the Firebase
                 // and Facebook calls take no screen name.
-                event.put("ScreenName", loginType);
+                event.put("ScreenName", screenName);
                 // Pushed as AllowPermissions, not under the method name.
                 CleverTapAPI.getDefaultInstance(context).pushEvent("AllowPermissions", event);
                 FirebaseEventsLogs.PermissionStatus(context, type, jobSeekerName, jobSeekerId, jobSeekerEmail, isAllowed);

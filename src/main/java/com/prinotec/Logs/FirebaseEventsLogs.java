@@ -55,8 +55,8 @@ public class FirebaseEventsLogs {
         mFirebaseAnalytics.logEvent("Login_JobYoDA", params);
     }
 
-    public static void signUpEvents(Context context, String name, String email, String phone, String ignored1,
-            String ignored2, String signupType, String deviceType, String deviceToken, String countryCode,
+    public static void signUpEvents(Context context, String name, String email, String phone, String password,
+            String confirmPassword, String signupType, String deviceType, String deviceToken, String countryCode,
             String expYear, String expMonth, String location, String state, String city, String jobLevel,
             String industry, String internetSpeed, String jobsInterested, String education, String specialization,
             String subSpecialization){

@@ -257,8 +257,7 @@ public class FacebookEventLogs {
                                        String longitude,
                                        String ver) {
 
-        // "Name" carries the email address, and FirstName and LastName are derived from that same
-        // email with the name helpers.
+        // FirstName and LastName are derived from the name with the name helpers.
         Bundle bundle = new Bundle();
         bundle.putString("Name", name);
         bundle.putString("FirstName", CommonUtilKt.firstName(name));

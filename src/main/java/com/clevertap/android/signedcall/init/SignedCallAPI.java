@@ -335,8 +335,7 @@ public class SignedCallAPI {
             }
         });
         task.execute("networkValidationForInit", () -> {
-            boolean hasInternet = SignedCallUtils.hasInternetAccess(context);
-            return hasInternet;
+            return SignedCallUtils.hasInternetAccess(context);
         });
     }
 

@@ -115,8 +115,7 @@ public class SignedCallInitConfiguration {
          * Each call gives a new instance that shares the builder's current references.
          */
         public SignedCallInitConfiguration build() {
-            SignedCallInitConfiguration request = new SignedCallInitConfiguration(this);
-            return request;
+            return new SignedCallInitConfiguration(this);
         }
     }
 }

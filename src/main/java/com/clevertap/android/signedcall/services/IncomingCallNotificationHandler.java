@@ -61,8 +61,7 @@ public class IncomingCallNotificationHandler {
     public Notification getIncomingCallNotification(Context context, CallConfig config) throws Exception {
         actionIntentMap.put("Answer", CallNotificationActionReceiver.getIntent(context, "Answer", config));
         actionIntentMap.put("Decline", CallNotificationActionReceiver.getIntent(context, "Decline", config));
-        Notification notification = createNotification(context, config);
-        return notification;
+        return createNotification(context, config);
     }
 
     private Notification createNotification(Context context, CallConfig config) throws Exception {

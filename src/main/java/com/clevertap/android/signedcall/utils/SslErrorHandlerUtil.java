@@ -89,8 +89,7 @@ public class SslErrorHandlerUtil {
                 return null;
             } else {
                 final CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
-                final Certificate cert = certFactory.generateCertificate(new ByteArrayInputStream(bytes));
-                return cert;
+                return certFactory.generateCertificate(new ByteArrayInputStream(bytes));
             }
         } catch (Exception e) {
             return null;

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** The old company page (P07) and the screens it opens: the company's reviews and its open jobs. */
+/** The old company page and the screens it opens: the company's reviews and its open jobs. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyDetailsDeepTest {
 

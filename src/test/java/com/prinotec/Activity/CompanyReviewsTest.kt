@@ -28,7 +28,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** The old company review screens (P07): reading a company's reviews and sharing one. */
+/** The old company review screens: reading a company's reviews and sharing one. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyReviewsTest {
 

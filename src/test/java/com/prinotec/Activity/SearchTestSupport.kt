@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Test helpers of the search part (P04): answers from the backend stand-in arrive on other
+ * Test helpers of search: answers from the backend stand-in arrive on other
  * threads, so the main looper is run until the screen shows them.
  */
 fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import java.time.Duration
 
-/** The job detail screen (P05), opened as the home lists open it: by id and slug. */
+/** The job detail screen, opened as the home lists open it: by id and slug. */
 @RunWith(RobolectricTestRunner::class)
 class JobDetailTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The AI resume builder (P07): a template is picked, the person's resume opens in it and a section is edited. */
+/** The AI resume builder: a template is picked, the person's resume opens in it and a section is edited. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeBuilderTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Test helpers of the start-up part (P01). The app's preferences are the Application's
+ * Test helpers of start-up. The app's preferences are the Application's
  * (BaseApplication.appPreferences), loaded before they are set, as every screen reads them.
  */
 val app: BaseApplication get() = ApplicationProvider.getApplicationContext()

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The companies list and a company's page (P07). */
+/** The companies list and a company's page. */
 @RunWith(RobolectricTestRunner::class)
 class CompaniesActivityTest {
 

@@ -9,7 +9,7 @@ import com.prinotec.data.local.prefs.AppPreferences
 import com.prinotec.testing.Backend
 import org.robolectric.Shadows.shadowOf
 
-/** Tests of the notification, bonus, support and settings screens (P12): asha signed in on the stand-in. */
+/** Tests of the notification, bonus, support and settings screens: asha signed in on the stand-in. */
 fun signInAsha(): AppPreferences {
     Backend.start()
     Backend.reset()

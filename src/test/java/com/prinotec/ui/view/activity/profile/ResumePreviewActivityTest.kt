@@ -21,7 +21,7 @@ import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 
-/** The resume screen (P07): a picked document goes to the file store (S3 stand-in) and becomes asha's resume. */
+/** The resume screen: a picked document goes to the file store (S3 stand-in) and becomes asha's resume. */
 @RunWith(RobolectricTestRunner::class)
 class ResumePreviewActivityTest {
 

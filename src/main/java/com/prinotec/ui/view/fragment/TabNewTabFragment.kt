@@ -108,9 +108,6 @@ class TabNewTabFragment : Hilt_TabNewTabFragment<FragmentTabNewTabBinding>(), Vi
     private var fileType: String? = ""
 
     override fun init() {
-        // getString returns null for a missing key, and Kotlin's toString on null gives the text
-        // "null". A missing argument therefore reaches the API and the intent extras as "null",
-        // not as an empty string.
         arguments?.let {
             industry = it.getString("industry").toString()
             industryid = it.getString("industryid").toString()

@@ -65,10 +65,6 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private final OnSaveUnsaveHotClickListener onSaveUnsaveHotClickListener;
     private final Context context;
-    /**
-     * These view-type ids must match the literals returned by getItemViewType and the cases in
-     * onBindViewHolder.
-     */
     private final int MOTIVATIONAL_LAYOUT = 1;
     private final int JOBS_LAYOUT = 2;
 
@@ -92,8 +88,7 @@ public class HotJobAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Returns 1 for motivational items and 2 for everything else. These are the values of
-     * MOTIVATIONAL_LAYOUT and JOBS_LAYOUT, so the three places must change together.
+     * Returns MOTIVATIONAL_LAYOUT for motivational items and JOBS_LAYOUT for everything else.
      */
     @Override
     public int getItemViewType(int position) {

@@ -746,7 +746,7 @@ public class CommonUtility {
                 if (position == 0) {
                     // Set the hint text color gray
                     tv.setTextColor(context.getResources().getColor(R.color.colorHint));
-                    // Style 1 is Typeface.BOLD, used only for the hint row.
+                    // Bold only for the hint row.
                     tv.setTypeface(typeface, Typeface.BOLD);
                 } else {
                     tv.setTypeface(typeface);

@@ -238,7 +238,6 @@ public class FacebookEventLogs {
         bundle.putString("Longitude", longitude);
         bundle.putString("AppVersion", appVersion);
 
-        // The context argument is the Context the logger is built from.
         AppEventsLogger.newLogger(context).logEvent("SignOTPVerification", bundle);
     }
 

@@ -27,7 +27,7 @@ public final class AuthWebViewClient extends WebViewClient {
             Log.i("Authorize", "");
             Uri uri = Uri.parse(url);
             String stateToken = uri.getQueryParameter("state");
-            if (stateToken == null || !stateToken.equals("E3ZYKC1T6H2yP4z")) {
+            if (stateToken == null || !stateToken.equals(LinkedInAuth.state)) {
                 Log.e("Authorize", "State token doesn't match");
                 if (LinkedInAuth.dialog != null) LinkedInAuth.dialog.dismiss();
                 return true;

@@ -12,7 +12,7 @@ import com.prinotec.ui.view.activity.auth.SignInActivity;
 
 public abstract class LinkedInAuth {
 
-    public static String clientId, clientSecret, redirectUri;
+    public static String clientId, clientSecret, redirectUri, state;
 
     public static ProgressBar progressBar;
     public static Dialog dialog;

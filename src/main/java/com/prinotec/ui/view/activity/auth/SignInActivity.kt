@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.linkedin.auth.AuthWebViewClient
 import app.linkedin.auth.LinkedInAuth
 import org.json.JSONObject
+import java.util.UUID
 
 @AndroidEntryPoint
 class SignInActivity :
@@ -289,8 +290,9 @@ class SignInActivity :
                 web.requestFocus(View.FOCUS_DOWN)
                 progressBar.visibility = View.VISIBLE
                 web.webViewClient = AuthWebViewClient(web)
+                LinkedInAuth.state = UUID.randomUUID().toString()
                 val NGROK_HTTPS_URL =
-                        "https://www.linkedin.com/uas/oauth2/authorization?response_type=code&client_id=" + LinkedInAuth.clientId + "&state=E3ZYKC1T6H2yP4z&redirect_uri=" + LinkedInAuth.redirectUri + "&scope=r_liteprofile,r_emailaddress"
+                        "https://www.linkedin.com/uas/oauth2/authorization?response_type=code&client_id=" + LinkedInAuth.clientId + "&state=" + LinkedInAuth.state + "&redirect_uri=" + LinkedInAuth.redirectUri + "&scope=r_liteprofile,r_emailaddress"
                 Log.i("Authorize", "Loading Auth Url: $NGROK_HTTPS_URL")
                 web.loadUrl(NGROK_HTTPS_URL)
                 dialog.show()

@@ -1,5 +1,9 @@
 package com.prinotec.ui.view.activity.auth
 
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import app.linkedin.auth.LinkedInAuth
 import com.prinotec.testing.AuthFlow
 import com.prinotec.R
 import org.junit.Assert.assertEquals
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SignInActivityTest {
@@ -54,5 +59,17 @@ class SignInActivityTest {
         assertTrue(AuthFlow.shows(a, "Please enter valid phone number!"))
         AuthFlow.settle()
         assertNull(shadowOf(a).nextStartedActivity)
+    }
+
+    @Test
+    fun aLinkedInRedirectWithAStateThisSignInDidNotSendIsRefused() {
+        val a = openFromLogin()
+        AuthFlow.click(a, R.id.cl_linkdln)
+        val dialog = ShadowDialog.getLatestDialog()
+        val web = dialog.findViewById<WebView>(R.id.web)
+        assertEquals(LinkedInAuth.state, Uri.parse(shadowOf(web).lastLoadedUrl).getQueryParameter("state"))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, LinkedInAuth.redirectUri + "?state=E3ZYKC1T6H2yP4z&code=c1")
+        // no access token is asked for: that request would show the progress bar
+        assertEquals(View.GONE, LinkedInAuth.progressBar.visibility)
     }
 }

@@ -244,14 +244,16 @@ public class JobTitleActivity extends AppCompatActivity implements JobTitleAdapt
     }
 
     /**
-     * Saves the current pick before leaving. These are empty strings if nothing was chosen since
-     * the last query change.
+     * Saves the current pick before leaving. With nothing chosen since the last query change the
+     * stored title and value stay as they are.
      */
     @Override
     public void onBackPressed() {
         hideKeyboard(JobTitleActivity.this);
-        SharedPreferenceWriter.getInstance(this).writeStringValue("job_title", jobTitleNew);
-        SharedPreferenceWriter.getInstance(this).writeStringValue("cname_value",cNameValue);
+        if (!jobTitleNew.isEmpty()) {
+            SharedPreferenceWriter.getInstance(this).writeStringValue("job_title", jobTitleNew);
+            SharedPreferenceWriter.getInstance(this).writeStringValue("cname_value",cNameValue);
+        }
         super.onBackPressed();
     }
     /**

@@ -54,4 +54,17 @@ class JobTitleActivityTest {
         val asha = Backend.state("users").asJsonArray.map { it.asJsonObject }.first { it["id"].asString == "1" }
         assertEquals("Night shift nurse", asha["titles"].asJsonArray.last().asString)
     }
+
+    @Test
+    fun backWithoutAPickKeepsTheStoredTitle() {
+        val prefs = SharedPreferenceWriter.getInstance(ApplicationProvider.getApplicationContext())
+        prefs.writeStringValue("job_title", "Codeworks")
+        prefs.writeStringValue("cname_value", "3")
+        val activity = launch("3")
+        idleUntil { activity.findViewById<RecyclerView>(R.id.recyclerJobTitle)!!.adapter != null }
+        activity.findViewById<android.view.View>(R.id.ivBackJobTitle)!!.performClick()
+
+        assertEquals("Codeworks", prefs.getString("job_title"))
+        assertEquals("3", prefs.getString("cname_value"))
+    }
 }

@@ -59,17 +59,18 @@ public class AppliedAdapter extends RecyclerView.Adapter<AppliedAdapter.MyViewHo
     @Override
     public void onBindViewHolder(AppliedAdapter.MyViewHolder holder, int position) {
 
-        // An all-empty first entry means there is no applied job to show
-        if (dataPastJob.get(0).getCompanyName().isEmpty() && dataPastJob.get(0).getJob_title().isEmpty() &&
-                dataPastJob.get(0).getJobDesc().isEmpty() && dataPastJob.get(0).getJobpost_id().isEmpty() &&
-                dataPastJob.get(0).getSalary().isEmpty() && dataPastJob.get(0).getCname().isEmpty() &&
-                dataPastJob.get(0).getDistance().isEmpty() && dataPastJob.get(0).getRecruitAddress().isEmpty() &&
-                dataPastJob.get(0).getRecruitPhone().isEmpty() && dataPastJob.get(0).getRecruitEmail().isEmpty() &&
-                dataPastJob.get(0).getRecruitName().isEmpty()) {
+        // An all-empty entry is no applied job to show
+        if (dataPastJob.get(position).getCompanyName().isEmpty() && dataPastJob.get(position).getJob_title().isEmpty() &&
+                dataPastJob.get(position).getJobDesc().isEmpty() && dataPastJob.get(position).getJobpost_id().isEmpty() &&
+                dataPastJob.get(position).getSalary().isEmpty() && dataPastJob.get(position).getCname().isEmpty() &&
+                dataPastJob.get(position).getDistance().isEmpty() && dataPastJob.get(position).getRecruitAddress().isEmpty() &&
+                dataPastJob.get(position).getRecruitPhone().isEmpty() && dataPastJob.get(position).getRecruitEmail().isEmpty() &&
+                dataPastJob.get(position).getRecruitName().isEmpty()) {
             // Only the data container is hidden. The company-name listener below is still attached
             // to this row.
             holder.rl_AppliedData.setVisibility(View.GONE);
         } else {
+            holder.rl_AppliedData.setVisibility(View.VISIBLE);
             holder.tv_sales.setText(dataPastJob.get(position).getJob_title());
             // A salary of "0" means the salary is undisclosed. Any other value gets a suffix, so
             // "15000" shows as "15000/Month".

@@ -59,26 +59,26 @@ public class AppliedAdapter2UpCom extends RecyclerView.Adapter<AppliedAdapter2Up
         // goes into txt_scheduleTime instead.
         holder.ll_dateTime.setVisibility(View.GONE);
         holder.tv_status.setVisibility(View.GONE);
-        // Only the first item is examined. When all of its listed fields are empty, the content of
-        // whichever row is being bound is hidden. isEmpty is called on each getter's result, so
-        // none of them may return null.
-        if(dataUpcomingJob.get(0).getCompanyName().isEmpty()
-                && dataUpcomingJob.get(0).getJob_title().isEmpty()
-                && dataUpcomingJob.get(0).getJobDesc().isEmpty()
-                && dataUpcomingJob.get(0).getJobpost_id().isEmpty()
-                && dataUpcomingJob.get(0).getSalary().isEmpty()
-                && dataUpcomingJob.get(0).getInterviewdate().isEmpty()
-                && dataUpcomingJob.get(0).getInterviewtime().isEmpty()
-                && dataUpcomingJob.get(0).getCname().isEmpty()
-                && dataUpcomingJob.get(0).getDistance().isEmpty()
-                && dataUpcomingJob.get(0).getRecruitAddress().isEmpty()
-                && dataUpcomingJob.get(0).getRecruitPhone().isEmpty()
-                && dataUpcomingJob.get(0).getRecruitEmail().isEmpty()
-                && dataUpcomingJob.get(0).getRecruitName().isEmpty()){
+        // When all listed fields of the bound item are empty, its row content is hidden. isEmpty
+        // is called on each getter's result, so none of them may return null.
+        if(dataUpcomingJob.get(position).getCompanyName().isEmpty()
+                && dataUpcomingJob.get(position).getJob_title().isEmpty()
+                && dataUpcomingJob.get(position).getJobDesc().isEmpty()
+                && dataUpcomingJob.get(position).getJobpost_id().isEmpty()
+                && dataUpcomingJob.get(position).getSalary().isEmpty()
+                && dataUpcomingJob.get(position).getInterviewdate().isEmpty()
+                && dataUpcomingJob.get(position).getInterviewtime().isEmpty()
+                && dataUpcomingJob.get(position).getCname().isEmpty()
+                && dataUpcomingJob.get(position).getDistance().isEmpty()
+                && dataUpcomingJob.get(position).getRecruitAddress().isEmpty()
+                && dataUpcomingJob.get(position).getRecruitPhone().isEmpty()
+                && dataUpcomingJob.get(position).getRecruitEmail().isEmpty()
+                && dataUpcomingJob.get(position).getRecruitName().isEmpty()){
             holder.rl_AppliedData.setVisibility(View.GONE);
 
         }else{
 
+            holder.rl_AppliedData.setVisibility(View.VISIBLE);
             holder.tv_sales.setText(dataUpcomingJob.get(position).getJob_title());
 
             // A salary of exactly "0" shows as confidential. Any other value gets a monthly

@@ -3,10 +3,15 @@ package com.prinotec.Fragment
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.row
 import com.prinotec.Activity.signInOld
+import com.prinotec.Adapter.AppliedAdapter
+import com.prinotec.Adapter.AppliedAdapter2UpCom
+import com.prinotec.Beans.JobAppliedResponse
 import com.prinotec.R
 import com.prinotec.Retrofit.ApiClientConnection
 import com.prinotec.testing.Backend
@@ -23,6 +28,21 @@ class FragmentAppliedTest {
 
     @After
     fun seed() = Backend.reset()
+
+    /** An application with every field blank, then a real one. */
+    private inline fun <reified T> blankThenReal(): List<T> = listOf(
+        """{"companyName":"","job_title":"","jobDesc":"","jobpost_id":"","salary":"","interviewdate":"","interviewtime":"",
+            "cname":"","distance":"","recruitAddress":"","recruitPhone":"","recruitEmail":"","recruitName":""}""",
+        """{"companyName":"Acme","job_title":"Chat Support Associate","jobpost_id":"2","salary":"0"}"""
+    ).map { Gson().fromJson(it, T::class.java) }
+
+    /** Whether each row of [adapter] shows its application. */
+    private fun rowsShown(activity: FragmentActivity, adapter: RecyclerView.Adapter<*>): List<Boolean> {
+        val list = RecyclerView(activity)
+        list.layoutManager = LinearLayoutManager(activity)
+        list.adapter = adapter
+        return (0 until adapter.itemCount).map { list.row(it)!!.findViewById<View>(R.id.rl_AppliedData).visibility == View.VISIBLE }
+    }
 
     @Test
     fun theThreeTabsListTheWalkInInstantAndLiveApplications() {
@@ -66,4 +86,12 @@ class FragmentAppliedTest {
         activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
         idleUntil { !loading.isShowing }
     }
+
+    @Test
+    fun aBlankFirstWalkInApplicationHidesOnlyItsOwnRow() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertEquals(listOf(false, true), rowsShown(activity, AppliedAdapter2UpCom(activity, blankThenReal())))
+        assertEquals(listOf(false, true), rowsShown(activity, AppliedAdapter(activity, blankThenReal())))
+    }
+
 }

@@ -64,16 +64,17 @@ public class InstanceAdapter extends RecyclerView.Adapter<InstanceAdapter.MyView
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
-        // The hide test reads entry 0, not the bound position. Each of these getters must return
-        // non-null, because isEmpty() is called on them directly. When all eleven fields of the
-        // first entry are empty, this row's rl_AppliedData is hidden and no text is bound.
-        if(dataPastJob.get(0).getCompanyName().isEmpty() && dataPastJob.get(0).getJob_title().isEmpty() && dataPastJob.get(0).getJobDesc().isEmpty()
-          && dataPastJob.get(0).getJobpost_id().isEmpty() && dataPastJob.get(0).getSalary().isEmpty() && dataPastJob.get(0).getCname().isEmpty()
-          && dataPastJob.get(0).getDistance().isEmpty() && dataPastJob.get(0).getRecruitAddress().isEmpty() && dataPastJob.get(0).getRecruitPhone().isEmpty()
-          && dataPastJob.get(0).getRecruitEmail().isEmpty() && dataPastJob.get(0).getRecruitName().isEmpty()){
+        // Each of these getters must return non-null, because isEmpty() is called on them directly.
+        // When all eleven fields of the bound entry are empty, this row's rl_AppliedData is hidden
+        // and no text is bound.
+        if(dataPastJob.get(position).getCompanyName().isEmpty() && dataPastJob.get(position).getJob_title().isEmpty() && dataPastJob.get(position).getJobDesc().isEmpty()
+          && dataPastJob.get(position).getJobpost_id().isEmpty() && dataPastJob.get(position).getSalary().isEmpty() && dataPastJob.get(position).getCname().isEmpty()
+          && dataPastJob.get(position).getDistance().isEmpty() && dataPastJob.get(position).getRecruitAddress().isEmpty() && dataPastJob.get(position).getRecruitPhone().isEmpty()
+          && dataPastJob.get(position).getRecruitEmail().isEmpty() && dataPastJob.get(position).getRecruitName().isEmpty()){
             holder.rl_AppliedData.setVisibility(View.GONE);
         }
         else {
+            holder.rl_AppliedData.setVisibility(View.VISIBLE);
             // From here on, every view is filled from the entry at this row's own position.
             holder.tv_sales.setText(dataPastJob.get(position).getJob_title());
             // A salary of "0" shows a fixed label. Any other value gets a suffix, e.g. "15000"

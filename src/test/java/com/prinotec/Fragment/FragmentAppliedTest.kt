@@ -11,6 +11,8 @@ import com.prinotec.Activity.row
 import com.prinotec.Activity.signInOld
 import com.prinotec.Adapter.AppliedAdapter
 import com.prinotec.Adapter.AppliedAdapter2UpCom
+import com.prinotec.Adapter.InstanceAdapter
+import com.prinotec.Beans.JobAppliedInstanceResponse
 import com.prinotec.Beans.JobAppliedResponse
 import com.prinotec.R
 import com.prinotec.Retrofit.ApiClientConnection
@@ -94,4 +96,9 @@ class FragmentAppliedTest {
         assertEquals(listOf(false, true), rowsShown(activity, AppliedAdapter(activity, blankThenReal())))
     }
 
+    @Test
+    fun aBlankFirstInstantApplicationHidesOnlyItsOwnRow() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertEquals(listOf(false, true), rowsShown(activity, InstanceAdapter(activity, blankThenReal())))
+    }
 }

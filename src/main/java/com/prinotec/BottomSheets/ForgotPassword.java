@@ -130,6 +130,8 @@ public class ForgotPassword extends BottomSheetDialogFragment {
                 @Override
                 public void onResponse(Call<ForgotPasswordResponse> call, Response<ForgotPasswordResponse> response) {
                     MyDialog.getInstance(getContext()).hideDialog();
+                    // The sheet may have closed while the request was in flight.
+                    if (!isAdded()) return;
                     if (response.isSuccessful()) {
                         ForgotPasswordResponse forgotPasswordResponse = response.body();
                         // Any status other than "SUCCESS" shows the server's own message and

@@ -69,4 +69,17 @@ public class ForgotPasswordTest {
         AuthFlow.settle();
         assertTrue(sheet.isAdded());
     }
+
+    @Test
+    public void answerAfterTheSheetClosedIsDropped() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ForgotPassword sheet = show(host);
+        ((TextView) sheet.getView().findViewById(R.id.edtEmailForgotPassword)).setText("asha@example.com");
+        sheet.getView().findViewById(R.id.tvResetPassword).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        // Closed before the answer arrives
+        sheet.dismissNow();
+        AuthFlow.until(() -> loading.isShowing() ? null : true);
+        assertNotNull(Backend.otp("asha@example.com"));
+    }
 }

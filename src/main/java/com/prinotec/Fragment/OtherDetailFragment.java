@@ -162,7 +162,7 @@ public class OtherDetailFragment extends Fragment implements RadioGroup.OnChecke
     }
 
     /**
-     * An empty salary stops the request.
+     * An empty salary or industry stops the request.
      */
     private boolean validation() {
         if (tvSalary.getText().toString().isEmpty()){
@@ -170,6 +170,7 @@ public class OtherDetailFragment extends Fragment implements RadioGroup.OnChecke
             return false;
         } else if (tvExpert.getText().toString().isEmpty()){
             CommonUtility.snackBar(getActivity(), "Please select the industry that would you consider yourself an expert?");
+            return false;
         }
         return true;
     }

@@ -74,4 +74,15 @@ public class OtherDetailFragmentTest {
         assertTrue(AuthFlow.shows(host, "Please enter current salary"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
+
+    @Test
+    public void missingIndustryIsAskedFor() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OtherDetailFragment f = add(host);
+        ((TextView) f.getView().findViewById(R.id.tvSalary)).setText("22000");
+        f.getView().findViewById(R.id.tvSubmit).performClick();
+        assertTrue(AuthFlow.shows(host, "Please select the industry that would you consider yourself an expert?"));
+        AuthFlow.settle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
 }

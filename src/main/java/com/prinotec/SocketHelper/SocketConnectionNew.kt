@@ -13,8 +13,8 @@ import java.net.URISyntaxException
 import okhttp3.OkHttpClient
 
 /**
- * Same pattern as SocketConnection, but it listens for "room_join" and "message" and offers two
- * teardown paths.
+ * Same pattern as SocketConnection, but it listens for SocketConstants' room-join and message
+ * events and offers two teardown paths.
  */
 object SocketConnectionNew : AppCompatActivity() {
 
@@ -52,8 +52,8 @@ object SocketConnectionNew : AppCompatActivity() {
         mSocket!!.on("connect", onConnect)
         mSocket!!.on("disconnect", onDisconnect)
         mSocket!!.on("connect_error", onConnectError)
-        mSocket!!.on("room_join", onRoomJoin)
-        mSocket!!.on("message", onMessage)
+        mSocket!!.on(SocketConstants.EVENT_ROOM_JOIN, onRoomJoin)
+        mSocket!!.on(SocketConstants.EVENT_MESSAGE, onMessage)
         // Schedules the socket to open
         mSocket!!.connect()
         return mSocket
@@ -82,8 +82,8 @@ object SocketConnectionNew : AppCompatActivity() {
             mSocket!!.off("connect")
             mSocket!!.off("disconnect")
             mSocket!!.off("connect_error")
-            mSocket!!.off("room_join")
-            mSocket!!.off("message")
+            mSocket!!.off(SocketConstants.EVENT_ROOM_JOIN)
+            mSocket!!.off(SocketConstants.EVENT_MESSAGE)
             mSocket = null
         }
     }

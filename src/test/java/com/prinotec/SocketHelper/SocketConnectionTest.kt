@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 class SocketConnectionTest {
 
     @After
-    fun disconnect() = SocketConnection.disconnectSocket()
+    fun disconnect() {
+        SocketConnection.disconnectSocket()
+        SocketConnectionNew.disconnectSocket()
+    }
 
     @Test
     fun joiningARoomIsConfirmedToTheListener() {
@@ -45,5 +48,26 @@ class SocketConnectionTest {
 
         assertTrue(joined.await(10, TimeUnit.SECONDS))
         assertEquals("room-7", joinedRoom)
+    }
+
+    @Test
+    fun theNewConnectionAlsoPassesARoomJoinToTheListener() {
+        Backend.start()
+        val connected = CountDownLatch(1)
+        val joined = CountDownLatch(1)
+        val listener = object : SocketCallbacks {
+            override fun onConnect(vararg args: Any?) = connected.countDown()
+            override fun onDisconnect(vararg args: Any?) {}
+            override fun onConnectError(vararg args: Any?) {}
+            override fun onMessage(vararg args: Any?) {}
+            override fun onRoomJoin(vararg args: Any?) = joined.countDown()
+            override fun onMessageReceived(vararg args: Any?) {}
+        }
+
+        val socket = SocketConnectionNew.connect(listener)!!
+        assertTrue(connected.await(10, TimeUnit.SECONDS))
+        socket.emit(SocketConstants.EVENT_ROOM_JOIN, JSONObject().put("room_id", "room-8"))
+
+        assertTrue(joined.await(10, TimeUnit.SECONDS))
     }
 }

@@ -96,6 +96,10 @@ public class ChatActivity extends AppCompatActivity implements Callback<CommonRe
     ReviewManager manager;
     ReviewInfo reviewInfo;
     /**
+     * Posts the closing dialog; onDestroy drops what it still holds.
+     */
+    Handler closingHandler = new Handler();
+    /**
      * Static, so it outlives this activity. It is told to refresh when the user taps OK on the
      * closing dialog.
      */
@@ -377,7 +381,7 @@ public class ChatActivity extends AppCompatActivity implements Callback<CommonRe
             rvChat.getAdapter().notifyDataSetChanged();
             // The closing dialog appears 3000 ms later. The review request and the save call start
             // at once.
-            new Handler().postDelayed(new Runnable() {
+            closingHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     chatBotMessage(getIntent().getStringExtra("chatBoxMessage"));
@@ -567,6 +571,12 @@ public class ChatActivity extends AppCompatActivity implements Callback<CommonRe
             Toast.makeText(this, "" + task.getException().getMessage(), Toast.LENGTH_SHORT).show();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        closingHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

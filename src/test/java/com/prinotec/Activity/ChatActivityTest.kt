@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +29,13 @@ class ChatActivityTest {
     }
 
     // As the old job detail screen starts it after applying (cameFrom set), or a history entry (no cameFrom)
-    private fun launch(cameFrom: String?, jobId: String) = Robolectric.buildActivity(ChatActivity::class.java,
+    private fun launch(cameFrom: String?, jobId: String) = start(cameFrom, jobId).get()
+
+    private fun start(cameFrom: String?, jobId: String) = Robolectric.buildActivity(ChatActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), ChatActivity::class.java)
             .putExtra("cameFrom", cameFrom).putExtra("jobpost_id", jobId)
             .putExtra("companyName", "Acme Telecom").putExtra("jobTitle", "Customer Service Representative")
-    ).setup().get()
+    ).setup()
 
     private fun answers(jobId: String) = Backend.state("applications").asJsonArray.map { it.asJsonObject }
         .first { it["user_id"].asString == "1" && it["job_id"].asString == jobId }["answers"].asJsonArray
@@ -61,6 +64,23 @@ class ChatActivityTest {
             chat.row(5)!!.findViewById<TextView>(R.id.tvReceiverChat)!!.text.toString())
         idleUntil { answers("1").size() == 2 }
         assertEquals(setOf("1", "2"), answers("1").map { it.asJsonObject["q_id"].asString }.toSet())
+    }
+
+    @Test
+    fun closingTheScreenRightAfterTheLastAnswerShowsNoClosingDialog() {
+        ApiClientConnection.getInstance().createApiInterface()
+            .applyJobDetails("token-asha", "1", "2026-12-22", "09:30 AM", "2026-12-31").execute()
+        val screen = start("JobDescription", "1")
+        val chat = screen.get().findViewById<RecyclerView>(R.id.rvChat)!!
+        idleUntil { (chat.adapter?.itemCount ?: 0) == 2 }
+        pickFirstOption(chat, 1)
+        pickFirstOption(chat, 3)
+        val shown = ShadowDialog.getShownDialogs().size
+
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.prinotec.network.models.remote.SuggestedJobRes
 
+import java.io.Serializable
+
 /**
  * This is open rather than a data class, so equals compares identity and there is no copy().
  * jobSaved is var, so the saved flag can change after construction. jobViews and job_level default
@@ -35,4 +37,4 @@ open class SuggestedJob(
     val job_level: String = "1000",
     val isRecommendedJobs: Boolean = false,
     val sharecount: Int? = null
-)
+): Serializable

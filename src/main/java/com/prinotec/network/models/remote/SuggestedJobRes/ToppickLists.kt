@@ -1,5 +1,7 @@
 package com.prinotec.network.models.remote.SuggestedJobRes
 
+import java.io.Serializable
+
 /**
  * The constructor order is one, three, two, so positional arguments must follow that order rather
  * than numeric order.
@@ -8,4 +10,4 @@ data class ToppickLists(
     val one: String,
     val three: String,
     val two: String
-)
+): Serializable

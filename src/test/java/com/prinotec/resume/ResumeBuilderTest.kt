@@ -93,4 +93,22 @@ class ResumeBuilderTest {
         val done = sheet.findViewById<View>(R.id.appCompatButton)!!
         idleUntil { done.performClick(); shadowOf(web).lastEvaluatedJavascript?.contains("asha.jpg") == true }
     }
+
+    @Test
+    fun screenRecreatedWhileTheSectionEditorShowsKeepsRunning() {
+        val controller = Robolectric.buildActivity(ResumeBuilderActivity::class.java,
+            Intent(app, ResumeBuilderActivity::class.java).putExtra("value", "classic")).setup()
+        val web = controller.get().findViewById<WebView>(R.id.webView)!!
+        idleUntil { shadowOf(web).lastLoadedUrl != null }
+        (shadowOf(web).getJavascriptInterface("Android") as WebAppInterface).onEditClicked(
+            "summary", """{"section":"summary","inputType":"text","fields":[{"fieldName":"Summary","inputType":"text","value":"Nurse"}]}"""
+        )
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is ResumeEditorBottomSheet } }
+
+        // A rotation recreates the screen and the sheet with it
+        controller.recreate()
+        val again = controller.get().findViewById<WebView>(R.id.webView)!!
+        idleUntil { shadowOf(again).lastLoadedUrl != null }
+        assertTrue(shadowOf(again).lastLoadedUrl.endsWith("/stub/resume/1?template=classic"))
+    }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 @AndroidEntryPoint
 class ResumeEditorBottomSheet(
-    private val resumeSection: List<ResumeSection>,
+    private val resumeSection: List<ResumeSection> = emptyList(),
     private val callBack: (ResumeSection) -> Unit = {}
 ) :
     Hilt_ResumeEditorBottomSheet(), AWSListner {
@@ -46,6 +46,8 @@ class ResumeEditorBottomSheet(
         setStyle(
             STYLE_NORMAL, android.R.style.Theme_DeviceDefault_Light_NoActionBar
         )
+        // Recreated by the system (rotation, process death) it has no section or callback, so it closes.
+        if (resumeSection.isEmpty()) dismiss()
     }
 
 

@@ -133,7 +133,7 @@ private fun drawShapeSection(
         "rectangle" -> {
             // With no fill the shape is painted white.
             val brush = style?.fill?.let { fill ->
-                parseFill(fill, settings)
+                parseFill(fill, settings, position)
             } ?: Brush.linearGradient(listOf(Color.White, Color.White))
 
             val strokeStyle = style?.stroke?.let { parseStroke(it) }
@@ -150,7 +150,7 @@ private fun drawShapeSection(
         }
         "circle" -> {
             val brush = style?.fill?.let { fill ->
-                parseFill(fill, settings)
+                parseFill(fill, settings, position)
             } ?: Brush.linearGradient(listOf(Color.White, Color.White))
 
             val strokeStyle = style?.stroke?.let { parseStroke(it) }
@@ -195,7 +195,7 @@ private fun drawColumnsSection(
 
         // Draw column background if style is present
         section.style?.fill?.let { fill ->
-            val brush = parseFill(fill, settings)
+            val brush = parseFill(fill, settings, columnPosition)
             drawScope.drawRect(
                 brush = brush,
                 topLeft = columnPosition.offset,
@@ -296,7 +296,7 @@ private fun parseColor(colorString: String?): Color? {
     }
 }
 
-private fun parseFill(fill: MFill, settings: DocumentSettings): Brush {
+private fun parseFill(fill: MFill, settings: DocumentSettings, position: PositionInfo): Brush {
     return when (fill) {
         is MFill.Solid -> {
             // Any color that does not parse falls back to the palette's primary, then black. This
@@ -313,16 +313,22 @@ private fun parseFill(fill: MFill, settings: DocumentSettings): Brush {
                 listOf(Color.Black, Color.Black)
             }
             // An unrecognized gradient type falls back to a vertical gradient.
+            // Both span the shape's box: linear from its top-left, the angle in radians and both
+            // components scaled by its width, as for the page background; radial from its center,
+            // its radius half the shorter side but at least half a pixel (Android needs one above 0).
             when (fill.type) {
                 "linear" -> Brush.linearGradient(
                     colors,
-                    start = Offset.Zero,
-                    end = Offset(cos(fill.angle ?: 0f), sin(fill.angle ?: 0f))
+                    start = position.offset,
+                    end = position.offset + Offset(
+                        position.size.width * cos(fill.angle ?: 0f),
+                        position.size.width * sin(fill.angle ?: 0f)
+                    )
                 )
                 "radial" -> Brush.radialGradient(
                     colors,
-                    center = Offset(0.5f, 0.5f),
-                    radius = 0.5f
+                    center = position.offset + Offset(position.size.width / 2, position.size.height / 2),
+                    radius = (position.size.minDimension / 2).coerceAtLeast(0.5f)
                 )
                 else -> Brush.verticalGradient(colors)
             }

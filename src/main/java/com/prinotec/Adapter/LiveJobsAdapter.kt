@@ -38,10 +38,12 @@ class LiveJobsAdapter(
 holder.binding.tvexpno.text = list[position].experience
       holder.binding.tvjobno.text = list[position].openings
 
-        // Glide is called only when image is non-empty, but it loads companyImage, and a null
-        // companyImage becomes an empty string.
-        if (!list[position].image.isNullOrEmpty()) {
+        // The row shows its companyImage; a row without one is cleared, so a recycled view keeps no
+        // other row's logo.
+        if (!list[position].companyImage.isNullOrEmpty()) {
             Glide.with(context).load(list[position].companyImage ?: "").into(holder.binding.ivimage)
+        } else {
+            Glide.with(context).clear(holder.binding.ivimage)
         }
         holder.binding.cardview.setOnClickListener {
             try {

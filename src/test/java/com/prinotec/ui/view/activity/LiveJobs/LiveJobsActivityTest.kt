@@ -5,8 +5,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.prinotec.Activity.row
+import com.prinotec.Adapter.LiveJobsAdapter
 import com.prinotec.R
+import com.prinotec.network.models.remote.AllJobRes.TypeList
 import com.prinotec.testing.Backend
 import com.prinotec.utils.ListType
 import com.prinotec.ui.view.activity.auth.app
@@ -17,6 +20,7 @@ import com.prinotec.ui.view.activity.auth.startFromLauncher
 import com.prinotec.ui.view.fragment.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,5 +81,23 @@ class LiveJobsActivityTest {
         sheet!!.requireView().findViewById<View>(R.id.tvApply).performClick()
         idleUntil { list.visibility == View.GONE }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.lottieAnimationView).visibility)
+    }
+
+    @Test
+    fun aRowShowsItsCompanyLogoAndARecycledRowWithoutOneShowsNone() {
+        signIn()
+        val screen = open<LiveJobsActivity>(Intent(app, LiveJobsActivity::class.java)
+            .putExtra("preffered", "live_job").putExtra("catid", "4").putExtra("industryid", "3"))
+        val list = screen.findViewById<RecyclerView>(R.id.rvlivejobs)
+        idleUntil { list.adapter?.itemCount == 1 }
+        val adapter = list.adapter as LiveJobsAdapter
+        fun job(logo: String) = Gson().fromJson("""{"image":"","companyImage":"$logo"}""", TypeList::class.java)
+        // A 1x1 PNG as the company logo, then a row without one bound to the same view
+        adapter.list.apply { clear(); add(job("data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=")); add(job("")) }
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, 0)
+        idleUntil(10_000) { holder.binding.ivimage.drawable != null }
+        adapter.bindViewHolder(holder, 1)
+        assertNull(holder.binding.ivimage.drawable)
     }
 }

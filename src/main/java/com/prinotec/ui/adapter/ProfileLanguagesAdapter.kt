@@ -23,9 +23,11 @@ class ProfileLanguagesAdapter(private val context: Context, val list: ArrayList<
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val item = list[position]
         holder.binding.tvLanguges.text = item
+        holder.binding.tvLanguges.setTextColor(context.getColor(if (selectedItem == position) R.color.red else R.color.black_shade))
+        holder.binding.ivSelected.visibility = if (selectedItem == position) View.VISIBLE else View.GONE
         holder.binding.cl.setOnClickListener {
-            // Tapping the stored row again clears it. Tapping another row stores its position and
-            // restyles only the tapped row's views.
+            // Tapping the stored row again clears it. Tapping another row stores its position, and
+            // every row is then restyled, so the row picked before loses its highlight.
             if (selectedItem == position) {
                 selectedItem = -1
                 holder.binding.tvLanguges.setTextColor(context.getColor(R.color.black_shade))
@@ -35,6 +37,7 @@ class ProfileLanguagesAdapter(private val context: Context, val list: ArrayList<
                 holder.binding.ivSelected.visibility = View.VISIBLE
                 selectedItem = position
             }
+            notifyDataSetChanged()
         }
     }
 

@@ -1,9 +1,11 @@
 package com.prinotec.ui.view.activity.profile
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.prinotec.Activity.row
 import com.prinotec.R
 import com.prinotec.databinding.EditLanguagesProfileBinding
 import com.prinotec.ui.adapter.ProfileLanguagesAdapter
@@ -48,5 +50,17 @@ class EditLanguegeProfileActivityTest {
         sheet.requireView().findViewById<TextView>(R.id.tvApplied).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag(LangugaesBottom.TAG))
+    }
+
+    @Test
+    fun onlyTheLastTappedLanguageLooksPicked() {
+        binding.textView31.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag(LangugaesBottom.TAG) as LangugaesBottom
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rvLanguage)
+        list.row(0)!!.findViewById<View>(R.id.cl).performClick()
+        list.row(1)!!.findViewById<View>(R.id.cl).performClick()
+        assertEquals(View.GONE, list.row(0)!!.findViewById<View>(R.id.ivSelected).visibility)
+        assertEquals(View.VISIBLE, list.row(1)!!.findViewById<View>(R.id.ivSelected).visibility)
     }
 }

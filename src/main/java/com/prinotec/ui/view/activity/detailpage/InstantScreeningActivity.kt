@@ -2,6 +2,7 @@ package com.prinotec.ui.view.activity.detailpage
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
@@ -28,6 +29,8 @@ class InstantScreeningActivity : AppCompatActivity() {
 
     private val REQUEST_CODE_PERMISSION = 100
 
+    private var pendingPermissionRequest: PermissionRequest? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityInstantScreeningBinding.inflate(layoutInflater)
@@ -45,7 +48,8 @@ class InstantScreeningActivity : AppCompatActivity() {
         override fun onPermissionRequest(request: PermissionRequest) {
             Log.d(TAG, "onPermissionRequest: ")
             // Each WebView resource requested by the page maps to the Android runtime permissions
-            // it needs. Location needs both fine and coarse permissions.
+            // it needs. Location needs both fine and coarse permissions. The request is granted or
+            // denied once the runtime prompt's result arrives.
             request.resources.run {
                 val permissions = arrayListOf<String>()
                 if (contains("android.webkit.resource.GEOLOCATION")) {
@@ -59,6 +63,7 @@ class InstantScreeningActivity : AppCompatActivity() {
                     permissions.add(Manifest.permission.RECORD_AUDIO)
                 }
                 if (permissions.isNotEmpty()) {
+                    pendingPermissionRequest = request
                     ActivityCompat.requestPermissions(
                         this@InstantScreeningActivity,
                         permissions.toTypedArray(), REQUEST_CODE_PERMISSION
@@ -85,6 +90,22 @@ class InstantScreeningActivity : AppCompatActivity() {
             Log.d(TAG, "onGeolocationPermissionsHidePrompt: ")
         }
 
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != REQUEST_CODE_PERMISSION) return
+        val request = pendingPermissionRequest ?: return
+        pendingPermissionRequest = null
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            request.grant(request.resources)
+        } else {
+            request.deny()
+        }
     }
 
     private fun showUrl() {

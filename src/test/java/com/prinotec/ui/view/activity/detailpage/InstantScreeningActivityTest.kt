@@ -1,7 +1,11 @@
 package com.prinotec.ui.view.activity.detailpage
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
+import android.webkit.PermissionRequest
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.R
@@ -49,5 +53,23 @@ class InstantScreeningActivityTest {
         client.onPageFinished(web, "http://127.0.0.1/fallback")
         assertEquals(View.VISIBLE, web.visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loader)!!.visibility)
+    }
+
+    @Test
+    fun thePagesCameraRequestIsGrantedOnceTheUserAllows() {
+        val activity = launch("http://127.0.0.1:8080/screening/42")
+        var granted: List<String>? = null
+        val request = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse("http://127.0.0.1:8080")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted = resources.toList() }
+            override fun deny() {}
+        }
+        shadowOf(activity.findViewById<WebView>(R.id.webUrl)!!).webChromeClient.onPermissionRequest(request)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        // The user allows the camera
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
     }
 }

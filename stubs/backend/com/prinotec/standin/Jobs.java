@@ -287,8 +287,8 @@ final class Jobs {
         }, "job_apply_update");
         on(c -> {
             JsonObject u = c.me();
-            // The app names the job " jobpost_id" (leading space), which a form parser trims to jobpost_id
-            JsonObject j = S.byId("jobs", c.p(" jobpost_id", "jobpost_id"));
+            // The job comes as jobpost_id
+            JsonObject j = S.byId("jobs", c.p("jobpost_id"));
             JsonObject ap = j == null ? null : Views.application(u, j);
             if (ap == null || !Views.live(j)) throw new Rest.Fail("No live job application");
             ap.addProperty("joined_at", Store.now());

@@ -524,7 +524,7 @@ class HomeViewModel : ViewModel() {
 
         val map = HashMap<String, Any>();
         map["token"] = token
-        map[" jobpost_id"] = jobID
+        map["jobpost_id"] = jobID
 
         _applyliveJobLiveData.value = EmpResource.Loading
         ApiClientConnection.getInstance()

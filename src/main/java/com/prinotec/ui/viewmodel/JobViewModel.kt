@@ -293,7 +293,7 @@ class JobViewModel(private val repository: JobsRepository) : ViewModel() {
     fun applyliveJob(token:String, jobID:String) {
         val hashMap = hashMapOf<String, Any?>("token" to token)
         hashMap["token"]=token
-        hashMap[" jobpost_id"] = jobID
+        hashMap["jobpost_id"] = jobID
         viewModelScope.launch {
             _applyliveJobLiveData.value = EmpResource.Loading
             _applyliveJobLiveData.value = repository.applyliveJob(hashMap)

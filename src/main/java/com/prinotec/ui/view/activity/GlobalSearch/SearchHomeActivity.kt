@@ -281,9 +281,8 @@ class SearchHomeActivity : Hilt_SearchHomeActivity<ActivitySearchHomeNewBinding>
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         try {
-            // resultCode is not checked. A cancelled pick has null data, which blanks the company
-            // text and siteid but still sets mJobType to "site" and shows the cancel icon.
-            if (requestCode == CNAME_REQUEST) {
+            // Only a company pick (RESULT_OK) changes the company; backing out keeps the one shown.
+            if (requestCode == CNAME_REQUEST && resultCode == RESULT_OK) {
                 binding.tvCompanyName.text = data?.getStringExtra("companyname")
                 siteid = data?.getStringExtra("siteid")
                 mJobType = "site"

@@ -284,9 +284,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
         mJobBenifitsList.forEach { it.ischeck = false }
         val listdata = getSelectedd(mJobBenifitsList) as ArrayList<JobBenefitsListResponse.JobBenefits>
         rvBenifitsadapter?.layoutManager = LinearLayoutManager(this)
-        // A fresh empty list on each opening, so onUnClickBenifits removes only from selections
-        // made in this dialog session.
-        mSelectedBenifitsListttttt = ArrayList()
+        // Starts from the saved benefits on each opening, so onUnClickBenifits removes from what
+        // the field shows.
+        mSelectedBenifitsListttttt = listdata.filter { it.ischeck }.mapTo(ArrayList()) { it.sub_benefits }
         Log.e("TAG", "listdata: $mSelectedBenifitsListttttt")
         mJobBenifitsAdapter = SearchBenifitsAdapter(this,listdata,this,mSelectedBenifitsListttttt!!,jobBenifitCount)
         rvBenifitsadapter?.adapter = mJobBenifitsAdapter
@@ -440,8 +440,9 @@ class EditProfessionProfileActivity : Hilt_EditProfessionProfileActivity<EditPro
     }
 
     override fun onUnClickBenifits(position: Int) {
-        // The position indexes the full mJobBenifitsList, not a filtered search result.
-        mSelectedBenifitsListttttt?.remove(mJobBenifitsList[position].sub_benefits)
+        // The position indexes the adapter's current list, the filtered search result while one
+        // is shown.
+        mSelectedBenifitsListttttt?.remove(mJobBenifitsAdapter!!.lst[position].sub_benefits)
         // Writes the list's toString with its brackets turned into spaces. Example: [A, B] becomes
         // " A, B ".
         var replace = mSelectedBenifitsListttttt.toString().replace("[", " ")

@@ -65,8 +65,8 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
 
     lateinit var bottomSheetBehaviour: BottomSheetBehavior<View>
     /**
-     * locations feeds the scroll-to-camera lookup, locationArrayList holds marker points, and jobs
-     * backs the list adapter.
+     * locations holds the answer's sites, locationArrayList holds marker points, and jobs backs the
+     * list adapter and the scroll-to-camera lookup.
      */
     private var locations: ArrayList<Data> = arrayListOf()
     private var locationArrayList = ArrayList<LatLng>()
@@ -358,10 +358,10 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
                     try {
                         val layoutManager = binding.rvList.layoutManager as LinearLayoutManager?
                         val closestPos = layoutManager!!.findFirstCompletelyVisibleItemPosition()
-                        // The position comes from the jobs adapter but indexes locations. An
+                        // The position comes from the jobs adapter and indexes jobs. An
                         // out-of-range position, including -1 when no item is fully visible, is
                         // caught below.
-                        val data = locations[closestPos]
+                        val data = jobs[closestPos]
 
 
                         mMap.animateCamera(
@@ -374,7 +374,7 @@ class MapViewActivity : Hilt_MapViewActivity<ActivityMapViewBinding>(),
                         )
                         // The arrow is hidden on the last card, since there is no next job to
                         // scroll to.
-                        if (closestPos == locations.size - 1) {
+                        if (closestPos == jobs.size - 1) {
                             binding.ivArrow.visibility = GONE
                         } else {
                             binding.ivArrow.visibility = VISIBLE

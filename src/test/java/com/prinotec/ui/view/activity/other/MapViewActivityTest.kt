@@ -1,11 +1,15 @@
 package com.prinotec.ui.view.activity.other
 
+import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.standin.maps.StandInMapFragment
+import com.prinotec.ui.adapter.MapJobAdapter
 import com.prinotec.ui.view.activity.detailpage.JobListingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MapViewActivityTest {
@@ -47,5 +52,21 @@ class MapViewActivityTest {
         val jobs = shadowOf(activity).nextStartedActivity
         assertEquals(JobListingActivity::class.java.name, jobs.component!!.className)
         assertEquals(listOf("clustermap", "14.6488", "121.0509"), listOf("type", "clusterlat", "clusterlong").map { jobs.getStringExtra(it) })
+    }
+
+    @Test
+    fun scrollingToTheLastJobCardCentresItsSiteAndHidesTheArrow() {
+        signInAsha().apply { latitude = "14.5547"; longitude = "121.0244" }
+        val activity = Robolectric.buildActivity(MapViewActivity::class.java).setup().get()
+        val cards = activity.findViewById<RecyclerView>(R.id.rvList)!!
+        // Eight jobs on four sites
+        waitFor { (cards.adapter?.itemCount ?: 0) == 8 }
+        cards.smoothScrollToPosition(7)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ivArrow)!!.visibility)
+        val last = (cards.adapter as MapJobAdapter).lst[7]
+        val map = MapViewActivity::class.java.getDeclaredField("mMap").apply { isAccessible = true }.get(activity) as GoogleMap
+        assertEquals(LatLng(last.latitude.toDouble(), last.longitude.toDouble()), map.cameraPosition.target)
     }
 }

@@ -532,31 +532,8 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
                 break;
 
             case R.id.ivFilter:
-                // All filter values and coordinates are cleared before FilterActivity opens.
-                // onActivityResult fills them again only on RESULT_OK, so after a cancel, later
-                // page requests go out with empty values and 0.0 coordinates.
-                salarySort = "";
-                locationSort = "";
-                basicSalary = "";
-                locations = "";
-                jobLevelId = "";
-                categoryId = "";
-                jobSubCategoryId = "";
-                industryId = "";
-                languageId = "";
-                topPicks = "";
-                allowanceAndBenefits = "";
-                medicalBenefits = "";
-                workShiftAndLeaves = "";
-                leavesOnly = "";
-                notifySave = "";
-                year_exp = "";
-                month_exp = "";
-                latitude = "";
-                longitude = "";
-                curlatitude = 0;
-                curlongitude = 0;
-
+                // The filter values and coordinates stay as they are until FilterActivity returns
+                // RESULT_OK, so a cancelled filter leaves the one in force.
                 startActivityForResult(new Intent(this, FilterActivity.class)
                                 .putExtra("cameFrom", ViewAllJobActivity.class.getSimpleName())
                         , FILTER_REQ);
@@ -966,6 +943,28 @@ public class ViewAllJobActivity extends AppCompatActivity implements HotJobAdapt
 
         if (requestCode == FILTER_REQ) {
             if (resultCode == RESULT_OK) {
+                // All filter values and coordinates are cleared, then filled from the result.
+                salarySort = "";
+                locationSort = "";
+                basicSalary = "";
+                locations = "";
+                jobLevelId = "";
+                categoryId = "";
+                jobSubCategoryId = "";
+                industryId = "";
+                languageId = "";
+                topPicks = "";
+                allowanceAndBenefits = "";
+                medicalBenefits = "";
+                workShiftAndLeaves = "";
+                leavesOnly = "";
+                notifySave = "";
+                year_exp = "";
+                month_exp = "";
+                latitude = "";
+                longitude = "";
+                curlatitude = 0;
+                curlongitude = 0;
                 // Extras absent from the result come back as null from getStringExtra.
                 salarySort = data.getStringExtra("salarySort");
                 locationSort = data.getStringExtra("locationSort");

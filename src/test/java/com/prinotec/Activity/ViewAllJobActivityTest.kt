@@ -1,5 +1,7 @@
 package com.prinotec.Activity
 
+import android.app.Activity
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ViewAllJobActivityTest {
@@ -44,5 +47,22 @@ class ViewAllJobActivityTest {
         // One row makes the screen ask for the next page at once; its loader closes when that page is in
         idleUntil { activity.dataHotList.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == false }
         assertEquals(listOf("Team Leader"), activity.dataHotList.mapNotNull { it.job_title })
+    }
+
+    @Test
+    fun aCancelledFilterKeepsTheFilterInForce() {
+        val activity = open("token-carla", "viewAllType" to "leadership")
+        val loaded = { activity.dataHotList.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == false }
+        idleUntil(done = loaded)
+        val filter = activity.findViewById<android.view.View>(R.id.ivFilter)!!
+        filter.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("locationSort", "").putExtra("location", "").putExtra("curlatitude", 14.5547).putExtra("curlongitude", 121.0244))
+        idleUntil(done = loaded)
+        // The user opens the filter again and backs out of it
+        filter.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+
+        assertEquals(listOf(14.5547, 121.0244), listOf(activity.curlatitude, activity.curlongitude))
     }
 }

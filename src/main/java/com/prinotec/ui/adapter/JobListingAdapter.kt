@@ -39,11 +39,12 @@ class JobListingAdapter(
     }
 
     /**
-     * Appends, then rebinds every row from 0 rather than announcing inserts.
+     * Appends, then announces just the new rows as inserted, as addAll does.
      */
     fun addItem(viewMoreJobsList: ArrayList<Data>) {
+        val positionStart = lst.size
         lst.addAll(viewMoreJobsList)
-        notifyItemRangeChanged(0, lst.size)
+        notifyItemRangeInserted(positionStart, viewMoreJobsList.size)
     }
 
 

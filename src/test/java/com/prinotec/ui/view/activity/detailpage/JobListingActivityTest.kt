@@ -10,9 +10,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
+import com.prinotec.ui.adapter.JobListingAdapter
 import com.prinotec.ui.view.activity.other.asha
 import com.prinotec.ui.view.activity.other.signInAsha
 import com.prinotec.ui.view.activity.other.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,5 +71,18 @@ class JobListingActivityTest {
         star()!!.performClick()
         waitFor { asha()["favourites"].asJsonArray.isEmpty }
         waitFor { star()?.background?.constantState == empty }
+    }
+
+    @Test
+    fun jobsAddedToTheListArriveAsNewRowsAfterTheShownOnes() {
+        val list = makatiJobs().findViewById<RecyclerView>(R.id.rv)!!
+        val adapter = list.adapter as JobListingAdapter
+        val shown = adapter.itemCount
+        val inserted = ArrayList<List<Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted.add(listOf(positionStart, itemCount)) }
+        })
+        adapter.addItem(ArrayList(adapter.lst.take(2)))
+        assertEquals(listOf(listOf(shown, 2)), inserted)
     }
 }

@@ -198,12 +198,13 @@ class MapJobAdapter(
     }
 
     /**
-     * Appends to the shared list and then marks every row, not just the new ones, as changed.
+     * Appends to the shared list and then announces just the new rows as inserted.
      */
     fun addItem(viewMoreJobsList: ArrayList<Data>) {
+        val positionStart = lst.size
         lst.addAll(viewMoreJobsList)
 
-        notifyItemRangeChanged(0, lst.size)
+        notifyItemRangeInserted(positionStart, viewMoreJobsList.size)
     }
 
     /**

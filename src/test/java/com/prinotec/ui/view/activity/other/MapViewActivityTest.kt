@@ -56,11 +56,8 @@ class MapViewActivityTest {
 
     @Test
     fun scrollingToTheLastJobCardCentresItsSiteAndHidesTheArrow() {
-        signInAsha().apply { latitude = "14.5547"; longitude = "121.0244" }
-        val activity = Robolectric.buildActivity(MapViewActivity::class.java).setup().get()
-        val cards = activity.findViewById<RecyclerView>(R.id.rvList)!!
         // Eight jobs on four sites
-        waitFor { (cards.adapter?.itemCount ?: 0) == 8 }
+        val (activity, cards) = cards()
         cards.smoothScrollToPosition(7)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
 
@@ -68,5 +65,25 @@ class MapViewActivityTest {
         val last = (cards.adapter as MapJobAdapter).lst[7]
         val map = MapViewActivity::class.java.getDeclaredField("mMap").apply { isAccessible = true }.get(activity) as GoogleMap
         assertEquals(LatLng(last.latitude.toDouble(), last.longitude.toDouble()), map.cameraPosition.target)
+    }
+
+    /** The map's card strip once its eight jobs have arrived. */
+    private fun cards(): Pair<MapViewActivity, RecyclerView> {
+        signInAsha().apply { latitude = "14.5547"; longitude = "121.0244" }
+        val activity = Robolectric.buildActivity(MapViewActivity::class.java).setup().get()
+        val cards = activity.findViewById<RecyclerView>(R.id.rvList)!!
+        waitFor { (cards.adapter?.itemCount ?: 0) == 8 }
+        return activity to cards
+    }
+
+    @Test
+    fun jobsAddedToTheCardStripArriveAsNewCardsAfterTheShownOnes() {
+        val adapter = cards().second.adapter as MapJobAdapter
+        val inserted = ArrayList<List<Int>>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted.add(listOf(positionStart, itemCount)) }
+        })
+        adapter.addItem(ArrayList(adapter.lst.take(2)))
+        assertEquals(listOf(listOf(8, 2)), inserted)
     }
 }

@@ -88,6 +88,11 @@ class TopPIcksAdapter(
 
     private var selectedItem: Int = -1
     /**
+     * Titles bound at least once. The id string preselects a row on its first bind only; after
+     * that its flag alone decides, so a row the user unticked stays unticked when drawn again.
+     */
+    private val boundTitles = HashSet<String>()
+    /**
      * Sets the title, applies the selected look for a preselected or already selected row, then
      * installs a fresh click listener. The title is set first because every branch below compares
      * against the text view, not against s. A row whose title matches no branch keeps only its
@@ -99,6 +104,7 @@ class TopPIcksAdapter(
         // index stays in range as long as the list is not changed without a matching notify call.
         val s = list[position]
         holder.binding.title.text = s
+        val firstBind = boundTitles.add(s)
         // Rows start from the unselected look; a preselected row, or one whose flag a tap set,
         // gets the selected look below.
         holder.binding.clInner.background = ContextCompat.getDrawable(context, R.drawable.bg_gray_border)
@@ -109,7 +115,7 @@ class TopPIcksAdapter(
         if (typee.equals("toppicks")) {
             // comma-separated ids of the preselected options
             val ss =
-                toppicksstr.split(",").toTypedArray()
+                (if (firstBind) toppicksstr else "").split(",").toTypedArray()
             // Titles are matched exactly, including case and spacing. Worked example for the split
             // above: "1,3" gives ["1", "3"], so contains("3") is true. "13" gives ["13"], and
             // contains("3") is false because whole tokens are compared. "1, 3" gives ["1", " 3"],
@@ -128,10 +134,10 @@ class TopPIcksAdapter(
                     // The flag is written before the call so that the snapshot sent to the
                     // listener already includes this row.
                     day1HMO = "1"
-                    // This runs every time the row is bound while its id is listed or its flag is
-                    // set, including rebinds after scrolling. The listener can therefore receive
-                    // the same values more than once, and it is called during layout rather than
-                    // only on a tap.
+                    // This runs on the row's first bind while its id is listed, and on every bind
+                    // while its flag is set, including rebinds after scrolling. The listener can
+                    // therefore receive the same values more than once, and it is called during
+                    // layout rather than only on a tap.
                     listener.OnSelect(
                         typee,
                         joiningBonus,
@@ -534,7 +540,7 @@ class TopPIcksAdapter(
             // Bonus", because only allowancestr is consulted in this branch. The same split rules
             // apply: exact tokens, and an empty string selects nothing.
             val ss =
-                allowancestr.split(",").toTypedArray()
+                (if (firstBind) allowancestr else "").split(",").toTypedArray()
             if (holder.binding.title.text.toString().equals("Cellphone Allowance")) {
                 // "Cellphone Allowance" starts selected when the list holds "1".
                 if (ss.contains("1") || cellAllowances == "1") {
@@ -857,7 +863,7 @@ class TopPIcksAdapter(
             // Only medicalstr is consulted here, with the same split rules. For example, "2,5"
             // preselects "Free HMO for Dependents" and "Maternity Assistance".
             val ss =
-                medicalstr.split(",").toTypedArray()
+                (if (firstBind) medicalstr else "").split(",").toTypedArray()
             if (holder.binding.title.text.toString().equals("Free HMO for Dependents")) {
                 // "Free HMO for Dependents" starts selected when the list holds "2".
                 if (ss.contains("2") || freeHMOForDependent == "1") {
@@ -1095,7 +1101,7 @@ class TopPIcksAdapter(
             // Only workshiftstr is consulted here. Ids: "1" Mid Shift, "2" Night Shift, "3" 24/7,
             // "4" Weekends Off, "5" Holidays Off.
             val ss =
-                workshiftstr.split(",").toTypedArray()
+                (if (firstBind) workshiftstr else "").split(",").toTypedArray()
             if (holder.binding.title.text.toString().equals("Weekends Off")) {
                 // "Weekends Off" starts selected when the list holds "4". In this category, the
                 // _inactive drawables are the selected icons.

@@ -71,4 +71,29 @@ class FilterBottomTest {
         idleUntil { list.shownTexts().contains("Chat Support Associate") }
         assertFalse(list.shownTexts().contains("Customer Service Representative"))
     }
+
+    @Test
+    fun aTopPickUntickedOnTheReopenedSheetStaysUntickedWhenItsRowIsDrawnAgain() {
+        signInAsha()
+        val search = Robolectric.buildActivity(SearchHomeActivity::class.java).setup().get()
+        fun sheet(): FilterBottom {
+            search.findViewById<View>(R.id.rl_benefits).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return search.supportFragmentManager.findFragmentByTag(FilterBottom.TAG) as FilterBottom
+        }
+        // "Joining Bonus" ticked and applied, so the sheet opens again with it ticked
+        val first = sheet()
+        first.requireView().findViewById<RecyclerView>(R.id.rvTop).row(0)!!.findViewById<View>(R.id.clInner).performClick()
+        first.requireView().findViewById<View>(R.id.tvApply).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = sheet()
+        val picks = again.requireView().findViewById<RecyclerView>(R.id.rvTop)
+        picks.row(0)!!.findViewById<View>(R.id.clInner).performClick()
+        assertEquals("", again.topPicks)
+        // Its row is drawn again, as after scrolling it off the screen and back
+        picks.adapter!!.notifyItemChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        picks.row(0)
+        assertEquals("", again.topPicks)
+    }
 }

@@ -10,13 +10,15 @@ import com.prinotec.databinding.ItemviewJobcategoryBinding
 import com.prinotec.network.models.remote.JobLevelListResponse
 
 /**
- * Lists job levels by their level text; tapping a row restyles only that row.
+ * Lists job levels by their level text; tapping a row selects it and reports its id.
  */
 class JobLevelAdapter(
     private val context: Context,
     val list: List<JobLevelListResponse.JobLevel>,
     val selectedCategory : selectedItemId
 ) : RecyclerView.Adapter<JobLevelAdapter.MyViewHolder>() {
+
+    private var selectedItem = -1
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -36,11 +38,23 @@ class JobLevelAdapter(
         val item = list[i]
 
         holder.binding.tvJobTitle.text = item.level
-        // Selection is visual only. No other row is reset, selectedCategory is not called, and a
-        // recycled view keeps the styling.
+        // Only the selected row gets the selected look, so a recycled view keeps no other row's
+        // styling.
+        if (selectedItem == i) {
+            holder.binding.cl.background = AppCompatResources.getDrawable(context, R.drawable.bg_red_border)
+            holder.binding.tvJobTitle.setTextColor(context.getColor(R.color.white))
+        } else {
+            holder.binding.cl.background = AppCompatResources.getDrawable(context, R.drawable.bg_gray_border)
+            holder.binding.tvJobTitle.setTextColor(context.getColor(R.color.black_shade))
+        }
+        // The tapped row becomes the selected one, the caller gets its id, and the previously
+        // selected row is redrawn unselected.
         holder.binding.cl.setOnClickListener {
             holder.binding.cl.background = AppCompatResources.getDrawable(context, R.drawable.bg_red_border)
             holder.binding.tvJobTitle.setTextColor(context.getColor(R.color.white))
+            selectedItem = i
+            selectedCategory.onitemClick(item.id)
+            notifyDataSetChanged()
         }
 
 

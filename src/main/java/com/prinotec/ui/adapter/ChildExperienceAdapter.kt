@@ -72,15 +72,17 @@ class ChildExperienceAdapter(private val context: Context, val lst: List<HomeRes
         }
 
         /**
-         * With a null image nothing is loaded, so ivDimu keeps whatever the recycled view showed
-         * before.
+         * With a null or empty image nothing is loaded and ivDimu is cleared, so a recycled view
+         * does not keep the previous row's picture.
          */
-        lst[position].image?.let {
+        if (!lst[position].image.isNullOrEmpty()) {
             if (lst[position].isRecommendedJobs){
                 holder.binding.ivDimu.loadWithBlurredBackground(lst[position].image ?: "")
             } else {
                 holder.binding.ivDimu.loadWithBlurredBackground(lst[position].image ?: "")
             }
+        } else {
+            holder.binding.ivDimu.setImageDrawable(null)
         }
 
 

@@ -9,6 +9,8 @@ import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
 import com.prinotec.testing.Backend
+import com.prinotec.ui.adapter.ChildExperienceAdapter
+import com.prinotec.ui.adapter.HomeAdapter
 import com.prinotec.ui.adapter.HomePrimeAdapter
 import com.prinotec.ui.view.activity.auth.app
 import com.prinotec.ui.view.activity.auth.idleUntil
@@ -22,6 +24,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -150,5 +153,28 @@ class HomeFragmentTest {
             .first { it.adapter is HomePrimeAdapter }
         strip.scrollToPosition(strip.adapter!!.itemCount - 1)
         assertTrue(sections.shownTexts().contains("Working at Bright Health"))
+    }
+
+    @Test
+    fun aJobCardWithoutAPictureShowsNoneOnAViewThatShowedAnotherJobsPicture() {
+        signIn()
+        Backend.reset()
+        val sections = openHome().childFragmentManager.fragments.first { it is TabNewTabFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.rvhome)
+        val strip = (0 until sections.childCount).mapNotNull { sections.getChildAt(it).findViewById<RecyclerView>(R.id.rvjobs) }
+            .first { it.adapter is ChildExperienceAdapter }
+        val shown = (strip.adapter as ChildExperienceAdapter).lst[0]
+        // A job with a 1x1 PNG as its picture, then one without a picture (null, or empty as the server sends it),
+        // bound to the same view
+        val png = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="
+        for (none in listOf(null, "")) {
+            val adapter = ChildExperienceAdapter(strip.context, listOf(shown.copy(image = png), shown.copy(image = none)), "", sections.adapter as HomeAdapter, 0)
+            val holder = adapter.createViewHolder(strip, 0)
+            adapter.bindViewHolder(holder, 0)
+            idleUntil(10_000) { holder.binding.ivDimu.drawable != null }
+            adapter.bindViewHolder(holder, 1)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertNull(holder.binding.ivDimu.drawable)
+        }
     }
 }

@@ -101,18 +101,18 @@ class MapJobAdapter(
                     holder.binding.tvRv.text = "+" + diffCount.toString()
                 }else{
                     Log.d("toppickLists","not setting $diffCount")
-                    holder.binding.tvRv.visibility = View.VISIBLE
+                    holder.binding.tvRv.visibility = View.GONE
                 }else{
                     Log.d("toppickLists","null $diffCount")
 
                 }
 
             } else {
-                holder.binding.tvRv.visibility = View.VISIBLE
+                holder.binding.tvRv.visibility = View.GONE
             }
         }
         else{
-            holder.binding.tvRv.visibility = View.VISIBLE
+            holder.binding.tvRv.visibility = View.GONE
             setAdapter(holder, ArrayList(), lst[position].benefitsCount)
         }
         // The detail screen needs both the job id and its slug.

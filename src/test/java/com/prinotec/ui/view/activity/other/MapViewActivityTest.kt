@@ -6,8 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.Gson
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
+import com.prinotec.network.models.remote.JobListRes.Data
+import com.prinotec.network.models.remote.JobListRes.ToppickLists
 import com.prinotec.standin.maps.StandInMapFragment
 import com.prinotec.ui.adapter.MapJobAdapter
 import com.prinotec.ui.view.activity.detailpage.JobListingActivity
@@ -74,6 +77,25 @@ class MapViewActivityTest {
         val cards = activity.findViewById<RecyclerView>(R.id.rvList)!!
         waitFor { (cards.adapter?.itemCount ?: 0) == 8 }
         return activity to cards
+    }
+
+    @Test
+    fun aCardWithOneOrNoBenefitShowsNoCountLeftByTheCardItsViewShowedBefore() {
+        val (activity, cards) = cards()
+        val shown = (cards.adapter as MapJobAdapter).lst[0]
+        fun job(benefits: Int, pick: String) = Gson().fromJson(Gson().toJsonTree(shown).asJsonObject.apply {
+            addProperty("benefitsCount", benefits)
+            add("toppickLists", Gson().toJsonTree(ToppickLists(one = pick, three = "", two = "")))
+        }, Data::class.java)
+        // Three benefits, then one, then none, bound to the same view
+        val adapter = MapJobAdapter(activity, arrayListOf(job(3, "Free Food"), job(1, "Free Food"), job(0, "")), activity, RecyclerView.HORIZONTAL)
+        val holder = adapter.createViewHolder(cards, 0)
+        for (other in listOf(1, 2)) {
+            adapter.bindViewHolder(holder, 0)
+            assertEquals("+2", holder.binding.tvRv.text.toString())
+            adapter.bindViewHolder(holder, other)
+            assertEquals(View.GONE, holder.binding.tvRv.visibility)
+        }
     }
 
     @Test

@@ -183,13 +183,15 @@ class PrimeListingNewActivity : Hilt_PrimeListingNewActivity<ActivityPrimeListin
 
             /**
              * Each holder builds one player and one surface when it is created, not on every bind,
-             * so a recycled holder reuses the same player until it is released.
+             * so a recycled holder reuses the same player until it is released. The surface sits in
+             * the item's media container.
              */
             init {
                 videoSurfaceView = PlayerView(binding.root.context)
                 videoPlayer = ExoPlayer.Builder(binding.root.context).build()
                 videoSurfaceView.setUseController(false)
                 videoSurfaceView.setPlayer(videoPlayer)
+                binding.mediaContainer.addView(videoSurfaceView)
             }
 
             fun playVideo(url: String) {

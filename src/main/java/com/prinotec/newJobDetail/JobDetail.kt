@@ -145,6 +145,8 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
     override fun OnClick(position: Int, id: String, status: String, action: String, shareApp: Boolean) {
         recyclerPosition = position
         if (status == "share") {
+            shareSlug = suggestedJobs?.find { it.id == id }?.slug ?: ""
+            shareRecommended = shareApp
             viewModel.share_count(appPreferences.token, id, shareApp)
         } else {
             saveStatus = action
@@ -393,6 +395,12 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
 
     private var jobId: String = ""
     private var slug = ""
+    /**
+     * Slug and recommended flag of the job whose share is being counted; the share sheet sends
+     * that job's link.
+     */
+    private var shareSlug = ""
+    private var shareRecommended = false
     private var sectionName = ""
     private var isRecommended = false
     private fun getIntentValues() {
@@ -530,7 +538,7 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                     val response = resource.value
                     if (response.status == "SUCCESS") {
                         // The share sheet opens only after the server has counted the share.
-                        shareApp("0", "", isRecommended)
+                        shareApp("0", "", shareRecommended)
                     }
                     if (response.status == "FAILURE") {
                         showSnackBarwhitewhite(this@JobDetail, response.message)
@@ -701,9 +709,9 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
         sharingIntent.type = "text/plain"
         // Recommended jobs add a query flag to the shared link.
         val shareBody = if (isRecommended) {
-            "Jobs For You : \nhttps://jobsite.example/job-detail/$slug" + "?recommended=true"
+            "Jobs For You : \nhttps://jobsite.example/job-detail/$shareSlug" + "?recommended=true"
         } else {
-            "Jobs For You : \nhttps://jobsite.example/job-detail/$slug"
+            "Jobs For You : \nhttps://jobsite.example/job-detail/$shareSlug"
         }
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "")
         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
@@ -775,6 +783,8 @@ class JobDetail : Hilt_JobDetail<JobDetailBinding>(), View.OnClickListener, Succ
                 clevertapJobDetailsApplyFromHome(details.mode)
             }
         } else if (v == binding.ivShare) {
+            shareSlug = slug
+            shareRecommended = isRecommended
             viewModel.share_count(appPreferences.token, jobId, isRecommended)
         } else if (v == binding.ivBack) {
             // When the screen was opened from launch, back goes to the dashboard instead of

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import com.prinotec.Activity.idleUntil
 import com.prinotec.Activity.row
 import com.prinotec.Activity.shownTexts
 import com.prinotec.R
+import com.prinotec.newJobDetail.adapter.SuggestedJobAdapter
 import com.prinotec.newJobDetail.live.JobDetailLive
 import com.prinotec.testing.Backend
 import com.prinotec.ui.view.activity.auth.signIn
@@ -250,6 +252,23 @@ class JobDetailTest {
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
             .endsWith("/job-detail/team-leader-makati"))
         val job = Backend.state("jobs").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == "6" }
+        assertEquals(1, job["sharecount"].asInt)
+    }
+
+    @Test
+    fun sharedSuggestedJobIsCountedAndItsOwnLinkOffered() {
+        val activity = open("6", "team-leader-makati")
+        idleUntil { activity.findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Team Leader" }
+        activity.findViewById<RecyclerView>(R.id.rvContent)!!.shownTexts()
+        val suggested = activity.findViewById<RecyclerView>(R.id.rvSuggestedJobs)!!
+        // A row of the suggested jobs, as the screen lays them out
+        suggested.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        val other = (suggested.adapter as SuggestedJobAdapter)[0]
+        suggested.row(0)!!.findViewById<View>(R.id.ivShare)!!.performClick()
+        val chooser = nextScreen(activity)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            .endsWith("/job-detail/${other.slug}"))
+        val job = Backend.state("jobs").asJsonArray.map { it.asJsonObject }.single { it["id"].asString == other.id }
         assertEquals(1, job["sharecount"].asInt)
     }
 }

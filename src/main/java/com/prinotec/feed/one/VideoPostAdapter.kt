@@ -158,7 +158,13 @@ class VideoPostAdapter(
             add(PollOption("Digvijay Singh",5))
             add(PollOption("Narendar Modi",78))
         }
+        /**
+         * The post last bound here; a pick belongs to it, so another post starts unanswered.
+         */
+        private var boundItem: PostItem? = null
         fun bind(item:PostItem){
+            if(item != boundItem) adapter.selectedPosition = -1
+            boundItem = item
             adapter.set(data)
         }
         init {
@@ -170,7 +176,7 @@ class VideoPostAdapter(
         /**
          * A value of -1 means no option has been picked yet.
          */
-        private var selectedPosition:Int = -1
+        var selectedPosition:Int = -1
         inner class PollOptionViewHolder(val binding: ItemAttemptPollBinding):RecyclerView.ViewHolder(binding.root){
             init {
                 binding.root.setOnClickListener {
@@ -196,6 +202,10 @@ class VideoPostAdapter(
                     root.background= if(position==selectedPosition) ContextCompat.getDrawable(progressBar.context,R.drawable.stroke_blue_8dp) else null
                     // Passing true animates the bar to its new value.
                     progressBar.setProgress(item.userPercentage,true)
+                } else {
+                    // A reused holder loses the border and bar of a pick shown before.
+                    root.background = null
+                    progressBar.progress = 0
                 }
             }
         }

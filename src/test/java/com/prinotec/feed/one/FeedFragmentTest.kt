@@ -3,8 +3,10 @@ package com.prinotec.feed.one
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.prinotec.Activity.idleUntil
@@ -15,6 +17,7 @@ import com.prinotec.feed.ReelActivity
 import com.prinotec.feed.comment.CommentBottomSheetFragment
 import com.prinotec.feed.createPost.CreatePostActivity
 import com.prinotec.feed.preview.ImagePreviewerActivity
+import com.prinotec.feed.util.PostItem
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,5 +76,25 @@ class FeedFragmentTest {
         assertEquals("android.resource://com.prinotec/raw/placeholder_video", player.currentMediaItem!!.localConfiguration!!.uri.toString())
         // The reel loads the post's video (an app resource)
         idleUntil { player.playbackState == Player.STATE_READY }
+    }
+
+    @Test
+    fun aPollShownWhereAnotherWasAnsweredStartsUnanswered() {
+        val (host, _) = showFeed()
+        val adapter = VideoPostAdapter(listOf(
+            PostItem(listOf("android.resource://com.prinotec/drawable/motivation_one"), "Which shift do you prefer?", "poll"),
+            PostItem(listOf("android.resource://com.prinotec/drawable/tour_one"), "Which city do you work in?", "poll")))
+        val holder = adapter.createViewHolder(FrameLayout(host), adapter.getItemViewType(0)) as VideoPostAdapter.PollViewHolder
+        val options = holder.binding.llPollContainer
+        // A vertical list of the options, as the feed shows them
+        options.layoutManager = LinearLayoutManager(host)
+        adapter.bindViewHolder(holder, 0)
+        options.row(0)!!.performClick()
+        assertEquals(View.VISIBLE, options.row(1)!!.findViewById<View>(R.id.tvAnswerPercentage).visibility)
+
+        // Scrolled on, the holder shows the next poll: nothing picked there yet
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(View.GONE, options.row(1)!!.findViewById<View>(R.id.tvAnswerPercentage).visibility)
+        assertEquals(null, options.row(0)!!.background)
     }
 }

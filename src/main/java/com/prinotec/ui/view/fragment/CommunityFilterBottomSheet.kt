@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityType?) -> Unit) : Hilt_CommunityFilterBottomSheet(), View.OnClickListener {
+class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityType?) -> Unit = { _, _ -> }) : Hilt_CommunityFilterBottomSheet(), View.OnClickListener {
     @Inject
     lateinit var appPreferences: AppPreferences
     /**
@@ -57,6 +57,12 @@ class CommunityFilterBottomSheet(private val filterApplied: (String, CommunityTy
         binding.tvSortBy.text = "Select sort by"
         binding.spSortBy.setSelection(0)
         binding.spCommunityType.setSelection(0)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation, process death) it has no callback, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

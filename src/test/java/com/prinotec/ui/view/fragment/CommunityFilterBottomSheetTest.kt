@@ -9,6 +9,7 @@ import com.prinotec.ui.view.activity.dashboardscreen.PrimeListingNewActivity
 import com.prinotec.ui.view.activity.other.signInAsha
 import com.prinotec.ui.view.activity.other.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,5 +37,18 @@ class CommunityFilterBottomSheetTest {
         sheet.requireView().findViewById<View>(R.id.tvApply).performClick()
         assertEquals("ASC", applied!!.first)
         assertEquals("Tips", applied!!.second!!.name)
+    }
+
+    @Test
+    fun screenRecreatedWhileTheSheetShowsKeepsRunning() {
+        signInAsha()
+        val controller = Robolectric.buildActivity(PrimeListingNewActivity::class.java).setup()
+        CommunityFilterBottomSheet { _, _ -> }.show(controller.get().supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A rotation recreates the screen and the sheet with it
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is CommunityFilterBottomSheet })
     }
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * shouldRefresh receives only the location result when btnGrant is tapped.
  */
 @AndroidEntryPoint
-class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hilt_PermissionDialogFragment<DialogPermissionRequestBinding>(){
+class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit = {}): Hilt_PermissionDialogFragment<DialogPermissionRequestBinding>(){
 
 
     private var locationGranted = false
@@ -91,6 +91,12 @@ class PermissionDialogFragment(private val shouldRefresh: (Boolean) -> Unit): Hi
             requireActivity().javaClass.simpleName
         )
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation, process death) it has no callback, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     /**

@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -54,5 +55,19 @@ class PermissionDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
             shadowOf(dashboard).lastRequestedPermission.requestedPermissions.toSet())
+    }
+
+    @Test
+    fun screenRecreatedWhileTheSheetShowsKeepsRunning() {
+        signIn()
+        val controller = Robolectric.buildActivity(DashboardScreenActivity::class.java,
+            Intent(app, DashboardScreenActivity::class.java)).setup()
+        controller.get().showLocationDialog()
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is PermissionDialogFragment } }
+
+        // A rotation recreates the screen and the sheet with it
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is PermissionDialogFragment })
     }
 }

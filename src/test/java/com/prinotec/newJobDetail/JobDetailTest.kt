@@ -125,6 +125,20 @@ class JobDetailTest {
     }
 
     @Test
+    fun screenRecreatedWhileTheQuestionsShowKeepsRunning() {
+        val controller = Robolectric.buildActivity(JobDetail::class.java,
+            JobDetail.getIntent(app, "3", "technical-support-specialist-cebu", "Jobs for you", false)).setup()
+        idleUntil { controller.get().findViewById<TextView>(R.id.tvJobTitle)!!.text.toString() == "Technical Support Specialist" }
+        controller.get().findViewById<View>(R.id.llApply)!!.performClick()
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is QuestionnaireBottomSheet && it.view != null } }
+
+        // A rotation recreates the screen and the sheet with it; the screen asks the questions again in one sheet
+        controller.recreate()
+        idleUntil { controller.get().supportFragmentManager.fragments.any { it is QuestionnaireBottomSheet && it.view != null } }
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is QuestionnaireBottomSheet })
+    }
+
+    @Test
     fun callJobWithQuestionsAsksThemBeforeTheSuccessScreen() {
         val (activity, sheet, pager) = questionsOfJob3()
         // Picking an option answers the page and moves on; on the last page it submits

@@ -43,8 +43,8 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class QuestionnaireBottomSheet(
     private val mJobId: String = "",
-    private val content: String,
-    private val handle: () -> Unit
+    private val content: String = "",
+    private val handle: () -> Unit = {}
 ) : Hilt_QuestionnaireBottomSheet(), View.OnClickListener {
 
 
@@ -88,6 +88,12 @@ class QuestionnaireBottomSheet(
         BottomSheetChatbotQuestionnaireBinding.inflate(layoutInflater)
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (rotation, process death) it has no job or callback, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

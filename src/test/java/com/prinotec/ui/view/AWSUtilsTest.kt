@@ -3,6 +3,7 @@ package com.prinotec.ui.view
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.prinotec.testing.Backend
+import com.prinotec.ui.view.aws.S3Bucket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,5 +55,15 @@ class AWSUtilsTest {
         AWSUtils(ApplicationProvider.getApplicationContext(), "", listener, "Users")
         waitForEvent()
         assertTrue(events.single().startsWith("error:"))
+    }
+
+    @Test
+    fun failedBucketUploadIsReported() {
+        val file = File(ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "cv.pdf")
+        file.writeBytes(ByteArray(3000) { it.toByte() })
+        // Its clients speak HTTPS, and the stand-in's storage answers plain HTTP only, so the upload fails
+        S3Bucket(ApplicationProvider.getApplicationContext(), file.absolutePath) { url -> events.add("url:$url") }
+        waitForEvent()
+        assertEquals(listOf("url:null"), events)
     }
 }

@@ -70,8 +70,8 @@ public class S3Bucket {
         transferObserver.setTransferListener(new TransferListener() {
             @Override
             public void onStateChanged(int id, TransferState state) {
-                // Only COMPLETED reaches the listener. FAILED here and onError below only log, so
-                // a caller is never told that a transfer failed.
+                // COMPLETED and FAILED reach the listener. onError below only logs, because the
+                // SDK moves the transfer to FAILED right after it.
                 if (state.equals(TransferState.COMPLETED)) {
                     // The listener receives this fixed prefix followed by the object key. A
                     // null listener is skipped.
@@ -81,6 +81,10 @@ public class S3Bucket {
                     }
                 }else if (state.equals(TransferState.FAILED)) {
                     Log.d(TAG, "onStateChanged: FAILED..");
+                    // A failed upload has no URL, so the listener receives null.
+                    if (S3Bucket.getUploadListener(S3Bucket.this) != null) {
+                        S3Bucket.getUploadListener(S3Bucket.this).onUploadComplete(null);
+                    }
                 }
             }
 

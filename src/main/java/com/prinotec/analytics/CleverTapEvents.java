@@ -5,6 +5,8 @@ import android.location.Location;
 import android.util.Log;
 
 import com.clevertap.android.sdk.CleverTapAPI;
+import com.prinotec.base.BaseApplication;
+import com.prinotec.data.local.prefs.AppPreferences;
 import com.prinotec.utils.CommonUtilKt;
 
 import java.util.HashMap;
@@ -1678,7 +1680,16 @@ public class CleverTapEvents {
                 event.put("State", state);
                 event.put("Country", country);
                 Location location = new Location(address);
-                CleverTapAPI.getDefaultInstance(context).setLocation(location);
+                // The coordinates are the address's, as the profile screens keep them with it and
+                // send them to the server. Values that do not parse leave the location as it was.
+                AppPreferences preferences = ((BaseApplication) context.getApplicationContext()).getAppPreferences();
+                try {
+                        location.setLatitude(Double.parseDouble(preferences.getLatitude()));
+                        location.setLongitude(Double.parseDouble(preferences.getLongitude()));
+                        CleverTapAPI.getDefaultInstance(context).setLocation(location);
+                } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                }
                 // As in ProfessionalInformation, the profile update is issued before the same map
                 // is pushed as an event.
                 CleverTapAPI.getDefaultInstance(context).pushProfile(event);

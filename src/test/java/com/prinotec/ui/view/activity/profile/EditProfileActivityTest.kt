@@ -4,7 +4,9 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.clevertap.android.sdk.CleverTapAPI
 import com.prinotec.R
+import com.prinotec.base.BaseApplication
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.asha
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.profile
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
@@ -47,5 +49,18 @@ class EditProfileActivityTest {
         assertEquals("Please enter Full Name", activity.window.decorView.findViewById<TextView>(R.id.snackbar_text).text.toString())
         assertTrue(!activity.isFinishing)
         assertEquals("Asha Reyes", asha()["name"].asString)
+    }
+
+    @Test
+    fun savedAddressReachesCleverTapWithItsCoordinates() {
+        // The address's coordinates as the sign-in stores them
+        val prefs = ApplicationProvider.getApplicationContext<BaseApplication>().appPreferences
+        prefs.latitude = asha()["latitude"].asString
+        prefs.longitude = asha()["longitude"].asString
+        activity.findViewById<TextView>(R.id.tvSave)!!.performClick()
+        waitFor { activity.isFinishing }
+        val location = CleverTapAPI.getDefaultInstance(activity)!!.coreState.coreMetaData.locationFromUser
+        assertEquals(prefs.latitude.toDouble(), location.latitude, 0.0)
+        assertEquals(prefs.longitude.toDouble(), location.longitude, 0.0)
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.prinotec.base.BaseApplication
 import com.prinotec.network.models.remote.ViewProfileDetailsResponse
 
-// Values are read once when the instance is created; setters persist them, and the user setter also updates its own value.
+// Values are read once when the instance is created; setters persist them and update the instance's own value.
 class Pref(context: Context) {
 
     private val mSharedPreference: SharedPreferences = context.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
@@ -36,18 +36,20 @@ class Pref(context: Context) {
 
     var firstName: String = mSharedPreference.getString("firstName", "")?:""
         set(mFirstName) {
-            // The BaseApplication copy changes at once, unlike this property's getter.
+            field = mFirstName
             BaseApplication.mFirstName = mFirstName
             editor.putString("firstName", mFirstName).apply()
         }
 
     var lastName: String = mSharedPreference.getString("lastName", "")?:""
         set(mLastName) {
+            field = mLastName
             BaseApplication.mLastName = mLastName
             editor.putString("lastName", mLastName).apply()
         }
     var guestUser: String = mSharedPreference.getString("guestUser", "")?:""
         set(value) {
+            field = value
             editor.putString("guestUser", value).apply()
         }
 

@@ -12,13 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 /**
- * The device's last known position, from GPS or the network, kept fresh while the tracker lives.
+ * The device's last known position, from GPS or the network, refreshed once by the next fix.
  * Without the location permission or an enabled provider it can't get a location.
  */
 public class GPSTracker implements LocationListener {
-
-    private static final long MIN_TIME_MS = 60_000;
-    private static final float MIN_DISTANCE_M = 10;
 
     private final LocationManager locationManager;
     private boolean canGetLocation;
@@ -38,7 +35,7 @@ public class GPSTracker implements LocationListener {
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (!locationManager.isProviderEnabled(provider)) continue;
             canGetLocation = true;
-            locationManager.requestLocationUpdates(provider, MIN_TIME_MS, MIN_DISTANCE_M, this, Looper.getMainLooper());
+            locationManager.requestSingleUpdate(provider, this, Looper.getMainLooper());
             Location last = locationManager.getLastKnownLocation(provider);
             if (last != null && (location == null || last.getTime() > location.getTime())) {
                 location = last;

@@ -3,6 +3,8 @@ package com.prinotec.ui.view.activity.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.OpenableColumns
@@ -10,12 +12,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import com.prinotec.R
+import com.prinotec.base.BaseApplication
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.asha
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.pick
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.signIn
 import com.prinotec.ui.view.activity.profile.ProfileTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -85,5 +89,21 @@ class CurrentJobProfileActivityTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(doc))
         fillInAndGoOn(activity)
         assertEquals("Y3Yh", asha()["resume"].asString.trim())
+    }
+
+    @Test
+    fun theCurrentLocationIsReadOnceAndNotFollowedAfterwards() {
+        val activity = launch()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.3157; longitude = 123.8854; time = 1 }
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        activity.findViewById<View>(R.id.ivCurrentLocation)!!.performClick()
+        assertEquals("10.3157", (activity.application as BaseApplication).appPreferences.latitude)
+        shadowOf(manager).simulateLocation(Location(fix).apply { time = 2 })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(manager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty())
     }
 }
